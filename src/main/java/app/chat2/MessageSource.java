@@ -1,0 +1,15 @@
+package app.chat2;
+
+import app.sync.mapping.d_2;
+
+import u5.e_2;
+
+public interface MessageSource
+{
+    d_2 getMessages();
+    
+    /**
+     * Returns Object and takes the caller's continuation as an explicit argument.
+     */
+    Object sendMessage(final SendableMessage message, final e_2 continuation);
+}

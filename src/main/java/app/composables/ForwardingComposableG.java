@@ -1,0 +1,48 @@
+package app.composables;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import app.composables.p_2;
+
+/**
+ * Stores nine arguments and replays the call to target.k with the composer it is invoked with.
+ */
+public final class ForwardingComposableG extends b6.k_2 implements Function2 {
+    public final int $$changed;
+    public final Object $arg1;
+    public final Object $arg2;
+    public final Object $arg3;
+    public final Object $arg4;
+    public final Object $arg5;
+    public final Object $arg6;
+    public final Object $arg7;
+    public final Object $arg8;
+    public final Object $arg9;
+    public final p_2 $target;
+
+    public ForwardingComposableG(p_2 target, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, int changed) {
+        super(2);
+        this.$target = target;
+        this.$arg1 = arg1;
+        this.$arg2 = arg2;
+        this.$arg3 = arg3;
+        this.$arg4 = arg4;
+        this.$arg5 = arg5;
+        this.$arg6 = arg6;
+        this.$arg7 = arg7;
+        this.$arg8 = arg8;
+        this.$arg9 = arg9;
+        this.$$changed = changed;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerValue, Object changedValue) {
+        e0.m_2 composer = (e0.m_2) composerValue;
+        ((Number) changedValue).intValue();
+        // Each replay sends the stored changed value through e0.s_2.n and then sets bit 0. The
+        // incoming composer must be an e0.m_2.
+        this.$target.k(this.$arg1, this.$arg2, this.$arg3, this.$arg4, this.$arg5, this.$arg6, this.$arg7, this.$arg8, this.$arg9, composer, e0.s_2.n(this.$$changed) | 1);
+        return Unit.INSTANCE;
+    }
+}

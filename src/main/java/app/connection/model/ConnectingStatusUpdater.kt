@@ -1,0 +1,29 @@
+package app.connection.model
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+import w0.r_2
+
+class ConnectingStatusUpdater(
+    private val state: ConnectionState,
+    private val retryDelayMillis: Long,
+    private val spinnerState: MutableState<r_2>,
+    private val statusText: MutableState<String>
+) {
+    suspend fun run() {
+        // state is a constructor value, so this loop runs until the coroutine is cancelled.
+        while (state == ConnectionState.Connecting) {
+            spinnerState.value = r_2(r_2.b(retryDelayMillis, 1.0f))
+
+            statusText.value = "Connecting."
+            delay(300)
+            statusText.value = "Connecting.."
+            delay(300)
+            statusText.value = "Connecting..."
+            delay(300)
+        }
+
+        // Reached only when state was not Connecting to begin with.
+        statusText.value = if (state == ConnectionState.Connected) "Connected" else "Not Connected"
+    }
+}

@@ -1,0 +1,20 @@
+package app.connection.model;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shared stateless Function0 that does nothing and returns Unit.
+ */
+public final class NoOpCallback extends b6.k_2 implements Function0 {
+    public static final NoOpCallback INSTANCE = new NoOpCallback(0);
+
+    public NoOpCallback(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

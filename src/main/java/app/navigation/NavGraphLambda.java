@@ -1,0 +1,159 @@
+package app.navigation;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One function object that plays several roles, chosen by type. Each constructor fixes type and
+ * decides what owner, items and state hold, so a constructor and a type must always be used
+ * together.
+ */
+public final class NavGraphLambda extends b6.k_2 implements Function1 {
+
+    public final int type;
+
+    public final Object items;
+
+    public final boolean animated;
+
+    public final Object state;
+
+    public final Object owner;
+
+    /**
+     * This constructor is for drawing (type 2). The condition goes in state, the path in owner and
+     * the brush in items.
+     */
+    public NavGraphLambda(Function0 condition, boolean animated, w0.e_2 path,
+            w0.k_2 brush) {
+        super(1);
+        this.type = 2;
+        this.state = condition;
+        this.animated = animated;
+        this.owner = path;
+        this.items = brush;
+    }
+
+    /**
+     * Registers the "Home" and "Conversation" destinations on the builder. For type 3, items must
+     * be an AuthData and HomeContent gets 0. For any other type, items must be a GraphData and
+     * HomeContent gets 1. A wrong item type throws ClassCastException.
+     */
+    public final void buildNavGraph(c3.x builder) {
+        int type = this.type;
+        Object owner = this.owner;
+        Object items = this.items;
+        Object state = this.state;
+        switch (type) {
+            case 3:
+                u5.h_2.E(builder, "$this$NavHost");
+                auth.AuthData authData = (auth.AuthData) items;
+                home.HomeContent authHome = new home.HomeContent((String) owner, authData, this.animated, (c3.z) state, 0);
+                i6.c0_2.e0(builder, "Home", new m0.p_2(1558890860, authHome, true));
+                conversation.ConversationContent authConversation = new conversation.ConversationContent(2, authData);
+                i6.c0_2.e0(builder, "Conversation", new m0.p_2(-163661405, authConversation, true));
+                return;
+            default:
+                u5.h_2.E(builder, "$this$NavHost");
+                graph.GraphData graphData = (graph.GraphData) items;
+                home.HomeContent graphHome = new home.HomeContent((String) owner, graphData, this.animated, (c3.z) state, 1);
+                i6.c0_2.e0(builder, "Home", new m0.p_2(-1956805285, graphHome, true));
+                conversation.ConversationContent graphConversation = new conversation.ConversationContent(4, graphData);
+                i6.c0_2.e0(builder, "Conversation", new m0.p_2(688419076, graphConversation, true));
+                return;
+        }
+    }
+
+    public NavGraphLambda(Object owner, Object items, boolean animated, Object state, int type) {
+        super(1);
+        this.type = type;
+        this.owner = owner;
+        this.items = items;
+        this.animated = animated;
+        this.state = state;
+    }
+
+    /**
+     * This constructor is for type 4. The list goes in items and the value in state.
+     */
+    public NavGraphLambda(List list, g8.p0_2 typeValue, g8.u0_2 typeOwner, boolean animated) {
+        super(1);
+        this.type = 4;
+        this.owner = typeOwner;
+        this.items = list;
+        this.state = typeValue;
+        this.animated = animated;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        int type = this.type;
+        Object items = this.items;
+        Object owner = this.owner;
+        Object state = this.state;
+        // Each case casts the argument and the fields to what its constructor stored. Calling with
+        // a type that does not match the stored fields throws ClassCastException.
+        switch (type) {
+            case 1:
+                i1.w0_2 coordinates = (i1.w0_2) argument;
+                List list = (List) owner;
+                q.x current = (q.x) items;
+                int size = list.size();
+                // Every listed listener except current is notified first, and current is notified
+                // last. So current runs exactly once even if it is also in the list. If current is
+                // null, only the listed listeners run.
+                for (int index = 0; index < size; index++) {
+                    q.x listener = (q.x) list.get(index);
+                    if (listener != current) {
+                        listener.b(coordinates);
+                    }
+                }
+                if (current != null) {
+                    current.b(coordinates);
+                }
+                ((e0.g1_2) state).getValue();
+                return Unit.INSTANCE;
+            case 2:
+                k1.j0_2 drawScope = (k1.j0_2) (y0.e_2) argument;
+                drawScope.b();
+                // Nothing is drawn unless the condition returns true at draw time.
+                if (((Boolean) ((Function0) state).invoke()).booleanValue()) {
+                    if (this.animated) {
+                        w0.e_2 path = (w0.e_2) owner;
+                        w0.k_2 brush = (w0.k_2) items;
+                        y0.c_2 canvasScope = drawScope.h;
+                        long drawSize = canvasScope.A();
+                        y0.b_2 drawContext = canvasScope.i;
+                        // previousSize is read before the transformed draw and handed back to c
+                        // afterwards. Keep that order so later drawing sees the size it had
+                        // before.
+                        long previousSize = drawContext.b();
+                        drawContext.a().f();
+                        drawContext.a.b(-1.0f, 1.0f, drawSize);
+                        y0.g_2.n(drawScope, path, brush);
+                        drawContext.a().b();
+                        drawContext.c(previousSize);
+                    } else {
+                        y0.g_2.n(drawScope, (w0.e_2) owner, (w0.k_2) items);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 3:
+                buildNavGraph((c3.x) argument);
+                return Unit.INSTANCE;
+            // This branch returns null, not Unit.
+            case 4:
+                u5.h_2.E((h8.h_2) argument, "refiner");
+                ((g8.u0_2) owner).i();
+                return null;
+            // Any type not handled above, including values passed to the general constructor,
+            // builds the graph with GraphData.
+            default:
+                buildNavGraph((c3.x) argument);
+                return Unit.INSTANCE;
+        }
+    }
+}

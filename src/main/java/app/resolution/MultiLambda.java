@@ -1,0 +1,365 @@
+package app.resolution;
+
+import androidx.lifecycle.q0_2;
+
+import b6.x;
+
+import chat.ChatModel;
+
+import client.ClientMessage;
+
+import e0.t1_2;
+
+import app.types.c0_2;
+import app.types.f1_2;
+import app.types.h0_2;
+import app.types.i1_2;
+import app.types.o0_2;
+import app.types.v0_2;
+import app.types.w0_2;
+import app.types.y;
+import app.types.y0_2;
+import app.types.z;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import app.peer.P2pClient;
+import app.peer.PeerSnapshot;
+
+import r5.f0_2;
+import r5.r_2;
+import r5.u_2;
+
+import r6.a1_2;
+import r6.b0_2;
+import r6.g0_2;
+import r6.u0_2;
+
+import ui.ScreenModel;
+
+import v8.r0_2;
+
+/**
+ * Function1 whose body is chosen by {@link #caseIndex}; {@link #captured} holds the value the body works on.
+ */
+public final class MultiLambda extends b6.k_2 implements Function1 {
+    /**
+     * Selects the body run by invoke: 0 to 8 and 10 to 14 have their own branches, and any other
+     * value, 9 included, runs the default branch, which needs a ScreenModel here.
+     */
+    public final int caseIndex;
+    public final Object captured;
+
+    public MultiLambda(int caseIndex, Object captured) {
+        // Passes 1, matching the single argument invoke takes.
+        super(1);
+        this.caseIndex = caseIndex;
+        this.captured = captured;
+    }
+    /**
+     * Only case 1 computes a type from the argument; every other index returns the captured value
+     * cast to z, so invoke's case 2 hands back the captured type unchanged.
+     */
+    public final z resolveType(b0_2 it) {
+        int caseIndex = this.caseIndex;
+        Object captured = this.captured;
+        switch (caseIndex) {
+            case 1:
+                u5.h_2.E(it, "it");
+                return it.g().q((o6.n_2) captured);
+            default:
+                u5.h_2.E(it, "it");
+                return (z) captured;
+        }
+    }
+    @Override
+    public final Object invoke(Object arg) {
+        int caseIndex = this.caseIndex;
+        Object captured = this.captured;
+        switch (caseIndex) {
+            case 0: {
+                n8.g_2 collection = (n8.g_2) captured;
+                u5.h_2.D(arg, "it");
+                collection.add(arg);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                return resolveType((b0_2) arg);
+            }
+            case 2: {
+                return resolveType((b0_2) arg);
+            }
+            case 3: {
+                p7.c_2 fqName = (p7.c_2) arg;
+                u5.h_2.E(fqName, "fqName");
+                c8.a_2 provider = (c8.a_2) captured;
+                Object result = null;
+                // A null view from the provider makes this branch return null without touching
+                // components.
+                c8.q_2 packageView = provider.d(fqName);
+                if (packageView != null) {
+                    // A view is only returned once components is set; a null field always ends in
+                    // a throw.
+                    c8.l_2 components = provider.d;
+                    if (components != null) {
+                        // The view gets the components before it is returned, so callers never see
+                        // it without them.
+                        packageView.H0(components);
+                        result = packageView;
+                    } else {
+                        u5.h_2.X0("components");
+                        throw null;
+                    }
+                }
+                return result;
+            }
+            case 4: {
+                c8.h_2 key = (c8.h_2) arg;
+                u5.h_2.E(key, "key");
+                c8.i_2 resolver = (c8.i_2) captured;
+                Object result = null;
+                Set excluded = c8.i_2.c;
+                resolver.getClass();
+                c8.l_2 components = resolver.a;
+                Iterator iterator = components.k.iterator();
+                // The registered classifier sources are asked first.
+                while (iterator.hasNext()) {
+                    // The first non-null answer wins, so the order of components.k decides which
+                    // source supplies the class.
+                    r6.f_2 fromResolver = ((t6.c_2) iterator.next()).c(key.a);
+                    if (fromResolver != null) {
+                        result = fromResolver;
+                        return result;
+                    }
+                }
+                // Ids in this set are never built from class data; the result stays null for them.
+                if (!c8.i_2.c.contains(key.a)) {
+                    // Data carried by the key is preferred; a failed lookup as well yields null.
+                    c8.f_2 data = key.b;
+                    if (data == null) {
+                        data = components.d.a(key.a);
+                        if (data == null) {
+                            return result;
+                        }
+                    }
+                    c8.o_2 context = null;
+                    m7.f_2 nameResolver = data.a;
+                    k7.j_2 classProto = data.b;
+                    m7.a_2 sourceElement = data.c;
+                    u0_2 origin = data.d;
+                    // A null outer id means a top-level class, whose context comes from a package
+                    // member; otherwise the context comes from the outer class.
+                    p7.b_2 outerClassId = key.a.f();
+                    if (outerClassId == null) {
+                        p7.c_2 packageFqName = key.a.g();
+                        u5.h_2.D(packageFqName, "classId.packageFqName");
+                        Iterator iterator2 = w5.f_2.X(components.f, packageFqName).iterator();
+                        // First member that is not a package view, or a package view declaring the class name.
+                        Object next;
+                        while (true) {
+                            if (!iterator2.hasNext()) {
+                                next = null;
+                                break;
+                            }
+                            next = iterator2.next();
+                            g0_2 member = (g0_2) next;
+                            if (!(member instanceof c8.q_2)) {
+                                break;
+                            }
+                            c8.q_2 packageView = (c8.q_2) member;
+                            p7.f_2 name = key.a.i();
+                            u5.h_2.D(name, "classId.shortClassName");
+                            packageView.getClass();
+                            if (((e8.p_2) packageView.s0()).m().contains(name)) {
+                                break;
+                            }
+                        }
+                        g0_2 firstOrNull = (g0_2) next;
+                        // No usable member in the package means no class, so null is returned.
+                        if (firstOrNull == null) {
+                            return result;
+                        }
+                        c8.l_2 components2 = resolver.a;
+                        k7.x0_2 typeTable = classProto.L;
+                        u5.h_2.D(typeTable, "classProto.typeTable");
+                        t1_2 table = new t1_2(typeTable);
+                        k7.e1_2 versionTable = classProto.N;
+                        u5.h_2.D(versionTable, "classProto.versionRequirementTable");
+                        context = components2.a(firstOrNull, nameResolver, table, k7.q_2.e(versionTable), sourceElement, null);
+                    } else {
+                        // Resolves the outer class first; the nested class is built only if that
+                        // gives an e8.i_2 that declares the short name.
+                        r6.f_2 parentClass = resolver.a(outerClassId, null);
+                        if (parentClass instanceof e8.i_2) {
+                            e8.i_2 parentDescriptor = (e8.i_2) parentClass;
+                            p7.f_2 name2 = key.a.i();
+                            u5.h_2.D(name2, "classId.shortClassName");
+                            if (parentDescriptor.H0().m().contains(name2)) {
+                                context = parentDescriptor.s;
+                            }
+                        }
+                        if (context == null) {
+                            return result;
+                        }
+                    }
+                    // Both branches reach here only with a non-null context.
+                    result = new e8.i_2(context, classProto, nameResolver, sourceElement, origin);
+                }
+                return result;
+            }
+            case 5: {
+                u5.h_2.E((p7.b_2) arg, "it");
+                // The argument is only null-checked; the captured o value is returned, or u0_2.a
+                // when it is null.
+                Object source = ((c8.q_2) captured).o;
+                if (source == null) {
+                    Object INSTANCE = u0_2.a;
+                    source = INSTANCE;
+                }
+                return source;
+            }
+            case 6: {
+                h8.h_2 kotlinTypeRefiner = (h8.h_2) arg;
+                u5.h_2.E(kotlinTypeRefiner, "kotlinTypeRefiner");
+                return ((y) captured).d(kotlinTypeRefiner).b();
+            }
+            case 7: {
+                Object result;
+                g8.x0_2 pair = (g8.x0_2) arg;
+                y0_2 typeResolver = (y0_2) captured;
+                a1_2 typeParameter = pair.a;
+                typeResolver.getClass();
+                g8.c_2 attr = pair.b;
+                e7.a_2 attributes = (e7.a_2) attr;
+                Set set = attributes.e;
+                // A parameter whose a() is already in the attribute set skips bound computation
+                // and takes the fallback from typeResolver.a.
+                if (set != null && set.contains(typeParameter.a())) {
+                    result = typeResolver.a(attr);
+                    return result;
+                }
+                c0_2 tmpType = typeParameter.p();
+                u5.h_2.D(tmpType, "typeParameter.defaultType");
+                LinkedHashSet typeConstructors = new LinkedHashSet();
+                w5.f_2.s(tmpType, tmpType, typeConstructors, set);
+                Iterable parameters = typeConstructors;
+                int expectedSize = q0_2.O(r_2.J2(typeConstructors));
+                // Initial capacity is never below 16; with O giving 5 the map starts at 16, with
+                // 40 at 40.
+                int capacity = expectedSize < 16 ? 16 : expectedSize;
+                Map substitutions = new LinkedHashMap(capacity);
+                for (Object element : parameters) {
+                    a1_2 typeParameterValue = (a1_2) element;
+                    h0_2 it;
+                    // Parameters already in the set are not resolved again; for the rest, the
+                    // attribute copy's set also holds typeParameter, or holds only it when there
+                    // was none.
+                    if (set != null && set.contains(typeParameterValue)) {
+                        it = i1_2.l(typeParameterValue, attr);
+                    } else {
+                        Set initialNonErrorTypeParameters = attributes.e;
+                        z resolvedValueParameter = typeResolver.b(typeParameterValue, e7.a_2.f(attributes, null, false, initialNonErrorTypeParameters != null ? f0_2.H(initialNonErrorTypeParameters, typeParameter) : e3.e_2.v(typeParameter), null, 47));
+                        typeResolver.a.getClass();
+                        it = c5.f0_2.c(typeParameterValue, attr, typeResolver, resolvedValueParameter);
+                    }
+                    // Keys follow the insertion order of typeConstructors, since both collections
+                    // keep order.
+                    substitutions.put(typeParameterValue.h(), it);
+                }
+                Map map = substitutions;
+                g8.r_2 defaultValue = w0_2.b;
+                f1_2 substitute = f1_2.e(new v0_2(map, false));
+                List<z> upperBounds = typeParameter.getUpperBounds();
+                u5.h_2.D(upperBounds, "typeParameter.upperBounds");
+                s5.g_2 computedBounds = typeResolver.c(substitute, upperBounds, attr);
+                // With no computed bound the fallback from typeResolver.a is used instead.
+                if (!computedBounds.h.isEmpty()) {
+                    typeResolver.b.getClass();
+                    // A non-empty result must hold exactly one bound; more fails with
+                    // IllegalArgumentException.
+                    if (computedBounds.h.p != 1) {
+                        String errorMessage = "Should only be one computed upper bound if no need to intersect all bounds".toString();
+                        throw new IllegalArgumentException(errorMessage);
+                    }
+                    result = (z) u_2.o3(computedBounds);
+                } else {
+                    result = typeResolver.a(attr);
+                }
+                return result;
+            }
+            case 8: {
+                u5.h_2.E((String) arg, "it");
+                // The string is only null-checked; each call returns the counter value from before
+                // it is incremented.
+                return ((o0_2) captured).b.getAndIncrement();
+            }
+            case 10: {
+                h6.e_2 range = (h6.g_2) arg;
+                u5.h_2.E(range, "it");
+                CharSequence sequence = (CharSequence) captured;
+                u5.h_2.E(sequence, "<this>");
+                // The range end is inclusive: h = 2, i = 4 gives subSequence(2, 5), three
+                // characters.
+                return sequence.subSequence(Integer.valueOf(range.h), Integer.valueOf(range.i).intValue() + 1).toString();
+            }
+            case 11: {
+                // The throwable is ignored; any call just runs b() on the captured value.
+                Throwable it2 = (Throwable) arg;
+                ((z8.h_2) captured).b();
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                int it3 = ((Number) arg).intValue();
+                // Builds "name: text" for the index, which must be within e.
+                return ((d9.d_2) captured).e[it3] + ": " + ((d9.d_2) captured).h(it3).g();
+            }
+            case 13: {
+                // The third snapshot field is always null for messages coming from the client.
+                ClientMessage it4 = (ClientMessage) arg;
+                u5.h_2.E(it4, "it");
+                ((P2pClient) captured).onMessage.invoke(new PeerSnapshot(it4.timestamp, it4.senderName, null, it4.message));
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                PeerSnapshot msg = (PeerSnapshot) arg;
+                u5.h_2.E(msg, "msg");
+                ChatModel model = (ChatModel) captured;
+                String text = "NewMessage:" + msg.payload;
+                // The log line is printed before the state changes.
+                String line = androidx.lifecycle.y.j(x.a.b(ChatModel.class).d(), "Log:") + "::-> " + text;
+                System.out.println(line);
+                PeerSnapshot update = msg;
+                r0_2 stateFlow;
+                Object oldValue;
+                // Retries until k accepts the pair; the value written is always msg, whatever was
+                // read.
+                do {
+                    stateFlow = model.lastMessage;
+                    oldValue = stateFlow.getValue();
+                } while (!stateFlow.k(oldValue, update));
+                return Unit.INSTANCE;
+            }
+            default: {
+                u5.h_2.E((e.b_2) arg, "it");
+                r0_2 stateFlow = ((ScreenModel) captured).waitingForResult;
+                Object oldValue;
+                Object update;
+                // The flag is set to false whatever it held before.
+                do {
+                    oldValue = stateFlow.getValue();
+                    boolean current = ((Boolean) oldValue).booleanValue();
+                    update = Boolean.FALSE;
+                } while (!stateFlow.k(oldValue, update));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,189 @@
+package app.sync
+
+import android.graphics.Typeface
+import androidx.lifecycle.q0_2
+import androidx.lifecycle.y
+import b0.l0_2
+import e0.m2_2
+import ga.ServiceContainer
+import animation.q_2
+import s8.z
+import u3.AppContainer
+import x3.ChatMessage
+import app.chat2.ChatViewModel
+
+/**
+ * kind selects the behaviour: 0 resolves a typeface, 3 draws one message row, and 1, 2 or any
+ * other value renders a destination. target's type must match the kind, or a cast throws.
+ */
+class NavComposableLambda(
+    val kind: Int, val target: Any?
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+
+    /**
+     * Kind 1 expects a ChatViewModel. Kind 2 expects an AppContainer and any other kind a
+     * ServiceContainer; both build a new ChatViewModel on every call.
+     */
+    fun renderDestination(scope: q_2, entry: c3.i_2, composer: e0.m_2) {
+        when (kind) {
+            1 -> e3.e_2.a(target as ChatViewModel, composer, 8)
+
+            2 -> {
+                val container = target as AppContainer
+                q0_2.a(ChatViewModel(container.messageSource, container.repository), composer, 8)
+            }
+
+            else -> {
+                val container = target as ServiceContainer
+                u5.h_2.c(ChatViewModel(container.messageSource, container.repository), composer, 8)
+            }
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val fontFamily = p1 as w1.e_2
+                val fontWeight = p2 as w1.l_2
+                val fontStyle = (p3 as w1.j_2).a
+                val fontSynthesis = (p4 as w1.k_2).a
+                val intrinsics = target as d_2
+                val resolved = (intrinsics.e as w1.f_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
+                val typeface: Typeface
+                // A v_2 result supplies its typeface directly. Any other result replaces
+                // intrinsics.j with a tracker that is given the previous one.
+                if (resolved !is w1.v_2) {
+                    // Results that may still change are tracked on the intrinsics.
+                    val previous = intrinsics.j
+                    val tracker = l_2(resolved, previous)
+                    intrinsics.j = tracker
+                    typeface = tracker.d as Typeface
+                } else {
+                    typeface = resolved.h as Typeface
+                }
+                return typeface
+            }
+
+            1 -> {
+                renderDestination(p1 as q_2, p2 as c3.i_2, p3 as e0.m_2)
+                return Unit
+            }
+
+            2 -> {
+                renderDestination(p1 as q_2, p2 as c3.i_2, p3 as e0.m_2)
+                return Unit
+            }
+
+            3 -> {
+                val itemScope = p1 as q.b_2
+                val index = (p2 as Number).toInt()
+                val composer = p3 as e0.m_2
+                val changed = (p4 as Number).toInt()
+                var dirty = if ((changed and 0xe) == 0) {
+                    (if ((composer as e0.q_2).g(itemScope)) 4 else 2) or changed
+                } else {
+                    changed
+                }
+                if ((changed and 0x70) == 0) {
+                    dirty = dirty or (if ((composer as e0.q_2).e(index)) 32 else 16)
+                }
+                // Skip when the inputs are unchanged and the composer allows skipping.
+                if ((dirty and 0x2db) == 146 && (composer as e0.q_2).B()) {
+                    composer.P()
+                } else {
+                    // index must be within target's bounds and the element must be a ChatMessage,
+                    // or this throws.
+                    val message = (target as List<*>)[index] as ChatMessage
+                    // Messages without a sender name are the user's own.
+                    val isSender = message.senderName == null
+                    val defaultAlignment = q0.a_2.q
+                    val bubbleAlignment = if (isSender) q0.a_2.s else defaultAlignment
+                    val modifier = q0.l_2.b
+                    val columnModifier = u5.h_2.W0(
+                        androidx.compose.foundation.layout.c_2.a,
+                        if (isSender) "SenderMessage" else "ReceiverMessage"
+                    )
+                    val composerImpl = composer as e0.q_2
+                    composerImpl.U(-483455358)
+                    val measurePolicy = p.u_2.a(p.k_2.c, defaultAlignment, composerImpl)
+                    composerImpl.U(-1323940314)
+                    val compositeKeyHash = composerImpl.P
+                    val localMap = composerImpl.p()
+                    val nodeConstructor = k1.k_2.b
+                    val content = androidx.compose.ui.layout.a_2.i(columnModifier)
+                    // Throws before any node is emitted when composerImpl.a is not an e0.d_2.
+                    if (composerImpl.a !is e0.d_2) {
+                        i6.c0_2.z1()
+                        throw NullPointerException()
+                    }
+                    composerImpl.X()
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeConstructor)
+                    } else {
+                        composerImpl.j0()
+                    }
+                    z.P(composerImpl, measurePolicy, k1.k_2.e)
+                    z.P(composerImpl, localMap, k1.k_2.d)
+                    val setKeyHash = k1.k_2.f
+                    // The key hash is written when O is set or the stored value differs from
+                    // compositeKeyHash.
+                    if (composerImpl.O || !u5.h_2.v(composerImpl.K(), compositeKeyHash)) {
+                        y.s(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
+                    }
+                    y.u(0, content, m2_2(composerImpl), composerImpl, 2058660585)
+                    val columnScope = p.w_2.a
+                    val inputModifier = u5.h_2.W0(modifier, "MessageInputBox")
+                    val shape: t.e_2
+                    // Sender bubbles use 8 for the first corner and 32 for the other three.
+                    // Receiver bubbles use 32 only for the third corner.
+                    if (isSender) {
+                        val large = 32f
+                        shape = t.e_2(t.c_2(8f), t.c_2(large), t.c_2(large), t.c_2(large))
+                    } else {
+                        val small = 8f
+                        shape = t.e_2(t.c_2(small), t.c_2(small), t.c_2(32f), t.c_2(small))
+                    }
+                    val background: Long
+                    if (isSender) {
+                        // Each branch passes its own key to U before reading its colour, and both
+                        // paths then reach the same t(false).
+                        composerImpl.U(-2051632381)
+                        background = (composerImpl.m(l0_2.a) as b0.j0_2).l
+                    } else {
+                        composerImpl.U(-2051632332)
+                        background = (composerImpl.m(l0_2.a) as b0.j0_2).r
+                    }
+                    composerImpl.t(false)
+                    q0_2.f(
+                        columnScope,
+                        inputModifier,
+                        message.senderName,
+                        message.message,
+                        message.timestamp,
+                        shape,
+                        bubbleAlignment,
+                        background,
+                        composerImpl,
+                        54,
+                        0
+                    )
+                    androidx.compose.foundation.layout.a_2.b(
+                        androidx.compose.foundation.layout.c_2.b(modifier, 8f),
+                        composerImpl
+                    )
+                    composerImpl.t(false)
+                    composerImpl.t(true)
+                    composerImpl.t(false)
+                    composerImpl.t(false)
+                }
+                return Unit
+            }
+
+            else -> {
+                renderDestination(p1 as q_2, p2 as c3.i_2, p3 as e0.m_2)
+                return Unit
+            }
+        }
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.types;
+
+/**
+ * Holder of a {@link TypeKey} that can be refined with a substitution.
+ */
+public interface Resolvable {
+    public TypeKey build();
+    /**
+     * Returns a Resolvable, while TypeKey.refine returns a TypeKey.
+     */
+    public Resolvable refine(app.substitution.TypeSubstitution substitution);
+    public boolean isValid();
+    public TypeRef toTypeRef();
+}

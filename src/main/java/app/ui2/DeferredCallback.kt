@@ -1,0 +1,125 @@
+package app.ui2
+
+import android.app.Activity
+import android.os.Build
+import android.view.View
+
+/**
+ * variant picks the behaviour, and target and argument are cast to match it, so a mismatched pair
+ * throws.
+ */
+class DeferredCallback : () -> Any {
+    val variant: Int
+    val target: Any?
+    val enabled: Boolean
+    val argument: Any?
+
+    constructor(source: c8.a0_2, enabled: Boolean, type: k7.h0_2) {
+        variant = 3
+        target = source
+        this.enabled = enabled
+        argument = type
+    }
+
+    constructor(target: Any?, argument: Any?, enabled: Boolean, variant: Int) {
+        this.variant = variant
+        this.target = target
+        this.argument = argument
+        this.enabled = enabled
+    }
+
+    /**
+     * Same fields as the previous constructor; only the parameter order tells the two apart.
+     */
+    constructor(enabled: Boolean, target: Any?, argument: Any?, variant: Int) {
+        this.variant = variant
+        this.enabled = enabled
+        this.target = target
+        this.argument = argument
+    }
+
+    fun perform() {
+        when (variant) {
+            1 -> if (enabled) {
+                val registry = target as f3.e_2
+                val key = argument as String
+                registry.a.b(key)
+            }
+            2 -> (target as c3.l_2).d(argument as c3.i_2)
+            4 -> {
+                val view = target as View
+                // The view's context must be an Activity, or this cast throws.
+                val window = (view.context as Activity).window
+                window.statusBarColor = androidx.compose.ui.graphics.a_2.p((argument as b0.j0_2).a)
+                if (Build.VERSION.SDK_INT >= 30) {
+                    r2.k_2(view).c = view
+                }
+                (if (Build.VERSION.SDK_INT >= 30) r2.e1_2(window) else r2.d1_2(window)).i(enabled)
+            }
+            else -> if (enabled) (target as Function0<*>).invoke() else (argument as Function0<*>).invoke()
+        }
+    }
+
+    /**
+     * Variant 0 returns true, variant 3 returns a list or r5.w_2.h, and every other variant runs
+     * perform and returns Unit.
+     */
+    override fun invoke(): Any {
+        return when (variant) {
+            0 -> {
+                val state = target as FieldState
+                val requester = argument as u0.k_2
+                // Here enabled true means read-only, so the keyboard is requested only when
+                // enabled is false.
+                val editable = !enabled
+                // Without focus, focus is requested instead of showing the keyboard.
+                if (!state.hasFocus()) {
+                    requester.a()
+                } else if (editable) {
+                    val session = state.inputSession
+                    if (session != null) {
+                        val service = (session as l1.u1_2).a
+                        // ShowKeyboard is sent only while service.b holds a value.
+                        if ((service.b.get() as x1.g0_2?) != null) {
+                            (service.a as x1.d0_2).a(x1.b0_2.ShowKeyboard)
+                        }
+                    }
+                }
+                true
+            }
+            1 -> {
+                perform()
+                Unit
+            }
+            2 -> {
+                perform()
+                Unit
+            }
+            3 -> {
+                val source = target as c8.a0_2
+                val entry = source.a(source.a.c)
+                val list = if (entry != null) {
+                    val type = argument as k7.h0_2
+                    val owner = source.a
+                    if (enabled) {
+                        r5.u_2.w3(owner.a.e.e(entry, type))
+                    } else {
+                        r5.u_2.w3(owner.a.e.a(entry, type))
+                    }
+                } else {
+                    null
+                }
+                // With no entry found, r5.w_2.h is returned.
+                list ?: r5.w_2.h
+            }
+            4 -> {
+                perform()
+                Unit
+            }
+            else -> {
+                perform()
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui2
+
+import e0.h3
+import e0.m3_2
+import app.ui2.h2_2
+import app.ui2.s_2
+
+/**
+ * Collects the values derived from [store]; [service] is released when the
+ * collection ends, also on failure.
+ */
+class ServiceStartBlock(
+    private val service: h2_2,
+    private val store: m3_2,
+    private val edit: x1.a0_2,
+    private val stateHolder: w.v0_2,
+    private val keyHandler: x1.o_2,
+    private val inputState: x1.s_2,
+) : suspend (s8.y) -> Unit {
+    override suspend fun invoke(scope: s8.y) {
+        try {
+            v8.h_2(h3(q.p_2(store, 2), null)).c(
+                s_2(service, edit, stateHolder, keyHandler, inputState)
+            )
+        } finally {
+            // Runs after normal completion, failure and cancellation, so the service is always
+            // released once collection stops.
+            i6.c0_2.F(service)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.wifi
+
+import async.Scope
+
+import tasks.PendingTask
+
+/**
+ * Each invocation runs the pending task once; the scope is not used.
+ */
+class PollingCoroutine(val delegate: PendingTask) {
+    suspend operator fun invoke(scope: Scope) {
+        delegate.execute()
+    }
+}

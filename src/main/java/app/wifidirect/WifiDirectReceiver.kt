@@ -1,0 +1,123 @@
+package app.wifidirect
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.net.NetworkInfo
+import android.net.wifi.WpsInfo
+import android.net.wifi.p2p.WifiP2pConfig
+import android.net.wifi.p2p.WifiP2pDevice
+import android.net.wifi.p2p.WifiP2pGroup
+import android.net.wifi.p2p.WifiP2pManager
+import android.util.Log
+import app.listeners.ActionListenerAdapter
+import app.listeners.ConnectionInfoListenerAdapter
+import app.listeners.PeerListListenerAdapter
+import kotlin.coroutines.resume
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class WifiDirectReceiver(private val manager: WifiP2pManager, private val channel: WifiP2pManager.Channel) : BroadcastReceiver() {
+    private val peersFlow = MutableStateFlow<List<WifiP2pDevice>>(emptyList())
+    val peers: StateFlow<List<WifiP2pDevice>> = peersFlow.asStateFlow()
+    val wifiEnabled = MutableStateFlow(false)
+    
+    private val groupFlow = MutableStateFlow<WifiP2pGroup?>(null)
+    val group: StateFlow<WifiP2pGroup?> = groupFlow.asStateFlow()
+    private val discoveringFlow = MutableStateFlow(false)
+    val discovering: StateFlow<Boolean> = discoveringFlow.asStateFlow()
+    
+    // Receives the connection details requested once a connection is established.
+    private val connectionInfoListener = ConnectionInfoListenerAdapter { groupFlow.value = it }
+    
+    /**
+     * Disconnecting means removing the current group.
+     */
+    suspend fun disconnect() = removeGroup()
+    
+    suspend fun connect(deviceAddress: String): Result<Unit> {
+        val config = WifiP2pConfig().apply {
+            this.deviceAddress = deviceAddress
+            // Uses push-button WPS setup, so no PIN is involved.
+            this.wps.setup = WpsInfo.PBC
+        }
+        
+        // Each call suspends until the listener reports once. Both outcomes resume with a Result,
+        // so a failed request returns a failure instead of throwing, and the reason code goes into
+        // the message.
+        return suspendCancellableCoroutine { continuation ->
+            manager.connect(channel, config, ActionListenerAdapter(
+                { continuation.resume(Result.success(Unit)) },
+                { reason -> continuation.resume(Result.failure(IllegalStateException("Failure reason: $reason"))) },
+            ))
+        }
+    }
+    
+    suspend fun removeGroup(): Result<Unit> {
+        return suspendCancellableCoroutine { continuation ->
+            manager.removeGroup(channel, ActionListenerAdapter(
+                { continuation.resume(Result.success(Unit)) },
+                { reason -> continuation.resume(Result.failure(IllegalStateException("Failure reason: $reason"))) },
+            ))
+        }
+    }
+    
+    suspend fun discoverPeers(): Result<Unit> {
+        return suspendCancellableCoroutine { continuation ->
+            manager.discoverPeers(channel, ActionListenerAdapter(
+                { continuation.resume(Result.success(Unit)) },
+                { reason -> continuation.resume(Result.failure(IllegalStateException("Failure reason: $reason"))) },
+            ))
+        }
+    }
+    
+    private fun log(msg: String) = Log.d("${WifiDirectReceiver::class.simpleName}Log:", ":-> $msg")
+    
+    override fun onReceive(context: Context, intent: Intent) {
+        when (intent.action) {
+            WifiP2pManager.WIFI_P2P_STATE_CHANGED_ACTION -> {
+                // A missing extra yields -1, which is treated as disabled.
+                val state = intent.getIntExtra(WifiP2pManager.EXTRA_WIFI_STATE, -1)
+                val enabled = state == WifiP2pManager.WIFI_P2P_STATE_ENABLED
+                wifiEnabled.update { enabled }
+                log("Wifi P2P enabled:$enabled")
+            }
+            
+            WifiP2pManager.WIFI_P2P_CONNECTION_CHANGED_ACTION -> {
+                // Throws if the broadcast arrives without network info.
+                val networkInfo = intent.getParcelableExtra<NetworkInfo>(WifiP2pManager.EXTRA_NETWORK_INFO)!!
+                
+                // Connection info is requested only on connect. On disconnect, groupFlow keeps its
+                // last value.
+                if (networkInfo.isConnected) {
+                    manager.requestConnectionInfo(channel, connectionInfoListener)
+                }
+            }
+            
+            WifiP2pManager.WIFI_P2P_DISCOVERY_CHANGED_ACTION -> {
+                // A missing extra yields -1, so discovering becomes false.
+                val isDiscovering = intent.getIntExtra(WifiP2pManager.EXTRA_DISCOVERY_STATE, -1)
+                discoveringFlow.update {
+                        isDiscovering == WifiP2pManager.WIFI_P2P_DISCOVERY_STARTED
+                }
+                
+                log("IsDiscovering: $isDiscovering")
+            }
+            
+            WifiP2pManager.WIFI_P2P_PEERS_CHANGED_ACTION -> {
+                // Peers arrive asynchronously in the callback, and each result replaces the whole
+                // list.
+                manager.requestPeers(channel, PeerListListenerAdapter { peers ->
+                    peersFlow.update { peers }
+                })
+            }
+            
+            WifiP2pManager.WIFI_P2P_THIS_DEVICE_CHANGED_ACTION -> {
+                val next = intent.getParcelableExtra<WifiP2pDevice>(WifiP2pManager.EXTRA_WIFI_P2P_DEVICE)!!
+            }
+        }
+    }
+}

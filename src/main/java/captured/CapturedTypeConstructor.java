@@ -1,0 +1,87 @@
+package captured;
+
+import app.types.l1_2;
+import app.types.z;
+import app.types.z0_2;
+
+import h8.k_2;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+import o6.l_2;
+
+import r6.i_2;
+
+import util.ParcelReader;
+
+public final class CapturedTypeConstructor implements CapturedTypeMarker {
+    public final z0_2 projection;
+    public k_2 supertypeHolder;
+
+    public CapturedTypeConstructor(z0_2 projection) {
+        Intrinsics.checkNotNullParameter(projection, "projection");
+        this.projection = projection;
+        // the projection kind is read here, its value is not used
+        projection.c();
+    }
+
+    @Override // captured.CapturedTypeMarker
+    public z0_2 getProjection() {
+        return this.projection;
+    }
+
+    @Override
+    public l_2 g() {
+        // Follows the path named in the null-check message, so a null result fails here rather
+        // than later.
+        l_2 builtIns = this.projection.b().J0().g();
+        Intrinsics.checkNotNullExpressionValue(builtIns, "projection.type.constructor.builtIns");
+        return builtIns;
+    }
+
+    /**
+     * These overrides return fixed values that do not depend on the projection.
+     */
+    @Override
+    public boolean h() {
+        return false;
+    }
+
+    @Override
+    public i_2 i() {
+        return null;
+    }
+
+    @Override
+    public List k() {
+        return EmptyList.INSTANCE;
+    }
+
+    /**
+     * Always exactly one supertype. For an out-projection it is the projected type itself.
+     * Otherwise it is g().o(), which the null-check message calls nullableAnyType.
+     */
+    @Override
+    public Collection j() {
+        z supertype;
+        z0_2 currentProjection = this.projection;
+        l1_2 kind = currentProjection.c();
+        if (kind == l1_2.OUT_VARIANCE) {
+            supertype = currentProjection.b();
+        } else {
+            supertype = g().o();
+        }
+        Intrinsics.checkNotNullExpressionValue(supertype, "if (projection.projectio\u2026 builtIns.nullableAnyType");
+        return ParcelReader.singletonList(supertype);
+    }
+
+    @Override
+    public String toString() {
+        String str = "CapturedTypeConstructor(" + this.projection + ")";
+        return str;
+    }
+}

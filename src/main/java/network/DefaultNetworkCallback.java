@@ -1,0 +1,48 @@
+package network;
+
+import android.net.ConnectivityManager.NetworkCallback;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+import coroutines.DispatcherRegistry;
+
+import dispatching.MainDispatcherHolder;
+
+import launching.CoroutineLauncher;
+
+import scheduling.SchedulerDispatcher;
+
+/**
+ * Network callback that records whether the default network uses the Wi-Fi transport.
+ */
+public final class DefaultNetworkCallback extends NetworkCallback {
+    public final NetworkMonitor monitor;
+
+    public DefaultNetworkCallback(NetworkMonitor monitor) {
+        super();
+        this.monitor = monitor;
+    }
+
+    @Override
+    public final void onAvailable(Network network) {
+        NetworkMonitor monitor = this.monitor;
+        NetworkCapabilities capabilities = monitor.connectivityManager.getNetworkCapabilities(network);
+
+        // Missing capabilities count as not Wi-Fi.
+        boolean hasTransport = capabilities != null ? capabilities.hasTransport(/*type*/1) : false; /*wifi == 1, cellular == 0*/
+
+        SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        // the state is updated on the main dispatcher
+        CoroutineLauncher.launch(MainDispatcherHolder.dispatcher,
+            new NetworkUpdateTask(monitor, hasTransport, null)
+        );
+    }
+
+    @Override
+    public final void onLost(Network network) {
+        // Writes directly on the callback thread rather than through the main dispatcher as
+        // onAvailable does. The two updates can therefore land in a different order than the
+        // events.
+        this.monitor.wifiConnected.setValue(false);
+    }
+}
