@@ -5,14 +5,14 @@ import continuations.SuspendBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import kotlinsupport.Continuation;
+import kotlin.coroutines.Continuation;
 
 import results.CoroutineResults;
 
 /**
  * A one-shot suspend block that writes connected into the wifiConnected state of the monitor.
  */
-public final class NetworkUpdateTask extends SuspendBlock implements Function2 {
+public final class NetworkUpdateTask extends SuspendBlock implements Function2<Object, Object, Object> {
     public final boolean connected;
     public final NetworkMonitor monitor;
 
