@@ -29,6 +29,26 @@ public final class y {
         return builder.toString();
     }
 
+    /** Writes the compound key hash to the node being composed. */
+    public static void s(int hash, e0.q_2 composer, int value, k1.i_2 block) {
+        composer.g0(hash);
+        composer.applyToNode(value, block);
+    }
+
+    /** Applies the node's modifier, then starts its content group. */
+    public static void u(int changed, app.composables.p_2 materializer, e0.m2_2 updater, e0.q_2 composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.U(key);
+    }
+
+    /** Ends the content group, the node, the layout group and the row or column group. */
+    public static void y(e0.q_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.t(first);
+        composer.t(second);
+        composer.t(third);
+        composer.t(fourth);
+    }
+
     /** Builds a message from a text, a number, a text and a number. */
     public static String i(String first, int firstValue, String second, int secondValue) {
         return first + firstValue + second + secondValue;
