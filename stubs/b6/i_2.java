@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder of Compose helpers: r = composableLambda (a composable lambda
-// remembered at its key, whose block is replaced on every pass).
+// remembered at its key, whose block is replaced on every pass); u = material3's
+// dynamicTonalPalette (the device's system colour tones).
 package b6;
 
 import app.composables.p_2;
@@ -8,7 +9,27 @@ import e0.q_2;
 
 public final class i_2 {
 
+    private static final String[] PALETTES = {"neutral1", "neutral2", "accent1", "accent2"};
+    private static final int[] TONES = {0, 10, 50, 100, 200, 300, 400, 500, 600, 700, 800, 900, 1000};
+
     private i_2() {
+    }
+
+    /** dynamicTonalPalette: the system_<palette>_<tone> colours in palette and tone order. */
+    public static b0.o4_2 u(android.content.Context context) {
+        long[] tones = new long[42];
+        int index = 0;
+        for (String palette : PALETTES) {
+            for (int tone : TONES) {
+                if (index == tones.length) {
+                    break;
+                }
+                int id = android.content.res.Resources.getSystem().getIdentifier(
+                        "system_" + palette + "_" + tone, "color", "android");
+                tones[index++] = ((long) context.getColor(id) & 0xffffffffL) << 32;
+            }
+        }
+        return new b0.o4_2(tones);
     }
 
     /** composableLambda(composer, key, tracked = true, block). */
