@@ -1,0 +1,47 @@
+// Stand-in for Compose material3's Icon(ImageVector, contentDescription, modifier, tint): an
+// ImageView node showing the icon's drawable in the tint.
+package b0;
+
+import android.widget.ImageView;
+import e0.m_2;
+import e0.q_2;
+import e0.y1_2;
+import kotlin.Unit;
+import q0.ModifierState;
+import q0.l_2;
+import q0.o_2;
+
+public final class q1_2 {
+
+    private static final int ICON_KEY = -1142959010;
+    /** Used when the tint is defaulted or Unspecified, until the theme provides one. */
+    private static final int DEFAULT_TINT = 0xFF000000;
+
+    private q1_2() {
+    }
+
+    /**
+     * Icon. Bit 2 of defaults leaves the modifier at Modifier, bit 3 the tint at its default.
+     * The view wraps the drawable, so it is 24dp unless the modifier sizes it.
+     */
+    public static void a(a1.e_2 icon, String contentDescription, o_2 modifier, long tint, m_2 composer,
+            int changed, int defaults) {
+        q_2 c = (q_2) composer;
+        c.V(ICON_KEY);
+        o_2 usedModifier = (defaults & 4) != 0 || modifier == null ? l_2.b : modifier;
+        long usedTint = (defaults & 8) != 0 ? w0.r_2.f : tint;
+        int tintArgb = usedTint == w0.r_2.f ? DEFAULT_TINT : (int) (usedTint >>> 32);
+        ImageView view = (ImageView) c.startNode(ImageView.class, ImageView::new);
+        view.setContentDescription(contentDescription);
+        view.setImageDrawable(icon.toDrawable(view.getContext(), tintArgb));
+        ModifierState.apply(usedModifier, view);
+        c.t(true);
+        y1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = (nextComposer, ignored) -> {
+                a(icon, contentDescription, modifier, tint, (m_2) nextComposer, e0.s_2.n(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}
