@@ -14,8 +14,6 @@ import q0.o_2;
 public final class q1_2 {
 
     private static final int ICON_KEY = -1142959010;
-    /** Used when the tint is defaulted or Unspecified, until the theme provides one. */
-    private static final int DEFAULT_TINT = 0xFF000000;
 
     private q1_2() {
     }
@@ -30,7 +28,7 @@ public final class q1_2 {
         c.V(ICON_KEY);
         o_2 usedModifier = (defaults & 4) != 0 || modifier == null ? l_2.b : modifier;
         long usedTint = (defaults & 8) != 0 ? w0.r_2.f : tint;
-        int tintArgb = usedTint == w0.r_2.f ? DEFAULT_TINT : (int) (usedTint >>> 32);
+        int tintArgb = (int) ((usedTint == w0.r_2.f ? n4_2.contentColor(c) : usedTint) >>> 32);
         ImageView view = (ImageView) c.startNode(ImageView.class, ImageView::new);
         view.setContentDescription(contentDescription);
         view.setImageDrawable(icon.toDrawable(view.getContext(), tintArgb));

@@ -1,5 +1,16 @@
 package i6;
 
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import androidx.compose.foundation.layout.RowScope;
+import e0.m_2;
+import e0.q_2;
+import e0.y1_2;
+import e0.z;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 
@@ -31,5 +42,88 @@ public final class c0_2 {
     /** invalidApplier: a node was started under an applier of another kind. */
     public static void z1() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Button: a filled clickable row in the primary colour. Bit 2 of defaults enables it. */
+    public static void c(Function0 onClick, q0.o_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
+            m_2 composer, int changed, int defaults) {
+        button(-2050012344, true, onClick, modifier, (defaults & (1 << 2)) != 0 || enabled, content, composer);
+        restart(composer, (nc, ignored) -> {
+            c(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                    (m_2) nc, changed | 1, defaults);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** TextButton: a clickable row whose content takes the primary colour. */
+    public static void u(Function0 onClick, q0.o_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
+            m_2 composer, int changed, int defaults) {
+        button(288797557, false, onClick, modifier, (defaults & (1 << 2)) != 0 || enabled, content, composer);
+        restart(composer, (nc, ignored) -> {
+            u(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                    (m_2) nc, changed | 1, defaults);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** IconButton: a clickable 48dp box around its icon. */
+    public static void l(Function0 onClick, q0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Function2 content, m_2 composer, int changed, int defaults) {
+        q_2 c = ((q_2) composer).V(-1142959010);
+        LinearLayout box = (LinearLayout) c.startNode(LinearLayout.class, LinearLayout::new);
+        box.setGravity(Gravity.CENTER);
+        boolean isEnabled = (defaults & (1 << 2)) != 0 || enabled;
+        q0.o_2 boxModifier = ((defaults & (1 << 1)) != 0 || modifier == null ? q0.l_2.b : modifier).then(state -> {
+            state.width = 48;
+            state.height = 48;
+        });
+        q0.ModifierState.apply(boxModifier, box);
+        clickable(box, isEnabled, onClick);
+        content.invoke(c, 0);
+        c.t(true);
+        restart(c, (nc, ignored) -> {
+            l(onClick, modifier, enabled, colors, interactionSource, content, (m_2) nc, changed | 1, defaults);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void button(int key, boolean filled, Function0 onClick, q0.o_2 modifier, boolean enabled,
+            Function3 content, m_2 composer) {
+        q_2 c = ((q_2) composer).V(key);
+        b0.j0_2 scheme = (b0.j0_2) c.m(b0.l0_2.a);
+        LinearLayout row = (LinearLayout) c.startNode(LinearLayout.class, LinearLayout::new);
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        row.setGravity(Gravity.CENTER);
+        row.setMinimumHeight(Math.round(40 * row.getResources().getDisplayMetrics().density));
+        q0.o_2 rowModifier = (modifier == null ? q0.l_2.b : modifier).then(state -> {
+            state.paddingStart += filled ? 24 : 12;
+            state.paddingEnd += filled ? 24 : 12;
+            state.paddingTop += 8;
+            state.paddingBottom += 8;
+            if (filled) {
+                state.background = androidx.compose.ui.graphics.a_2.p(enabled ? scheme.a : scheme.r);
+            }
+        });
+        q0.ModifierState.apply(rowModifier, row);
+        clickable(row, enabled, onClick);
+        c.provide(new z[] {b0.n4_2.CONTENT_COLOR}, new Object[] {filled ? scheme.b : scheme.a});
+        content.invoke(RowScope.INSTANCE, c, 0);
+        c.t(false);
+        c.t(true);
+    }
+
+    private static void clickable(android.view.View view, boolean enabled, Function0 onClick) {
+        view.setEnabled(enabled);
+        view.setClickable(enabled);
+        view.setOnClickListener(enabled ? v -> onClick.invoke() : null);
+    }
+
+    private static void restart(m_2 composer, Function2 block) {
+        y1_2 scope = ((q_2) composer).v();
+        if (scope != null) {
+            scope.d = block;
+        }
     }
 }

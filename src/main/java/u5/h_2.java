@@ -1,12 +1,25 @@
 package u5;
 
+import app.features.ComposableCache;
+import app.features.ListContent;
+import e0.m_2;
+import e0.q_2;
+import e0.y1_2;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The app's R8-merged static host: Kotlin's Intrinsics checks (handed on to kotlin-stdlib) beside
- * app members that later screens add.
+ * The app's R8-merged static host: Kotlin's Intrinsics checks (handed on to kotlin-stdlib) and
+ * Compose's testTag beside the app's own composables.
  */
 public class h_2 {
+
+    /** The cached Icons.AutoMirrored.Filled.Chat. */
+    public static a1.e_2 d;
 
     /** Intrinsics.checkNotNullParameter. */
     public static void E(Object value, String paramName) {
@@ -26,5 +39,56 @@ public class h_2 {
     /** Intrinsics.checkNotNull. */
     public static void A(Object value) {
         Intrinsics.checkNotNull(value);
+    }
+
+    /** Modifier.testTag. */
+    public static q0.o_2 W0(q0.o_2 modifier, String tag) {
+        return (modifier == null ? q0.l_2.b : modifier).then(state -> state.testTag = tag);
+    }
+
+    /** The Start Chat button: a button holding the chat icon and label. */
+    public static void k(Function0 onClick, m_2 composer, int changed) {
+        q_2 c = ((q_2) composer).V(-1565382919);
+        Function3 content = (row, contentComposer, contentChanged) -> {
+            ComposableCache.chatButtonLambda.invoke(contentComposer, 0);
+            return Unit.INSTANCE;
+        };
+        i6.c0_2.c(onClick, null, true, null, null, null, null, null, null, content, c, 0, 510);
+        y1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = (Function2) (nc, ignored) -> {
+                k(onClick, (m_2) nc, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The technologies a feature uses, one line each. */
+    public static void m(q0.o_2 modifier, List items, m_2 composer, int changed, int defaults) {
+        q_2 c = ((q_2) composer).V(1417063385);
+        lines(c, (defaults & 1) != 0 || modifier == null ? q0.l_2.b : modifier, items);
+        y1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new ListContent(modifier, items, changed, defaults, 0);
+        }
+    }
+
+    /** How to use a feature, one line each. */
+    public static void n(q0.o_2 modifier, List items, m_2 composer, int changed, int defaults) {
+        q_2 c = ((q_2) composer).V(-1916707654);
+        lines(c, (defaults & 1) != 0 || modifier == null ? q0.l_2.b : modifier, items);
+        y1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new ListContent(modifier, items, changed, defaults, 1);
+        }
+    }
+
+    private static void lines(q_2 c, q0.o_2 modifier, List items) {
+        screens.FeatureScreens.layout(c, modifier, p.u_2.a(p.k_2.c, q0.a_2.q, c), () -> {
+            for (Object item : items) {
+                b0.n4_2.b(String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, c, 0, 0, 131070);
+            }
+        });
     }
 }

@@ -1,13 +1,121 @@
 package kzcse.wifidirect;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 import android.os.Bundle;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.animation.AnimatedContentKt;
+import app.composables.p_2;
+import app.features.AnimatedFeatureContent;
+import app.features.ConnectionType;
+import app.features.Details;
+import app.features.Feature;
+import app.theme.ThemeProvider;
+import e0.g1_2;
+import e0.m_2;
+import e0.q_2;
+import e0.s_2;
+import e0.y1_2;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-/** The launcher activity: it hosts the app's screens. */
+/** The launcher activity: it shows the feature chooser in the app's theme. */
 public class MainActivity extends Activity {
+
+    /** One feature per connection technology, in ConnectionType order: the pick goes by position. */
+    static final List<Feature> FEATURES = features();
+
+    /** Receives the index of the feature whose Start Chat was pressed. */
+    static final Function1 ON_TECHNOLOGY_SELECTED = index -> Unit.INSTANCE;
+
+    private static final p_2 HOME = new p_2(1466411920, (Function2) (composer, changed) -> {
+        FeatureChooser((m_2) composer, 0);
+        return Unit.INSTANCE;
+    }, false);
+
+    private static final p_2 CONTENT = new p_2(-1251542413, (Function2) (composer, changed) -> {
+        // Bits 1 and 2 leave darkTheme and dynamicColor at their defaults.
+        ThemeProvider.ProvideTheme(false, false, HOME, (m_2) composer, 0, 3);
+        return Unit.INSTANCE;
+    }, false);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ComponentActivityKt.setContent(this, null, CONTENT);
+    }
+
+    /**
+     * The feature chooser: the selected feature (none at first) and the window's width class pick
+     * what AnimatedFeatureContent shows.
+     */
+    static void FeatureChooser(m_2 composer, int changed) {
+        q_2 c = ((q_2) composer).V(-1734183290);
+        c.U(-492369756);
+        Object selected = c.K();
+        if (selected == e0.l_2.h) {
+            selected = i6.c0_2.Y1(null, e0.p3_2.a);
+            c.g0(selected);
+        }
+        c.t(false);
+        int widthDp = ((Configuration) c.m(l1.a1_2.a)).screenWidthDp;
+        d0.c_2 widthClass = new d0.c_2(widthDp < 600 ? 0 : widthDp < 840 ? 1 : 2);
+        AnimatedContentKt.AnimatedContent(widthClass, null,
+                new AnimatedFeatureContent(FEATURES, (g1_2) selected, ON_TECHNOLOGY_SELECTED), c, 0);
+        y1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = (Function2) (nc, ignored) -> {
+                FeatureChooser((m_2) nc, s_2.n(changed) | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static List<Feature> features() {
+        List<Feature> features = new ArrayList<>();
+        for (ConnectionType type : ConnectionType.values()) {
+            Details details = new Details(Collections.emptyList(), Collections.emptyList());
+            features.add(new Feature(type.name(), icon(type), type.name(), details));
+        }
+        return features;
+    }
+
+    /** A plain placeholder icon per technology: one solid shape each. */
+    private static a1.e_2 icon(ConnectionType type) {
+        a1.d_2 builder = new a1.d_2(type.name(), false);
+        a1.f_2 path = new a1.f_2();
+        switch (type) {
+            case WifiDirect:
+                path.j(4f, 4f);
+                path.h(20f, 4f);
+                path.h(20f, 20f);
+                path.h(4f, 20f);
+                break;
+            case WifiHotspot:
+                path.j(12f, 2f);
+                path.d(17.52f, 2f, 22f, 6.48f, 22f, 12f);
+                path.d(22f, 17.52f, 17.52f, 22f, 12f, 22f);
+                path.d(6.48f, 22f, 2f, 17.52f, 2f, 12f);
+                path.d(2f, 6.48f, 6.48f, 2f, 12f, 2f);
+                break;
+            case Bluetooth:
+                path.j(12f, 3f);
+                path.h(21f, 20f);
+                path.h(3f, 20f);
+                break;
+            default:
+                path.j(12f, 2f);
+                path.h(22f, 12f);
+                path.h(12f, 22f);
+                path.h(2f, 12f);
+                break;
+        }
+        path.c();
+        a1.d_2.a(builder, path.a, new w0.i0_2(w0.r_2.b));
+        return builder.b();
     }
 }

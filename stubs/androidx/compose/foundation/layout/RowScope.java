@@ -2,4 +2,8 @@
 package androidx.compose.foundation.layout;
 
 public interface RowScope {
+
+    /** The scope the stand-in's rows hand to their content. */
+    RowScope INSTANCE = new RowScope() {
+    };
 }

@@ -34,11 +34,15 @@ public final class a_2 {
         });
     }
 
-    /** Spacer: an empty view sized by its modifier. */
+    /** Spacer: an empty view sized by its modifier, zero in a dimension the modifier leaves open. */
     public static void b(o_2 modifier, m_2 composer) {
         q_2 c = (q_2) composer;
         View spacer = c.startNode(View.class, View::new);
-        ModifierState.apply(modifier, spacer);
+        o_2 zeroSize = state -> {
+            state.width = 0;
+            state.height = 0;
+        };
+        ModifierState.apply(zeroSize.then(modifier), spacer);
         c.t(true);
     }
 }

@@ -1,8 +1,8 @@
 package app.connection.model;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import e0.m_2;
+import e0.q_2;
 
 import b0.n4_2;
 
@@ -26,7 +26,7 @@ public final class ButtonContent extends Lambda implements Function3 {
         this.variant = variant;
     }
 
-    public final void drawButtonLabel(RowScope $this$TextButton, Composer $composer, int $changed) {
+    public final void drawButtonLabel(RowScope $this$TextButton, m_2 $composer, int $changed) {
         // when nothing changed and the composer may skip, the label is not drawn again
         switch (this.variant) {
             case 0:
@@ -34,28 +34,28 @@ public final class ButtonContent extends Lambda implements Function3 {
                 // 81 is 0x51, covering bits 1, 16 and 64. The test equals 16 only when bit 16 is
                 // set and the other two are clear. For example, $changed 16 or 18 may skip, while
                 // 17 always draws. ComposerImpl is cast only when the mask test passes.
-                if (($changed & 81) != 16 || !((ComposerImpl) $composer).getSkipping()) {
+                if (($changed & 81) != 16 || !((q_2) $composer).B()) {
                     // Only the text differs between variants. Every other argument is the same
                     // fixed set.
                     n4_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
-                    ((ComposerImpl) $composer).skipToGroupEnd();
+                    ((q_2) $composer).P();
                 }
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$Button");
-                if (($changed & 81) != 16 || !((ComposerImpl) $composer).getSkipping()) {
+                if (($changed & 81) != 16 || !((q_2) $composer).B()) {
                     n4_2.b("Yes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
-                    ((ComposerImpl) $composer).skipToGroupEnd();
+                    ((q_2) $composer).P();
                 }
                 break;
             default:
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$Button");
-                if (($changed & 81) != 16 || !((ComposerImpl) $composer).getSkipping()) {
+                if (($changed & 81) != 16 || !((q_2) $composer).B()) {
                     n4_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
-                    ((ComposerImpl) $composer).skipToGroupEnd();
+                    ((q_2) $composer).P();
                 }
                 break;
         }
@@ -69,13 +69,13 @@ public final class ButtonContent extends Lambda implements Function3 {
     public Object invoke(Object p1, Object p2, Object p3) {
         switch (this.variant) {
             case 0:
-                drawButtonLabel((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                drawButtonLabel((RowScope) p1, (m_2) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 1:
-                drawButtonLabel((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                drawButtonLabel((RowScope) p1, (m_2) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             default:
-                drawButtonLabel((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                drawButtonLabel((RowScope) p1, (m_2) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -1,14 +1,14 @@
 package app.connection.model
 
-import androidx.compose.runtime.MutableState
+import e0.g1_2
 import kotlinx.coroutines.delay
 import w0.r_2
 
 class ConnectingStatusUpdater(
     private val state: ConnectionState,
     private val retryDelayMillis: Long,
-    private val spinnerState: MutableState<r_2>,
-    private val statusText: MutableState<String>
+    private val spinnerState: g1_2,
+    private val statusText: g1_2
 ) {
     suspend fun run() {
         // state is a constructor value, so this loop runs until the coroutine is cancelled.

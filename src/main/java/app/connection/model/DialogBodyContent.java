@@ -2,8 +2,8 @@ package app.connection.model;
 
 import a1.a0_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import e0.m_2;
+import e0.q_2;
 
 import b0.j0_2;
 import b0.l0_2;
@@ -36,28 +36,28 @@ public final class DialogBodyContent extends Lambda implements Function2 {
     }
 
 
-    public final void drawBody(Composer $composer, int $changed) {
+    public final void drawBody(m_2 $composer, int $changed) {
         switch (this.variant) {
             case 0:
                 // 11 covers bits 1, 2 and 8. Skipping needs the masked value to be exactly 2 and
                 // the composer to be skipping. For example, $changed 2 or 6 qualifies, while 3 or
                 // 10 always draws.
-                if (($changed & 11) == 2 && ((ComposerImpl) $composer).getSkipping()) {
-                    ((ComposerImpl) $composer).skipToGroupEnd();
+                if (($changed & 11) == 2 && ((q_2) $composer).B()) {
+                    ((q_2) $composer).P();
                 } else {
                     n4_2.b("Confirm Disconnect", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
                 break;
             case 1:
-                if (($changed & 11) == 2 && ((ComposerImpl) $composer).getSkipping()) {
-                    ((ComposerImpl) $composer).skipToGroupEnd();
+                if (($changed & 11) == 2 && ((q_2) $composer).B()) {
+                    ((q_2) $composer).P();
                 } else {
                     n4_2.b("Are you sure you want to disconnect?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
                 break;
             default:
-                if (($changed & 11) == 2 && ((ComposerImpl) $composer).getSkipping()) {
-                    ((ComposerImpl) $composer).skipToGroupEnd();
+                if (($changed & 11) == 2 && ((q_2) $composer).B()) {
+                    ((q_2) $composer).P();
                 } else {
                     // the info icon is built once and cached in a shared static field
                     a1.e_2 icon = k4.a_2.f;
@@ -97,7 +97,7 @@ public final class DialogBodyContent extends Lambda implements Function2 {
                     // The colour argument is read from this composition local, so the icon follows
                     // whatever value the surrounding composition provides.
                     n3_2 localContentColor = l0_2.a;
-                    q1_2.a(icon, "device info", null, ((j0_2) ((ComposerImpl) $composer).consume(localContentColor)).a, $composer, 48, 4);
+                    q1_2.a(icon, "device info", null, ((j0_2) ((q_2) $composer).m(localContentColor)).a, $composer, 48, 4);
                 }
                 break;
         }
@@ -111,13 +111,13 @@ public final class DialogBodyContent extends Lambda implements Function2 {
     public Object invoke(Object p1, Object p2) {
         switch (this.variant) {
             case 0:
-                drawBody((Composer) p1, ((Number) p2).intValue());
+                drawBody((m_2) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             case 1:
-                drawBody((Composer) p1, ((Number) p2).intValue());
+                drawBody((m_2) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             default:
-                drawBody((Composer) p1, ((Number) p2).intValue());
+                drawBody((m_2) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
         }
     }
