@@ -52,17 +52,17 @@ public final class NavGraphLambda extends b6.k_2 implements Function1 {
                 u5.h_2.E(builder, "$this$NavHost");
                 auth.AuthData authData = (auth.AuthData) items;
                 home.HomeContent authHome = new home.HomeContent((String) owner, authData, this.animated, (c3.z) state, 0);
-                i6.c0_2.e0(builder, "Home", new m0.p_2(1558890860, authHome, true));
+                i6.c0_2.e0(builder, "Home", new app.composables.p_2(1558890860, authHome, true));
                 conversation.ConversationContent authConversation = new conversation.ConversationContent(2, authData);
-                i6.c0_2.e0(builder, "Conversation", new m0.p_2(-163661405, authConversation, true));
+                i6.c0_2.e0(builder, "Conversation", new app.composables.p_2(-163661405, authConversation, true));
                 return;
             default:
                 u5.h_2.E(builder, "$this$NavHost");
                 graph.GraphData graphData = (graph.GraphData) items;
                 home.HomeContent graphHome = new home.HomeContent((String) owner, graphData, this.animated, (c3.z) state, 1);
-                i6.c0_2.e0(builder, "Home", new m0.p_2(-1956805285, graphHome, true));
+                i6.c0_2.e0(builder, "Home", new app.composables.p_2(-1956805285, graphHome, true));
                 conversation.ConversationContent graphConversation = new conversation.ConversationContent(4, graphData);
-                i6.c0_2.e0(builder, "Conversation", new m0.p_2(688419076, graphConversation, true));
+                i6.c0_2.e0(builder, "Conversation", new app.composables.p_2(688419076, graphConversation, true));
                 return;
         }
     }

@@ -68,7 +68,7 @@ public final class DeviceDetailsContent extends b6.k_2 implements Function2 {
                     s1_2 currentLocalMap = composerImpl.p();
                     k1.l_2.c.getClass();
                     k1.j_2 factory = k1.k_2.b;
-                    m0.p_2 materialized = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                    app.composables.p_2 materialized = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     boolean hasApplier = composerImpl.a instanceof e0.d_2;
                     if (!hasApplier) {
                         c0_2.z1();
@@ -104,7 +104,7 @@ public final class DeviceDetailsContent extends b6.k_2 implements Function2 {
                     composerImpl.U(-1323940314);
                     int rowCompositeKeyHash = composerImpl.P;
                     s1_2 rowCurrentLocalMap = composerImpl.p();
-                    m0.p_2 materialized2 = androidx.compose.ui.layout.a_2.i(modifierBottomRow);
+                    app.composables.p_2 materialized2 = androidx.compose.ui.layout.a_2.i(modifierBottomRow);
                     if (!hasApplier) {
                         c0_2.z1();
                         throw null;
@@ -125,7 +125,7 @@ public final class DeviceDetailsContent extends b6.k_2 implements Function2 {
                     androidx.compose.foundation.layout.a_2.b(b1_2.a(1.0F), composerImpl);
                     // onCancel is handed over unwrapped, so it runs exactly as the caller supplied
                     // it.
-                    c0_2.u(onCancel, u5.h_2.W0(p1.l_2.a(modifier, DialogSemantics.cancelButton), ":Dialog:CancelButton"), false, null, null, null, null,
+                    c0_2.u(onCancel, u5.h_2.W0(p1.l_2.a(modifier, SemanticsLabelContent.DISMISS_DIALOG_LABEL), ":Dialog:CancelButton"), false, null, null, null, null,
                             null, null, ConfirmDialogComposables.cancelButtonLambda, composerImpl, 805306368, 508);
                     // Two identical calls follow the two nested layouts (column and row) opened
                     // above. Keep them matched when adding or removing a layout.

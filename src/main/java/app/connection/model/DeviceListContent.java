@@ -61,7 +61,7 @@ public final class DeviceListContent extends b6.k_2 implements Function2 {
             s1_2 currentLocalMap = composerImpl.p();
             k1.l_2.c.getClass();
             k1.j_2 factory = k1.k_2.b;
-            m0.p_2 materialized = androidx.compose.ui.layout.a_2.i(paddedModifier);
+            app.composables.p_2 materialized = androidx.compose.ui.layout.a_2.i(paddedModifier);
             if (!(composerImpl.a instanceof e0.d_2)) {
                 c0_2.z1();
                 throw null;
@@ -116,7 +116,7 @@ public final class DeviceListContent extends b6.k_2 implements Function2 {
                 boolean statesChanged = scanStateChanged | composerImpl.g(detailsState);
                 Object stateAction = composerImpl.K();
                 if (statesChanged || stateAction == empty) {
-                    stateAction = new q.q_2(scannedDevice, scanState, detailsState, 8);
+                    stateAction = new app.ui.DeferredAction(scannedDevice, scanState, detailsState, 8);
                     composerImpl.g0(stateAction);
                 }
                 Function0 onStateAction = (Function0) stateAction;

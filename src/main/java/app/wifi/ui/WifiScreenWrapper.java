@@ -1,11 +1,10 @@
 package app.wifi.ui;
 
-import composer.ChangedFlags;
-import composer.UiComposer;
+import e0.s_2;
+import e0.m_2;
 
 import content.ScreenContent;
 
-import functions.ArityLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +15,7 @@ import screens.ParcelReader;
  * The constructor takes (changed, variant), which is the reverse of the field order. The variant
  * mapping differs from WifiStatusComposable: here 0 is disabled and 1 is empty.
  */
-public final class WifiScreenWrapper extends ArityLambda implements Function2 {
+public final class WifiScreenWrapper extends b6.k_2 implements Function2 {
     public final int variant;
     public final int changed;
 
@@ -26,19 +25,19 @@ public final class WifiScreenWrapper extends ArityLambda implements Function2 {
         this.changed = changed;
     }
 
-    public final void render(UiComposer composer, int changedParam) {
+    public final void render(m_2 composer, int changedParam) {
         switch(this.variant) {
             case 0:
                 // Bit 0 is always set before the update; for example, a stored changed of 6 passes
                 // 7.
-                ParcelReader.disabledState(composer, ChangedFlags.update(this.changed | 1));
+                ParcelReader.disabledState(composer, s_2.n(this.changed | 1));
                 return;
             case 1:
-                ParcelReader.emptyState(composer, ChangedFlags.update(this.changed | 1));
+                ParcelReader.emptyState(composer, s_2.n(this.changed | 1));
                 return;
             // Any variant other than 0 or 1 shows the enable prompt.
             default:
-                ScreenContent.enablePromptState(composer, ChangedFlags.update(this.changed | 1));
+                ScreenContent.enablePromptState(composer, s_2.n(this.changed | 1));
                 return;
         }
 
@@ -46,7 +45,7 @@ public final class WifiScreenWrapper extends ArityLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        this.render((UiComposer)p1, ((Number)p2).intValue());
+        this.render((m_2)p1, ((Number)p2).intValue());
         return Unit.INSTANCE;
     }
 }
