@@ -149,7 +149,7 @@ class AnimatedVisibilityLambda(
                     composerImpl.g0(alpha)
                 }
                 composerImpl.t(false)
-                val animatedAlpha = alpha as l.d_2
+                val animatedAlpha = alpha as app.animation.AnimatableController
                 val brush = scopeArg as w0.n_2?
                 val brushUsable = !(brush is w0.i0_2 && brush.a == w0.r_2.f)
                 val state = keyArg as h2_2
@@ -207,7 +207,7 @@ class AnimatedVisibilityLambda(
                     } else {
                         0
                     }
-                    val alphaSpec = u1_2(duration, delay, l.c0_2.c)
+                    val alphaSpec = u1_2(duration, delay, app.animation.EasingConstants.linearEasing)
                     val composerImpl = composer as e0.q_2
                     composerImpl.U(870026295)
                     val keyChanged = composerImpl.g(key)
@@ -230,7 +230,7 @@ class AnimatedVisibilityLambda(
                         alphaValue = l.e_2.a(if (!visible) 1.0f else 0.0f)
                         composerImpl.g0(alphaValue)
                     }
-                    val alpha = alphaValue as l.d_2
+                    val alpha = alphaValue as app.animation.AnimatableController
                     composerImpl.t(false)
                     composerImpl.U(1730440850)
                     // A change in alpha, visible, alphaSpec or the finish callback rebuilds the
@@ -247,9 +247,9 @@ class AnimatedVisibilityLambda(
                     // The effect is tied to visible, so flipping visibility reruns it with the
                     // current block.
                     e0.s_2.d(visible, alphaEffectBlock, composerImpl)
-                    val alphaState = alpha.c
+                    val alphaState = alpha.internalState
                     composerImpl.t(false)
-                    val scaleSpec = u1_2(duration, delay, l.c0_2.a)
+                    val scaleSpec = u1_2(duration, delay, app.animation.EasingConstants.standardEasing)
                     composerImpl.U(1966809761)
                     composerImpl.U(-92311588)
                     var scaleValue = composerImpl.K()
@@ -259,7 +259,7 @@ class AnimatedVisibilityLambda(
                         scaleValue = l.e_2.a(if (!visible) 1.0f else 0.8f)
                         composerImpl.g0(scaleValue)
                     }
-                    val scale = scaleValue as l.d_2
+                    val scale = scaleValue as app.animation.AnimatableController
                     composerImpl.t(false)
                     composerImpl.U(-92311508)
                     val scaleChanged = composerImpl.i(scale) or composerImpl.h(visible) or composerImpl.i(scaleSpec)
@@ -271,7 +271,7 @@ class AnimatedVisibilityLambda(
                     val scaleEffectBlock = scaleEffect as Function2<*, *, *>
                     composerImpl.t(false)
                     e0.s_2.d(visible, scaleEffectBlock, composerImpl)
-                    val scaleState = scale.c
+                    val scaleState = scale.internalState
                     composerImpl.t(false)
                     // The same scale value is used for both axes.
                     val layered = androidx.compose.ui.graphics.a_2.j(

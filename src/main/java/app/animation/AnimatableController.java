@@ -76,7 +76,7 @@ public final class AnimatableController {
                 // Each out-of-range component is clamped in place, e.g. 1.5 with bounds 0 to 1
                 // becomes 1.0; the value is converted back only if something was clamped.
                 if (component < lower || vector.a(idx) > state.upperBound.a(idx)) {
-                    vector.e(h_2.K(vector.a(idx), state.lowerBound.a(idx), state.upperBound.a(idx)), idx);
+                    vector.e(kotlin.ranges.RangesKt.coerceIn(vector.a(idx), state.lowerBound.a(idx), state.upperBound.a(idx)), idx);
                     clamped = true;
                 }
             }
@@ -96,7 +96,7 @@ public final class AnimatableController {
         state.isRunning.setValue(Boolean.FALSE);
     }
 
-    public static Object launchAnimation(AnimatableController state, Object targetValue, n_2 animationSpec, u5.e_2 continuation) {
+    public static Object launchAnimation(AnimatableController state, Object targetValue, n_2 animationSpec, kotlin.coroutines.Continuation continuation) {
         // The current velocity is read back from the state's vector and converted again for the
         // new animation, along with the last frame time.
         Object initialVelocity = state.converter.b.invoke(state.internalState.j);
@@ -116,7 +116,7 @@ public final class AnimatableController {
     /**
      * Stops the running animation and sets the value to the target, coerced into the bounds.
      */
-    public final Object snapTo(Object targetValue, u5.e_2 continuation) {
+    public final Object snapTo(Object targetValue, kotlin.coroutines.Continuation continuation) {
         Object result = MutatorMutex.mutate(this.mutatorMutex, new ResetCoroutine(this, targetValue, null), continuation);
         // Passes the suspend marker through; otherwise completes with Unit.
         return result == v5.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -3,7 +3,6 @@ package app.animation;
 import android.os.Bundle;
 
 import e0.m3_2;
-import e0.z2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +57,7 @@ public final class AnimationStepAction extends b6.k_2 implements Function1 {
             case 0: {
                 AnimatableController controller = (AnimatableController) first;
                 e_2.l(scope, controller.internalState);
-                z2_2 current = scope.e;
+                m3_2 current = scope.e;
                 // When the value lies outside the bounds, both states snap to the clamped value
                 // and the animation is stopped.
                 Object coerced = AnimatableController.coerceToBounds(controller, current.getValue());
@@ -129,7 +128,7 @@ public final class AnimationStepAction extends b6.k_2 implements Function1 {
                 // Restart when no start time exists yet or the scale factor changed: the frame
                 // time becomes the start and every entry is flagged to capture its own start
                 // again.
-                if (startTime == Long.MIN_VALUE || ((b6.t_2) third).h != e_2.i(((s8.y) fourth).n())) {
+                if (startTime == Long.MIN_VALUE || ((b6.t_2) third).h != e_2.i(((kotlinx.coroutines.CoroutineScope) fourth).getCoroutineContext())) {
                     transition.c = frameTime;
                     int size = entries.j;
                     if (size > 0) {
@@ -139,7 +138,7 @@ public final class AnimationStepAction extends b6.k_2 implements Function1 {
                             ((j0_2) items[i]).n = true;
                         } while (++i < size);
                     }
-                    ((b6.t_2) third).h = e_2.i(((s8.y) fourth).n());
+                    ((b6.t_2) third).h = e_2.i(((kotlinx.coroutines.CoroutineScope) fourth).getCoroutineContext());
                 }
                 float scale = ((b6.t_2) third).h;
                 // A zero scale cannot divide play time, so every entry jumps straight to its end
@@ -202,8 +201,8 @@ public final class AnimationStepAction extends b6.k_2 implements Function1 {
                 // Kind 3: input starts only with a service present and fieldState.b() true; a
                 // u.v_2 is returned either way.
                 if (inputService != null) {
-                    u.h2_2 fieldState = (u.h2_2) second;
-                    if (fieldState.b()) {
+                    app.ui2.FieldState fieldState = (app.ui2.FieldState) second;
+                    if (fieldState.hasFocus()) {
                         x1.z value = (x1.z) third;
                         x1.o_2 options = (x1.o_2) fourth;
                         // sessionRef is filled after the session exists, so the onEdit callback
@@ -223,7 +222,7 @@ public final class AnimationStepAction extends b6.k_2 implements Function1 {
                         x1.g0_2 session = new x1.g0_2(inputService, platformService);
                         inputService.b.set(session);
                         sessionRef.h = session;
-                        fieldState.e = session;
+                        fieldState.inputSession = session;
                     }
                 }
                 return new u.v_2();
@@ -243,9 +242,9 @@ public final class AnimationStepAction extends b6.k_2 implements Function1 {
                 u5.h_2.E(builder, "$this$NavHost");
                 y3.g_2 shared;
                 p3.h_2 homeContent = new p3.h_2((String) first, (o3.h_2) second, shared = (y3.g_2) third, (c3.z) fourth);
-                i6.c0_2.e0(builder, "Home", new m0.p_2(-34288959, homeContent, true));
-                z1.c_2 conversationContent = new z1.c_2(1, shared);
-                i6.c0_2.e0(builder, "Conversation", new m0.p_2(1127705002, conversationContent, true));
+                i6.c0_2.e0(builder, "Home", new app.composables.p_2(-34288959, homeContent, true));
+                app.sync.NavComposableLambda conversationContent = new app.sync.NavComposableLambda(1, shared);
+                i6.c0_2.e0(builder, "Conversation", new app.composables.p_2(1127705002, conversationContent, true));
                 return Unit.INSTANCE;
             }
             default: {

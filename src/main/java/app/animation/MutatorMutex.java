@@ -21,8 +21,8 @@ public final class MutatorMutex {
     public static Object mutate(
             MutatorMutex mutex,
             Function1 block,
-            u5.e_2 continuation
+            kotlin.coroutines.Continuation continuation
     ) {
-        return i6.c0_2.o0(new z0_2(1, mutex, block, null), continuation);
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new z0_2(1, mutex, block, null), continuation);
     }
 }

@@ -3,11 +3,11 @@ package app.animation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ResetCoroutine extends w5.i_2 implements Function1 {
+public final class ResetCoroutine extends continuations.SuspendBlock implements Function1<Object, Object> {
     public final AnimatableController state;
     public final Object target;
 
-    public ResetCoroutine(AnimatableController state, Object target, u5.e_2 completion) {
+    public ResetCoroutine(AnimatableController state, Object target, kotlin.coroutines.Continuation completion) {
         super(1, completion);
         this.state = state;
         this.target = target;
@@ -18,14 +18,14 @@ public final class ResetCoroutine extends w5.i_2 implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        u5.e_2 completion = (u5.e_2) obj;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj;
         ResetCoroutine coroutine = new ResetCoroutine(state, target, completion);
-        return coroutine.j(Unit.INSTANCE);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object obj) {
-        e3.e_2.x(obj);
+    public final Object invokeSuspend(Object obj) {
+        results.CoroutineResults.throwOnFailure(obj);
         AnimatableController resetTarget = this.state;
 
         // Stopping first resets the frame time and running flag; the internal and the exposed

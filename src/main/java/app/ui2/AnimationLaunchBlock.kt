@@ -6,7 +6,7 @@ import app.ui2.r0_2
  * Runs [FadeAnimationBlock] in the context element [r0_2.h].
  */
 class AnimationLaunchBlock(
-    private val animator: l.d_2,
+    private val animator: app.animation.AnimatableController,
 ) : suspend (s8.y) -> Unit {
     override suspend fun invoke(scope: s8.y) {
         // The fade runs with r0_2.h added to its coroutine context.

@@ -6,13 +6,13 @@ import app.ui2.s1_2
  * Shows the animated value at full strength, then animates it down to zero.
  */
 class FadeAnimationBlock(
-    private val animator: l.d_2,
+    private val animator: app.animation.AnimatableController,
 ) : suspend (s8.y) -> Unit {
     override suspend fun invoke(scope: s8.y) {
         // Set to 1 first so every run fades from full strength, even if an earlier fade was still
         // in progress.
-        this.animator.e(1f)
+        this.animator.snapTo(1f)
         val spec = s1_2.a
-        l.d_2.c(animator, 0f, spec)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { app.animation.AnimatableController.launchAnimation(animator, 0f, spec, it) }
     }
 }
