@@ -2,7 +2,7 @@ package graphics;
 
 import drawscope.DrawingScope;
 
-import paint.PainterBrush;
+import paint.AndroidPaintWrapper;
 
 import unit.PainterColorFilter;
 
@@ -37,5 +37,5 @@ public abstract class Painter {
     /**
      * An optional brush used by this [Painter].
      */
-    public PainterBrush brush;
+    public AndroidPaintWrapper brush;
 }

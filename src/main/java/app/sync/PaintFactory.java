@@ -4,14 +4,13 @@ import dispatch.CallbackDispatcher;
 
 import emoji.EmojiLoader;
 
-import helpers.ParcelReader;
-
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReadWriteLock;
 
-import state.MutableValueState;
-import state.StatePolicies;
-import state.ValueState;
+import e0.g1_2;
+import e0.m3_2;
+import e0.p3_2;
+import i6.c0_2;
 
 public final class PaintFactory {
 
@@ -19,16 +18,16 @@ public final class PaintFactory {
      * In load state 1 this returns a constant true state. Otherwise it returns a mutable state
      * that starts false, after queueing or posting a callback for it.
      */
-    public final ValueState createState() {
+    public final m3_2 createState() {
         EmojiLoader instance = EmojiLoader.get();
         // load state 1: the value is fixed at true
         if (instance.getLoadState() == 1) {
             return new ConstantState(true);
         }
 
-        MutableValueState pavlDetectorState = ParcelReader.mutableStateOf(
+        g1_2 pavlDetectorState = c0_2.Y1(
                 Boolean.FALSE,
-                StatePolicies.defaultPolicy
+                p3_2.a
         );
 
         PaintPair findNode = new PaintPair(
@@ -56,5 +55,5 @@ public final class PaintFactory {
     }
 
 
-    public ValueState state;
+    public m3_2 state;
 }

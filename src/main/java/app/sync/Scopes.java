@@ -1,20 +1,19 @@
 package app.sync;
 
-import coroutines.DispatcherRegistry;
-import coroutines.MainDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import dispatching.MainDispatcherHolder;
-
-import scheduling.SchedulerDispatcher;
+import s8.g0_2;
 
 public abstract class Scopes {
     /**
      * Assigned once, when the class is first used; every later read returns the same dispatcher.
      */
-    public static final MainDispatcher mainScope;
+    public static final MainCoroutineDispatcher mainScope;
     static {
         // reading the registry initializes it before the main dispatcher is taken
-        SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-        mainScope = MainDispatcherHolder.dispatcher;
+        CoroutineDispatcher defaultDispatcher = g0_2.a;
+        mainScope = Dispatchers.getMain();
     }
 }

@@ -12,10 +12,8 @@ import geometry.Sizes;
 import kotlinsupport.KotlinHelpers;
 
 import paint.AndroidPaintWrapper;
-import paint.Colors;
 import paint.PaintBrush;
 import paint.ShaderPaintBrush;
-import paint.SolidColorBrush;
 import paint.TextShadow;
 
 import textstyle.TextDecorationStyle;
@@ -44,7 +42,7 @@ public final class StyledTextPaint extends TextPaint {
         // colour, or a shader brush with a known size. Any other non-null brush leaves the current
         // shader as it is, and only null clears it. A NaN alpha with a paint alpha of 255 passes
         // 1.0.
-        if ((shader instanceof SolidColorBrush && ((SolidColorBrush) shader).color != Colors.UNSPECIFIED) ||
+        if ((shader instanceof w0.i0_2 && ((w0.i0_2) shader).a != w0.r_2.f) ||
                 (shader instanceof ShaderPaintBrush && size != Sizes.UNSPECIFIED)
         ) {
             // a NaN alpha keeps the paint's current alpha, otherwise it is clamped to 0..1

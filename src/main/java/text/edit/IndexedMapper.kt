@@ -26,7 +26,7 @@ internal class IndexedMapper(private val kind: Int) :
                 val text = (if (textValue == false || textValue == null) null else w_2.a.b(textValue) as e_2?)!!
                 val selectionValue: Any? = list[1]
                 val selection = (if (selectionValue == false || selectionValue == null) null else w_2.m.b(selectionValue) as b0_2?)!!
-                return TextValue(text, selection, null)
+                return x1.z(text, selection.a, null)
             }
 
             3 -> {

@@ -6,7 +6,7 @@ import app.connection.model.ScannedDevice
 import app.connection.source.ConnectionSource
 import app.entry.EntryDirection
 import app.entry.MessageEntry
-import app.flow.FlowSink
+import kotlinx.coroutines.flow.FlowCollector as FlowSink
 import app.message.MessageDirection
 import app.message.MessageRecord
 import app.source.PeerSource

@@ -1,0 +1,33 @@
+package locale;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+
+import android.os.LocaleList;
+import java.util.Locale;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LocaleCacheTest {
+
+    @Test
+    public void keepsItsLocalesUntilTheDefaultListChanges() {
+        LocaleList.setDefault(new LocaleList(Locale.US, Locale.FRANCE));
+        LocaleCache cache = new LocaleCache();
+        LocaleListSnapshot first = cache.getLocales();
+        assertSame(first, cache.getLocales());
+        LocaleList.setDefault(new LocaleList(Locale.GERMANY));
+        assertNotSame(first, cache.getLocales());
+    }
+
+    @Test
+    public void itemsAreTheirLanguageTags() {
+        LocaleItem item = new LocaleItem(new LocaleWrapper(Locale.US));
+        assertEquals(new LocaleItem(new LocaleWrapper(Locale.forLanguageTag("en-US"))), item);
+        assertEquals("en-US".hashCode(), item.hashCode());
+        assertEquals("en-US", item.toString());
+    }
+}

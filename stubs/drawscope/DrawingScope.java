@@ -1,0 +1,5 @@
+// Stand-in for Compose UI graphics' DrawScope: where a painter draws.
+package drawscope;
+
+public interface DrawingScope {
+}
