@@ -5,15 +5,20 @@
 // surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError,
 // errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright,
 // surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow,
-// surfaceContainerLowest, surfaceDim.
+// surfaceContainerLowest, surfaceDim. Schemes with the same colours are equal.
 package b0;
+
+import java.util.Arrays;
 
 public final class j0_2 {
 
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
     public final long A, B, C, D, E, F, G, H, I, J;
 
+    private final long[] colors;
+
     j0_2(long[] colors) {
+        this.colors = colors.clone();
         a = colors[0]; b = colors[1]; c = colors[2]; d = colors[3]; e = colors[4]; f = colors[5];
         g = colors[6]; h = colors[7]; i = colors[8]; j = colors[9]; k = colors[10]; l = colors[11];
         m = colors[12]; n = colors[13]; o = colors[14]; p = colors[15]; q = colors[16];
@@ -21,5 +26,15 @@ public final class j0_2 {
         w = colors[22]; x = colors[23]; y = colors[24]; z = colors[25]; A = colors[26];
         B = colors[27]; C = colors[28]; D = colors[29]; E = colors[30]; F = colors[31];
         G = colors[32]; H = colors[33]; I = colors[34]; J = colors[35];
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j0_2 && Arrays.equals(colors, ((j0_2) other).colors);
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(colors);
     }
 }

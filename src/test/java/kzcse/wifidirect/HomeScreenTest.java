@@ -2,6 +2,7 @@ package kzcse.wifidirect;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,6 +48,14 @@ public class HomeScreenTest {
         expected.addAll(Arrays.asList("Bluetooth", "Start Chat"));
         assertEquals(expected, texts(root));
         assertFalse(hasDescription(root, "Details close"));
+
+        // The Start Chat row has nothing new and skips; the views it composed before stay.
+        View startChat = withText(root, "Start Chat");
+        click(withText(root, "NearByAPI"));
+        expected = new ArrayList<>(TECHNOLOGIES);
+        expected.addAll(Arrays.asList("NearByAPI", "Start Chat"));
+        assertEquals(expected, texts(root));
+        assertSame(startChat, withText(root, "Start Chat"));
     }
 
     static View start() {
