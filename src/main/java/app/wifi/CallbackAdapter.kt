@@ -45,8 +45,8 @@ import discovery.Discoverer
 
 import dispatch.HandlerDispatcher
 
-import effects.EffectResult
-import effects.EffectScope
+import e0.n0_2 as EffectResult
+import e0.o0_2 as EffectScope
 
 import enhancement.SignatureEnhancer
 import enhancement.TypeAndDefaultQualifiers

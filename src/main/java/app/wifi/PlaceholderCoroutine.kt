@@ -1,9 +1,8 @@
 package app.wifi
 
-import async.Delays
-import async.Scope
-
-import effects.MutableValue
+import e0.g1_2 as MutableValue
+import kotlinx.coroutines.CoroutineScope as Scope
+import kotlinx.coroutines.delay
 
 /**
  * Shows a temporary notice for two seconds, then clears it.
@@ -14,7 +13,7 @@ class PlaceholderCoroutine(
     suspend operator fun invoke(scope: Scope) {
         status.value = "Not implemented yet..."
         // The notice stays for 2000 ms before being cleared to null.
-        Delays.delay(2000L)
+        delay(2000L)
         status.value = null
     }
 }

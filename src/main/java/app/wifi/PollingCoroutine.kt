@@ -1,6 +1,6 @@
 package app.wifi
 
-import async.Scope
+import kotlinx.coroutines.CoroutineScope as Scope
 
 import tasks.PendingTask
 
