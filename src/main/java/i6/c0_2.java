@@ -16,7 +16,8 @@ import kotlin.text.CharsKt;
 
 /**
  * The app's R8-merged static host: Kotlin and Compose helpers (checkRadix, the not-null unbox,
- * mutableStateOf, invalidApplier, the material buttons) beside app screens.
+ * mutableStateOf, invalidApplier, Constraints, Offset, NavGraphBuilder.composable, the material
+ * buttons) beside app screens.
  */
 public final class c0_2 {
 
@@ -42,6 +43,21 @@ public final class c0_2 {
     /** invalidApplier: a node was started under an applier of another kind. */
     public static void z1() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Constraints(maxWidth, maxHeight) with the minimums (bits 0 and 2 of defaults) at 0. */
+    public static long e(int maxWidth, int maxHeight, int defaults) {
+        return d2.a_2.of(0, maxWidth, 0, maxHeight);
+    }
+
+    /** Offset(x, y): the x float's bits in the high word, the y float's in the low word. */
+    public static long m(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** NavGraphBuilder.composable(route, content): adds the destination to the graph. */
+    public static void e0(c3.x builder, String route, app.composables.p_2 content) {
+        builder.addDestination(route, content);
     }
 
     /** Button: a filled clickable row in the primary colour. Bit 2 of defaults enables it. */

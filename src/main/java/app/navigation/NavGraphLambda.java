@@ -100,13 +100,13 @@ public final class NavGraphLambda extends b6.k_2 implements Function1 {
             case 1:
                 i1.w0_2 coordinates = (i1.w0_2) argument;
                 List list = (List) owner;
-                q.x current = (q.x) items;
+                app.ui.x current = (app.ui.x) items;
                 int size = list.size();
                 // Every listed listener except current is notified first, and current is notified
                 // last. So current runs exactly once even if it is also in the list. If current is
                 // null, only the listed listeners run.
                 for (int index = 0; index < size; index++) {
-                    q.x listener = (q.x) list.get(index);
+                    app.ui.x listener = (app.ui.x) list.get(index);
                     if (listener != current) {
                         listener.b(coordinates);
                     }

@@ -22,7 +22,7 @@ public final class ItemFactory {
 
     public final long constraints;
 
-    public ItemFactory(long constraints, boolean occupancy, l_2 sync, r.u_2 priority, int config, int count, q0.b_2 timeout, q0.c_2 writer, boolean port, int payload, int index, long content, g0_2 policy) {
+    public ItemFactory(long constraints, boolean occupancy, l_2 sync, r.u_2 priority, int config, int count, q0.a_2 timeout, q0.f_2 writer, boolean port, int payload, int index, long content, g0_2 policy) {
         this.isVertical = occupancy;
         this.layoutRef = priority;
         this.itemCount = config;
@@ -53,8 +53,8 @@ public final class ItemFactory {
     public final r.u_2 layoutRef;
     public final int itemCount;
     public final int spacing;
-    public final q0.b_2 arrangement;
-    public final q0.c_2 alignment;
+    public final q0.a_2 arrangement;
+    public final q0.f_2 alignment;
     public final boolean reverseLayout;
     public final int mainAxisSize;
     public final int crossAxisSize;

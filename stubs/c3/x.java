@@ -1,0 +1,16 @@
+// Stand-in for navigation-compose's NavGraphBuilder: the destinations a NavHost's graph block
+// declares, each a route and its composable content.
+package c3;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class x {
+
+    private final Map<String, Object> destinations = new LinkedHashMap<>();
+
+    /** Adds the destination at route; content is (AnimatedContentScope, NavBackStackEntry, composer, changed). */
+    public final void addDestination(String route, Object content) {
+        destinations.put(route, content);
+    }
+}
