@@ -17,11 +17,11 @@ import kotlin.text.CharsKt;
 /**
  * The app's R8-merged static host: Kotlin and Compose helpers (checkRadix, the not-null unbox,
  * mutableStateOf, invalidApplier, Constraints, Offset, NavGraphBuilder.composable, the material
- * buttons) beside app screens.
+ * buttons) beside app screens. It is also the type ModifierLocalMap, which j1.j_2 extends.
  */
-public final class c0_2 {
+public class c0_2 {
 
-    private c0_2() {
+    protected c0_2() {
     }
 
     /** kotlin.text.checkRadix. */

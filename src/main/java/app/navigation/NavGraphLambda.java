@@ -28,7 +28,7 @@ public final class NavGraphLambda extends b6.k_2 implements Function1 {
      * the brush in items.
      */
     public NavGraphLambda(Function0 condition, boolean animated, w0.e_2 path,
-            w0.k_2 brush) {
+            unit.PainterColorFilter brush) {
         super(1);
         this.type = 2;
         this.state = condition;
@@ -123,7 +123,7 @@ public final class NavGraphLambda extends b6.k_2 implements Function1 {
                 if (((Boolean) ((Function0) state).invoke()).booleanValue()) {
                     if (this.animated) {
                         w0.e_2 path = (w0.e_2) owner;
-                        w0.k_2 brush = (w0.k_2) items;
+                        unit.PainterColorFilter brush = (unit.PainterColorFilter) items;
                         y0.c_2 canvasScope = drawScope.h;
                         long drawSize = canvasScope.A();
                         y0.b_2 drawContext = canvasScope.i;
@@ -137,7 +137,7 @@ public final class NavGraphLambda extends b6.k_2 implements Function1 {
                         drawContext.a().b();
                         drawContext.c(previousSize);
                     } else {
-                        y0.g_2.n(drawScope, (w0.e_2) owner, (w0.k_2) items);
+                        y0.g_2.n(drawScope, (w0.e_2) owner, (unit.PainterColorFilter) items);
                     }
                 }
                 return Unit.INSTANCE;

@@ -64,7 +64,7 @@ public final class DeferredAction extends b6.k_2 implements Function0 {
                         captured,
                         content,
                         new n0_2(
-                                (h6.g_2) host.c.e.getValue(),
+                                (kotlin.ranges.IntRange) host.c.e.getValue(),
                                 captured));
             }
             case 1:
@@ -83,8 +83,8 @@ public final class DeferredAction extends b6.k_2 implements Function0 {
                     // The rect is shifted by the negated offset; for an offset of (10, 4) it moves
                     // by (-10, -4).
                     bounds = rectFinished.f(i6.c0_2.m(
-                            -v0.c_2.d(offset),
-                            -v0.c_2.e(offset)
+                            -geometry.Offsets.getX(offset),
+                            -geometry.Offsets.getY(offset)
                     ));
                 } else {
                     // A null result from E0 is passed through as null rather than treated as an

@@ -44,7 +44,7 @@ public final class LayoutCallback extends b6.k_2 implements Function2 {
     /**
      * Arguments are stored by position; the parameter names do not match the fields they fill.
      */
-    public LayoutCallback(q0.o_2 bounds, g0_2 octetstream, p.t0_2 icon, boolean selectable, boolean editable, n.y0_2 size, boolean scrollable, int cur, q0.b_2 Modifier, p.i_2 FocusState, q0.c_2 focusEvent, p.g_2 FocusEvent, Function1 SelectionRegistrarKt, int color, int length, int points) {
+    public LayoutCallback(q0.o_2 bounds, g0_2 octetstream, p.t0_2 icon, boolean selectable, boolean editable, n.y0_2 size, boolean scrollable, int cur, q0.a_2 Modifier, p.k_2 FocusState, q0.f_2 focusEvent, p.k_2 FocusEvent, Function1 SelectionRegistrarKt, int color, int length, int points) {
         // The argument 2 matches the two arguments invoke takes.
         super(2);
         this.modifier = bounds;
@@ -73,10 +73,10 @@ public final class LayoutCallback extends b6.k_2 implements Function2 {
     public final n.y0_2 textStyle;
     public final boolean singleLine;
     public final int maxLines;
-    public final q0.b_2 keyboardOptions;
-    public final p.i_2 keyboardActions;
-    public final q0.c_2 interactionSource;
-    public final p.g_2 colors;
+    public final q0.a_2 keyboardOptions;
+    public final p.k_2 keyboardActions;
+    public final q0.f_2 interactionSource;
+    public final p.k_2 colors;
     public final Function1 onValueChange;
     public final int changedFlags;
     public final int changedFlags2;

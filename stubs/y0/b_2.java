@@ -1,0 +1,26 @@
+// Stand-in for Compose UI's DrawContext over an Android canvas: b = size, c = setSize (a Size: the
+// width's float bits in the high word, the height's in the low word), a = the transform.
+package y0;
+
+import android.graphics.Canvas;
+
+public final class b_2 {
+
+    public final DrawTransform a;
+    private long size;
+
+    public b_2(Canvas canvas, long size) {
+        this.a = new DrawTransform(canvas);
+        this.size = size;
+    }
+
+    /** size. */
+    public final long b() {
+        return size;
+    }
+
+    /** setSize. */
+    public final void c(long size) {
+        this.size = size;
+    }
+}
