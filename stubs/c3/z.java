@@ -1,5 +1,6 @@
-// Stand-in for navigation-compose's NavHostController: the controller a NavHost navigates with.
+// Stand-in for navigation-compose's NavHostController: the NavController (c3.n_2) a NavHost
+// navigates with.
 package c3;
 
-public class z {
+public class z extends n_2 {
 }
