@@ -28,7 +28,7 @@ public final class NavGraphLambda extends b6.k_2 implements Function1 {
      * the brush in items.
      */
     public NavGraphLambda(Function0 condition, boolean animated, w0.e_2 path,
-            w0.k_2 brush) {
+            unit.PainterColorFilter brush) {
         super(1);
         this.type = 2;
         this.state = condition;
@@ -100,13 +100,13 @@ public final class NavGraphLambda extends b6.k_2 implements Function1 {
             case 1:
                 i1.w0_2 coordinates = (i1.w0_2) argument;
                 List list = (List) owner;
-                q.x current = (q.x) items;
+                app.ui.x current = (app.ui.x) items;
                 int size = list.size();
                 // Every listed listener except current is notified first, and current is notified
                 // last. So current runs exactly once even if it is also in the list. If current is
                 // null, only the listed listeners run.
                 for (int index = 0; index < size; index++) {
-                    q.x listener = (q.x) list.get(index);
+                    app.ui.x listener = (app.ui.x) list.get(index);
                     if (listener != current) {
                         listener.b(coordinates);
                     }
@@ -123,7 +123,7 @@ public final class NavGraphLambda extends b6.k_2 implements Function1 {
                 if (((Boolean) ((Function0) state).invoke()).booleanValue()) {
                     if (this.animated) {
                         w0.e_2 path = (w0.e_2) owner;
-                        w0.k_2 brush = (w0.k_2) items;
+                        unit.PainterColorFilter brush = (unit.PainterColorFilter) items;
                         y0.c_2 canvasScope = drawScope.h;
                         long drawSize = canvasScope.A();
                         y0.b_2 drawContext = canvasScope.i;
@@ -137,7 +137,7 @@ public final class NavGraphLambda extends b6.k_2 implements Function1 {
                         drawContext.a().b();
                         drawContext.c(previousSize);
                     } else {
-                        y0.g_2.n(drawScope, (w0.e_2) owner, (w0.k_2) items);
+                        y0.g_2.n(drawScope, (w0.e_2) owner, (unit.PainterColorFilter) items);
                     }
                 }
                 return Unit.INSTANCE;
