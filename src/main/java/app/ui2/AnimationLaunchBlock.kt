@@ -7,9 +7,9 @@ import app.ui2.r0_2
  */
 class AnimationLaunchBlock(
     private val animator: app.animation.AnimatableController,
-) : suspend (s8.y) -> Unit {
-    override suspend fun invoke(scope: s8.y) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The fade runs with r0_2.h added to its coroutine context.
-        k4.a_2.q1(r0_2.h, FadeAnimationBlock(animator))
+        kotlinx.coroutines.withContext(r0_2.h, FadeAnimationBlock(animator))
     }
 }

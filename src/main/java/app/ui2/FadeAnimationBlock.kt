@@ -7,8 +7,8 @@ import app.ui2.s1_2
  */
 class FadeAnimationBlock(
     private val animator: app.animation.AnimatableController,
-) : suspend (s8.y) -> Unit {
-    override suspend fun invoke(scope: s8.y) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Set to 1 first so every run fades from full strength, even if an earlier fade was still
         // in progress.
         this.animator.snapTo(1f)

@@ -4,7 +4,7 @@ import f1.a0_2
 
 class GestureStateObserver(
     private val receiver: a0_2,
-    private val content: GestureTarget
+    private val content: PressTracker
 ) {
     suspend fun observe() {
         val flow1 = GestureStartCallback(content, 0)
@@ -13,6 +13,6 @@ class GestureStateObserver(
         val move = k.i_2(5, content)
 
         // flow3 (index 1) is passed before flow2 (index 0), not in creation order.
-        k4.a_2.H(receiver, n.h0_2(flow1, move, flow3, flow2, null))
+        gestures.GestureUtils.awaitEachGesture(receiver, n.h0_2(flow1, move, flow3, flow2, null))
     }
 }

@@ -1,8 +1,7 @@
 package app.ui2
 
-import concurrency.WorkScope
-import pointer.InputScope
-import scoping.CoroutineHelpers
+import kotlinx.coroutines.CoroutineScope as WorkScope
+import f1.a0_2 as InputScope
 
 class ListenerJobContinuation(
     val source: InputScope,
@@ -12,6 +11,6 @@ class ListenerJobContinuation(
      * Hands the press listener for this source and tracker to a scoped run.
      */
     suspend fun run(workScope: WorkScope) {
-        CoroutineHelpers.runScoped(PressListenerTask(source, scope, null))
+        kotlinx.coroutines.coroutineScope(PressListenerTask(source, scope, null))
     }
 }
