@@ -1,6 +1,6 @@
 package animation
 
-import androidx.compose.animation.AnimatedVisibilityScopeImpl
+import k.d0_2 as AnimatedVisibilityScopeImpl
 import b0.p2_2
 import b0.r2_2
 import b0.s2_2
@@ -11,8 +11,8 @@ import i1.d1_2
 import i1.g1_2
 import kotlin.jvm.internal.Lambda
 import app.animation.u1_2
-import app.ui2.h2_2
-import app.ui2.r1_2
+import app.ui2.FieldState as h2_2
+import app.ui2.AnimationLaunchBlock
 
 /**
  * Composable lambda with four captured values whose meaning depends on [branch].
@@ -68,12 +68,12 @@ class AnimatedVisibilityLambda(
                     composerImpl.U(-492369756)
                     var contentScope = composerImpl.K()
                     if (contentScope === e0.l_2.h) {
-                        contentScope = k.q_2()
+                        contentScope = q_2()
                         composerImpl.g0(contentScope)
                     }
                     composerImpl.t(false)
                     (lambdaArg as Function4<Any?, Any?, Any?, Any?, Any?>)
-                        .invoke(contentScope as k.q_2, keyArg, composerImpl, 0)
+                        .invoke(contentScope as q_2, keyArg, composerImpl, 0)
                 }
                 Unit
             }
@@ -150,16 +150,16 @@ class AnimatedVisibilityLambda(
                 }
                 composerImpl.t(false)
                 val animatedAlpha = alpha as app.animation.AnimatableController
-                val brush = scopeArg as w0.n_2?
+                val brush = scopeArg as paint.PaintBrush?
                 val brushUsable = !(brush is w0.i0_2 && brush.a == w0.r_2.f)
                 val state = keyArg as h2_2
                 // The animation is launched and the draw block added only when state.b(),
                 // r1.b0_2.b(value.b) and brushUsable all hold.
-                if (state.b()) {
+                if (state.hasFocus()) {
                     val value = contentArg as x1.z
                     if (r1.b0_2.b(value.b) && brushUsable) {
                         val range = r1.b0_2(value.b)
-                        val animation = r1_2(animatedAlpha, null)
+                        val animation = AnimationLaunchBlock(animatedAlpha) as Function2<*, *, *>
                         // The animation is launched through e0.s_2.c with value.a and the range as
                         // its keys.
                         e0.s_2.c(value.a, range, animation, composerImpl)

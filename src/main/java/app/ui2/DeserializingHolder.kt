@@ -10,7 +10,6 @@ import base.Resolvers
 import builtins.BuiltInChecks
 import builtins.BuiltInNames
 import common.Utilities
-import concurrency.WorkDispatchers
 import constants.AnnotationConstant
 import constants.ArrayConstant
 import constants.ByteConstant
@@ -48,6 +47,9 @@ import iterables.CollectionSizes
 import iterables.EmptyMapHolder
 import iterables.IterableHelpers
 import iterables.MapBuilders
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import javaclasses.RuntimeJavaClass
 import javamodel.JavaClassRef
 import kinds.ClassKinds
@@ -70,7 +72,6 @@ import proto.ValueProto
 import proto.ValueType
 import queue.MessageQueue
 import registry.CompletionRegistry
-import scoping.CoroutineHelpers
 import signatures.EnhancementInfo
 import signatures.SignatureBuilder
 import signatures.TypeQualifiers
@@ -135,7 +136,7 @@ class DeserializingHolder(
     ) {
         // The server start is launched on the shared dispatcher's scope instead of being run here,
         // so the constructor returns without waiting for it.
-        Utilities.launch(CoroutineHelpers.scopeOf(WorkDispatchers.shared), null, 0, ServerStartTask(this, null), 3)
+        CoroutineScope(Dispatchers.IO).launch(block = ServerStartTask(this, null))
     }
 
     constructor(value: Any?) : this(value, 17, Thread.currentThread())

@@ -1,10 +1,9 @@
 package app.ui2
 
-import concurrency.WorkScope
+import kotlinx.coroutines.CoroutineScope as WorkScope
 import gestures.GestureDetection
 import gestures.GestureUtils
-import pointer.InputScope
-import scoping.CoroutineHelpers
+import f1.a0_2 as InputScope
 import state.ViewState
 
 class RetryWorkContinuation(
@@ -16,6 +15,6 @@ class RetryWorkContinuation(
         // as null.
         val action = StateAction(target, 1)
         val handler = GestureUtils.defaultHandler
-        CoroutineHelpers.runScoped(GestureDetection(source, null, null, null, action, handler))
+        kotlinx.coroutines.coroutineScope(GestureDetection(source, null, null, null, action, handler))
     }
 }

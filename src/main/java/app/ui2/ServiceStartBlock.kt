@@ -2,7 +2,7 @@ package app.ui2
 
 import e0.h3
 import e0.m3_2
-import app.ui2.h2_2
+import app.ui2.FieldState as h2_2
 import app.ui2.s_2
 
 /**
@@ -12,12 +12,12 @@ import app.ui2.s_2
 class ServiceStartBlock(
     private val service: h2_2,
     private val store: m3_2,
-    private val edit: x1.a0_2,
+    private val edit: l1.u1_2.Service,
     private val stateHolder: w.v0_2,
     private val keyHandler: x1.o_2,
     private val inputState: x1.s_2,
-) : suspend (s8.y) -> Unit {
-    override suspend fun invoke(scope: s8.y) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             v8.h_2(h3(q.p_2(store, 2), null)).c(
                 s_2(service, edit, stateHolder, keyHandler, inputState)

@@ -1,7 +1,7 @@
 package app.ui2
 
 import app.ui2.n0_2
-import app.ui2.p1_2
+import app.ui2.PressTracker as p1_2
 
 /**
  * Pointer-input block: runs the session's gesture handling inside its own
@@ -13,6 +13,6 @@ class SessionLaunchBlock(
 ) : suspend (f1.a0_2) -> Unit {
     override suspend fun invoke(scope: f1.a0_2) {
         // Every invocation builds a new n0_2 bound to this pointer scope.
-        i6.c0_2.o0(n0_2(scope, session, state, null))
+        kotlinx.coroutines.coroutineScope(n0_2(scope, session, state, null))
     }
 }

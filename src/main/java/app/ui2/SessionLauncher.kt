@@ -1,12 +1,11 @@
 package app.ui2
 
-import androidx.compose.runtime.MutableState
 import f1.a0_2
 import kotlinx.coroutines.CoroutineScope
 
 class SessionLauncher(
     private val scope: CoroutineScope,
-    private val state: MutableState<*>,
+    private val state: e0.g1_2,
     private val owner: o.m_2,
     private val navigator: e0.m3_2
 ) {
@@ -15,6 +14,6 @@ class SessionLauncher(
         val tap = n.s0_2(navigator, 2)
 
         // Suspends until the call returns; receiver, session and tap all go to it.
-        i6.c0_2.o0(n.t2_2(receiver, session, tap, n.l1_2(receiver), null))
+        kotlinx.coroutines.coroutineScope(n.t2_2(receiver, session, tap, n.l1_2(receiver), null))
     }
 }
