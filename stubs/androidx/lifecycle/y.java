@@ -41,6 +41,14 @@ public final class y {
         composer.U(key);
     }
 
+    /** Composes the content with the changed flags, then ends the content group and the node. */
+    public static void t(int changed, kotlin.jvm.functions.Function2 content, e0.q_2 composer, boolean first,
+            boolean second) {
+        content.invoke(composer, changed);
+        composer.t(first);
+        composer.t(second);
+    }
+
     /** Ends the content group, the node, the layout group and the row or column group. */
     public static void y(e0.q_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.t(first);

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's NodeCoordinator: measures and places one part of a layout node; O (also
+// F0) = its lookahead delegate, null outside a lookahead scope.
+package node;
+
+public final class NodeCoordinator {
+
+    /** lookaheadDelegate. */
+    public r0_2 O;
+
+    /** lookaheadDelegate. */
+    public final r0_2 F0() {
+        return O;
+    }
+}
