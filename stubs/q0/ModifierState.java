@@ -1,5 +1,6 @@
 // Part of the Compose stand-in: what a node's modifiers set on its Android view (sizes and padding
-// in dp, a layout weight, a test tag as the view's tag, a content description, a click action).
+// in dp, a layout weight, a test tag as the view's tag, a content description, a click action, a
+// layer's alpha and scale).
 package q0;
 
 import android.view.View;
@@ -24,6 +25,9 @@ public final class ModifierState {
     public String contentDescription;
     public Function0 onClick;
     public Integer background;
+    public float alpha = 1f;
+    public float scaleX = 1f;
+    public float scaleY = 1f;
 
     /** Applies the modifier to the view, replacing what the last pass applied. */
     public static void apply(o_2 modifier, View view) {
@@ -51,6 +55,9 @@ public final class ModifierState {
         if (background != null) {
             view.setBackgroundColor(background);
         }
+        view.setAlpha(alpha);
+        view.setScaleX(scaleX);
+        view.setScaleY(scaleY);
         int w = size(width, density);
         int h = size(height, density);
         ViewGroup parent = (ViewGroup) view.getParent();
