@@ -1,9 +1,22 @@
-// Stand-in for a merged Compose lambda class. Kind 1 is AnimatedContent's DisposableEffect for one
-// target state: when that state's content leaves, it is taken out of the states shown
-// (a SnapshotStateList) and out of the target size map (k.w_2.d).
+// Stand-in for a merged Compose lambda class.
+// Kind 1 is AnimatedContent's DisposableEffect for one target state: when that state's content
+// leaves, it is taken out of the states shown (a SnapshotStateList) and out of the target size map
+// (k.w_2.d).
+// Kind 11 is a text field's onEditCommand (captured: its edit processor, onValueChange and the
+// input session, once there is one): while that session is open, the keyboard's edit commands go
+// through the processor and the value they give goes to onValueChange.
+// Kind 12 runs a key command (captured: the command, the field's key input and the consumed flag)
+// on the field's prepared selection (w.r0_2): arrows move the caret there; a delete key deletes the
+// selection when there is one, else what the key names, through the key input. Every command here
+// is handled, so the consumed flag stays set.
 package c;
 
+import app.ui2.KeyActionFunction;
+import app.ui2.u1_2;
+import java.util.Collections;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class g_2 implements Function1<Object, Object> {
 
@@ -20,10 +33,22 @@ public final class g_2 implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object scope) {
-        if (kind != 1) {
-            throw new IllegalStateException("No lambda of kind " + kind);
+    public Object invoke(Object argument) {
+        switch (kind) {
+            case 1:
+                return disposeTarget();
+            case 11:
+                edit((java.util.List<?>) argument);
+                return Unit.INSTANCE;
+            case 12:
+                runKeyCommand((w.r0_2) argument);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("No lambda of kind " + kind);
         }
+    }
+
+    private Object disposeTarget() {
         o0.u_2 shown = (o0.u_2) first;
         Object state = second;
         k.w_2 rootScope = (k.w_2) third;
@@ -33,5 +58,57 @@ public final class g_2 implements Function1<Object, Object> {
             }
             rootScope.d.remove(state);
         };
+    }
+
+    private void edit(java.util.List<?> commands) {
+        x1.g0_2 session = (x1.g0_2) ((Ref.ObjectRef) third).element;
+        if (session != null && session.isOpen()) {
+            x1.z value = ((x1.EditProcessor) first).apply(commands);
+            ((Function1) second).invoke(value);
+        }
+    }
+
+    private void runKeyCommand(w.r0_2 selection) {
+        u1_2.KeyCommand command = (u1_2.KeyCommand) first;
+        u1_2 keyInput = (u1_2) second;
+        switch (command) {
+            case LEFT_CHAR:
+                KeyActionFunction.KIND_5.invoke(selection);
+                return;
+            case RIGHT_CHAR:
+                KeyActionFunction.KIND_6.invoke(selection);
+                return;
+            default:
+                break;
+        }
+        if (!r1.b0_2.b(selection.f)) {
+            keyInput.a(Collections.singletonList(new x1.a_2(1, "")));
+            return;
+        }
+        KeyActionFunction deleteAction;
+        switch (command) {
+            case DELETE_PREV_CHAR:
+                deleteAction = KeyActionFunction.KIND_7;
+                break;
+            case DELETE_NEXT_CHAR:
+                deleteAction = KeyActionFunction.KIND_8;
+                break;
+            case DELETE_PREV_WORD:
+                deleteAction = KeyActionFunction.KIND_9;
+                break;
+            case DELETE_NEXT_WORD:
+                deleteAction = KeyActionFunction.KIND_10;
+                break;
+            case DELETE_FROM_LINE_START:
+                deleteAction = KeyActionFunction.KIND_11;
+                break;
+            default:
+                deleteAction = KeyActionFunction.KIND_12;
+                break;
+        }
+        x1.g_2 delete = deleteAction.deleteCommand(selection);
+        if (delete != null) {
+            keyInput.a(Collections.singletonList(delete));
+        }
     }
 }

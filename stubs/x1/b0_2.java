@@ -3,5 +3,6 @@ package x1;
 
 public enum b0_2 {
     StartInput,
+    StopInput,
     ShowKeyboard
 }

@@ -1,13 +1,22 @@
 // Stand-in for Compose UI's TextInputServiceAndroid over an Android view: a = sendInputCommand.
+// While an input session is on, d is set and g, h, e and f hold the value edited, the ImeOptions,
+// onEditCommand (a list of EditCommands) and onImeActionPerformed; stopInput clears them.
 package x1;
 
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.jvm.functions.Function1;
 
-public class d0_2 {
+public class d0_2 implements u_2 {
 
     private final View view;
+
+    public boolean d;
+    public z g;
+    public o_2 h;
+    public Function1 e;
+    public Function1 f;
 
     public d0_2(View view) {
         this.view = view;
@@ -18,7 +27,20 @@ public class d0_2 {
         if (command == b0_2.ShowKeyboard) {
             imm.showSoftInput(view, 0);
         } else {
+            if (command == b0_2.StopInput) {
+                imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+            }
             imm.restartInput(view);
         }
+    }
+
+    @Override
+    public void stopInput() {
+        d = false;
+        g = null;
+        h = null;
+        e = null;
+        f = null;
+        a(b0_2.StopInput);
     }
 }

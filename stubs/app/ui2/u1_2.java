@@ -57,11 +57,24 @@ public final class u1_2 {
         KeyCommand a(KeyEvent event);
     }
 
-    /** KeyCommand: h = whether it changes the text (not only the selection). */
-    public static final class KeyCommand {
+    /**
+     * KeyCommand, the commands of key presses: moving the caret a character left or right, and
+     * deleting a character, a word or to the line's start or end; h = whether it changes the text
+     * (not only the selection).
+     */
+    public enum KeyCommand {
+        LEFT_CHAR(false),
+        RIGHT_CHAR(false),
+        DELETE_PREV_CHAR(true),
+        DELETE_NEXT_CHAR(true),
+        DELETE_PREV_WORD(true),
+        DELETE_NEXT_WORD(true),
+        DELETE_FROM_LINE_START(true),
+        DELETE_TO_LINE_END(true);
+
         public final boolean h;
 
-        public KeyCommand(boolean editsText) {
+        KeyCommand(boolean editsText) {
             this.h = editsText;
         }
     }

@@ -16,8 +16,9 @@ import kotlin.text.CharsKt;
 
 /**
  * The app's R8-merged static host: Kotlin and Compose helpers (checkRadix, the not-null unbox,
- * mutableStateOf, invalidApplier, Constraints, Offset, NavGraphBuilder.composable, the material
- * buttons) beside app screens. It is also the type ModifierLocalMap, which j1.j_2 extends.
+ * mutableStateOf, invalidApplier, Constraints, Offset, NavGraphBuilder.composable, the text field's
+ * endInputSession, the material buttons) beside app screens. It is also the type ModifierLocalMap,
+ * which j1.j_2 extends.
  */
 public class c0_2 {
 
@@ -58,6 +59,20 @@ public class c0_2 {
     /** NavGraphBuilder.composable(route, content): adds the destination to the graph. */
     public static void e0(c3.x builder, String route, app.composables.p_2 content) {
         builder.addDestination(route, content);
+    }
+
+    /**
+     * endInputSession: the field's open input session, if any, ends; the value it edited goes to
+     * onValueChange with its composing text committed.
+     */
+    public static void F(app.ui2.FieldState state) {
+        x1.g0_2 session = state.e;
+        if (session != null) {
+            x1.z value = state.d.value();
+            state.t.invoke(new x1.z(value.a, value.b, null));
+            session.dispose();
+        }
+        state.e = null;
     }
 
     /** Button: a filled clickable row in the primary colour. Bit 2 of defaults enables it. */

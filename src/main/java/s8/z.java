@@ -5,6 +5,7 @@ import app.features.WrappedContent;
 import e0.m_2;
 import e0.q_2;
 import e0.y1_2;
+import java.text.BreakIterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +13,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import screens.FeatureScreens;
 
-/** The app's R8-merged static host: Compose's Updater.set beside app screens. */
+/**
+ * The app's R8-merged static host: Compose's Updater.set and the text field's character breaks
+ * beside app screens.
+ */
 public final class z {
 
     private z() {
@@ -24,6 +28,26 @@ public final class z {
             composer.g0(value);
             composer.applyToNode(value, block);
         }
+    }
+
+    /**
+     * findPrecedingBreak: where the character (grapheme) before offset starts, or -1 when offset is
+     * at the start.
+     */
+    public static int I(int offset, String text) {
+        BreakIterator characters = BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        return characters.preceding(offset);
+    }
+
+    /**
+     * findFollowingBreak: where the character (grapheme) from offset ends, or -1 when offset is at
+     * the end.
+     */
+    public static int H(int offset, String text) {
+        BreakIterator characters = BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        return characters.following(offset);
     }
 
     /**

@@ -35,7 +35,7 @@ public final class AnimationStepAction extends b6.k_2 implements Function1 {
      * Fixes kind 4: fourth holds the handled flag, and invoke later passes owner, destination and
      * bundle to the owner's a().
      */
-    public AnimationStepAction(b6.s_2 handled, c3.n_2 owner, c3.u_2 destination, Bundle bundle) {
+    public AnimationStepAction(kotlin.jvm.internal.Ref.BooleanRef handled, c3.n_2 owner, c3.u_2 destination, Bundle bundle) {
         super(1);
         this.field = 4;
         this.fourth = handled;
@@ -74,7 +74,7 @@ public final class AnimationStepAction extends b6.k_2 implements Function1 {
                     // tells the caller it ended early.
                     scope.i.setValue(Boolean.FALSE);
                     scope.d.invoke();
-                    ((b6.s_2) fourth).h = true;
+                    ((kotlin.jvm.internal.Ref.BooleanRef) fourth).element = true;
                 } else {
                     Function1 onUpdate = (Function1) third;
                     if (onUpdate != null) {
@@ -197,7 +197,7 @@ public final class AnimationStepAction extends b6.k_2 implements Function1 {
                 apply((m_2) obj);
                 return Unit.INSTANCE;
             case 3: {
-                x1.a0_2 inputService = (x1.a0_2) first;
+                l1.u1_2.Service inputService = (l1.u1_2.Service) first;
                 // Kind 3: input starts only with a service present and fieldState.b() true; a
                 // u.v_2 is returned either way.
                 if (inputService != null) {
@@ -207,9 +207,9 @@ public final class AnimationStepAction extends b6.k_2 implements Function1 {
                         x1.o_2 options = (x1.o_2) fourth;
                         // sessionRef is filled after the session exists, so the onEdit callback
                         // built earlier can reach it.
-                        b6.w_2 sessionRef = new b6.w_2();
+                        kotlin.jvm.internal.Ref.ObjectRef sessionRef = new kotlin.jvm.internal.Ref.ObjectRef();
                         c.g_2 onEdit = new c.g_2(fieldState.d, fieldState.t, sessionRef, 11);
-                        x1.u_2 platformService = inputService.a;
+                        x1.u_2 platformService = (x1.u_2) inputService.a;
                         x1.d0_2 androidService = (x1.d0_2) platformService;
                         androidService.d = true;
                         androidService.g = value;
@@ -221,8 +221,8 @@ public final class AnimationStepAction extends b6.k_2 implements Function1 {
                         androidService.a(x1.b0_2.StartInput);
                         x1.g0_2 session = new x1.g0_2(inputService, platformService);
                         inputService.b.set(session);
-                        sessionRef.h = session;
-                        fieldState.inputSession = session;
+                        sessionRef.element = session;
+                        fieldState.e = session;
                     }
                 }
                 return new u.v_2();
@@ -231,7 +231,7 @@ public final class AnimationStepAction extends b6.k_2 implements Function1 {
                 // Kind 4: the handled flag is set before navigation is handed to the owner.
                 c3.i_2 it = (c3.i_2) obj;
                 u5.h_2.E(it, "it");
-                ((b6.s_2) fourth).h = true;
+                ((kotlin.jvm.internal.Ref.BooleanRef) fourth).element = true;
                 ((c3.n_2) first).a((c3.u_2) second, (Bundle) third, it, r5.w_2.h);
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope as WorkScope
 import gestures.GestureDetection
 import gestures.GestureUtils
 import f1.a0_2 as InputScope
-import state.ViewState
+import w.v0_2 as ViewState
 
 class RetryWorkContinuation(
     val source: InputScope,

@@ -1,0 +1,47 @@
+// Stand-in for Compose foundation's text-field FlowCollector of whether the field can be written:
+// while it can and has focus, an input session is open on the TextInputService (startInputSession,
+// from the selection manager's value); otherwise the field's session ends (i6.c0_2.F).
+package app.ui2
+
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
+
+class s_2(
+    private val state: FieldState,
+    private val service: l1.u1_2.Service,
+    private val manager: w.v0_2,
+    private val imeOptions: x1.o_2,
+    @Suppress("UNUSED_PARAMETER") offsetMapping: x1.s_2,
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        if (value == true && state.hasFocus()) {
+            if (state.e?.isOpen() != true) {
+                startInputSession()
+            }
+        } else {
+            i6.c0_2.F(state)
+        }
+    }
+
+    /**
+     * The platform service learns the value, the options and the callbacks, then starts input; the
+     * session made becomes the service's current one and the field's.
+     */
+    private fun startInputSession() {
+        val value = manager.value!!
+        state.d.reset(value)
+        val sessionRef = Ref.ObjectRef<x1.g0_2>()
+        val platformService = service.a as x1.d0_2
+        platformService.d = true
+        platformService.g = value
+        platformService.h = imeOptions
+        platformService.e = c.g_2(state.d, state.t, sessionRef, 11)
+        platformService.f = state.u_3
+        platformService.a(x1.b0_2.StartInput)
+        val session = x1.g0_2(service, platformService)
+        service.b.set(session)
+        sessionRef.element = session
+        state.e = session
+    }
+}
