@@ -38,6 +38,7 @@ public final class Composition implements d_2 {
 
     static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static final List<Composition> LIVE = new ArrayList<>();
+    private static final List<Runnable> WRITE_OBSERVERS = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The composition composing on the main thread now, if any. */
     static Composition composing;
 
@@ -220,10 +221,22 @@ public final class Composition implements d_2 {
         }
     }
 
+    /** Runs the observer on the main thread after every state write (snapshotFlow's trigger). */
+    public static void addWriteObserver(Runnable observer) {
+        WRITE_OBSERVERS.add(observer);
+    }
+
+    public static void removeWriteObserver(Runnable observer) {
+        WRITE_OBSERVERS.remove(observer);
+    }
+
     static void stateChanged(Object state) {
         Runnable invalidate = () -> {
             for (Composition composition : new ArrayList<>(LIVE)) {
                 composition.invalidateReaders(state);
+            }
+            for (Runnable observer : WRITE_OBSERVERS) {
+                observer.run();
             }
         };
         if (Looper.myLooper() == Looper.getMainLooper()) {

@@ -1,10 +1,9 @@
 // Stand-in for Compose runtime's snapshotFlow producer (the block of the flow it builds): emits the
-// block's value, then again each time the value differs. The states here tell no one outside a
-// composition of their writes, so the block is read again once a frame (16 ms).
+// block's value, then again after a state write whenever the value differs.
 package e0
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 
 class h3(
@@ -13,19 +12,21 @@ class h3(
 ) : suspend (FlowCollector<Any?>) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        var last = block()
-        collector.emit(last)
-        while (true) {
-            delay(FRAME_MILLIS)
-            val next = block()
-            if (next != last) {
-                last = next
-                collector.emit(next)
+        val writes = Channel<Unit>(Channel.CONFLATED)
+        val observer = Runnable { writes.trySend(Unit) }
+        Composition.addWriteObserver(observer)
+        try {
+            var last = block()
+            collector.emit(last)
+            for (write in writes) {
+                val next = block()
+                if (next != last) {
+                    last = next
+                    collector.emit(next)
+                }
             }
+        } finally {
+            Composition.removeWriteObserver(observer)
         }
-    }
-
-    private companion object {
-        const val FRAME_MILLIS = 16L
     }
 }
