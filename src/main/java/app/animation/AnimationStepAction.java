@@ -85,15 +85,15 @@ public final class AnimationStepAction extends b6.k_2 implements Function1 {
             }
             default: {
                 float floatValue = ((Number) scope.e.getValue()).floatValue();
-                b6.t_2 previous = (b6.t_2) first;
+                kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) first;
                 // The change since the previous frame is offered to second, which reports how much
                 // of it was consumed.
-                float delta = floatValue - previous.h;
+                float delta = floatValue - previous.element;
                 float consumed = ((n.q1_2) second).a(delta);
                 // previous is updated before the check, so the next frame measures only its own
                 // change.
-                previous.h = ((Number) scope.e.getValue()).floatValue();
-                ((b6.t_2) third).h = ((Number) scope.a.b.invoke(scope.f)).floatValue();
+                previous.element = ((Number) scope.e.getValue()).floatValue();
+                ((kotlin.jvm.internal.Ref.FloatRef) third).element = ((Number) scope.a.b.invoke(scope.f)).floatValue();
                 // Stops when more than half a unit was left unconsumed, e.g. delta 3.0 with 2.4
                 // consumed stops it.
                 if (Math.abs(delta - consumed) > 0.5F) {
@@ -128,7 +128,7 @@ public final class AnimationStepAction extends b6.k_2 implements Function1 {
                 // Restart when no start time exists yet or the scale factor changed: the frame
                 // time becomes the start and every entry is flagged to capture its own start
                 // again.
-                if (startTime == Long.MIN_VALUE || ((b6.t_2) third).h != e_2.i(((kotlinx.coroutines.CoroutineScope) fourth).getCoroutineContext())) {
+                if (startTime == Long.MIN_VALUE || ((kotlin.jvm.internal.Ref.FloatRef) third).element != e_2.i(((kotlinx.coroutines.CoroutineScope) fourth).getCoroutineContext())) {
                     transition.c = frameTime;
                     int size = entries.j;
                     if (size > 0) {
@@ -138,9 +138,9 @@ public final class AnimationStepAction extends b6.k_2 implements Function1 {
                             ((j0_2) items[i]).n = true;
                         } while (++i < size);
                     }
-                    ((b6.t_2) third).h = e_2.i(((kotlinx.coroutines.CoroutineScope) fourth).getCoroutineContext());
+                    ((kotlin.jvm.internal.Ref.FloatRef) third).element = e_2.i(((kotlinx.coroutines.CoroutineScope) fourth).getCoroutineContext());
                 }
-                float scale = ((b6.t_2) third).h;
+                float scale = ((kotlin.jvm.internal.Ref.FloatRef) third).element;
                 // A zero scale cannot divide play time, so every entry jumps straight to its end
                 // value instead.
                 if (scale == 0.0F) {
