@@ -47,10 +47,10 @@ import pairs.ValuePair
 import ranges.IndexRange
 import realm.RealmOwner
 import realm.RealmReference
-import snapshot.StateNode
-import snapshot.ValueStateNode
+import e0.m3_2 as StateNode
+import e0.m3_2 as ValueStateNode
 import source.SourceBinding
-import state.ObservableValue
+import e0.m3_2 as ObservableValue
 import support.Atomics
 import tasks.TaskSource
 import app.nearby2.Payload
@@ -83,7 +83,7 @@ class KindHolder : RemoteCall {
         this.secondary = parent
         // Throws ClassCastException unless source is a ValueStateNode. The stored value is
         // captured once, here, so isChainValid can later compare it by identity.
-        this.tertiary = (source as ValueStateNode).storedValue
+        this.tertiary = (source as ValueStateNode).value
     }
 
     constructor(primary: Any?, secondary: Any?, tertiary: Any?, kind: Int) {
