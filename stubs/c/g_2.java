@@ -16,7 +16,6 @@ import app.ui2.u1_2;
 import java.util.Collections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Ref;
 
 public final class g_2 implements Function1<Object, Object> {
 
@@ -61,7 +60,7 @@ public final class g_2 implements Function1<Object, Object> {
     }
 
     private void edit(java.util.List<?> commands) {
-        x1.g0_2 session = (x1.g0_2) ((Ref.ObjectRef) third).element;
+        x1.g0_2 session = (x1.g0_2) ((b6.w_2) third).h;
         if (session != null && session.isOpen()) {
             x1.z value = ((x1.EditProcessor) first).apply(commands);
             ((Function1) second).invoke(value);

@@ -3,7 +3,6 @@
 // from the selection manager's value); otherwise the field's session ends (i6.c0_2.F).
 package app.ui2
 
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
 class s_2(
@@ -31,7 +30,7 @@ class s_2(
     private fun startInputSession() {
         val value = manager.value!!
         state.d.reset(value)
-        val sessionRef = Ref.ObjectRef<x1.g0_2>()
+        val sessionRef = b6.w_2()
         val platformService = service.a as x1.d0_2
         platformService.d = true
         platformService.g = value
@@ -41,7 +40,7 @@ class s_2(
         platformService.a(x1.b0_2.StartInput)
         val session = x1.g0_2(service, platformService)
         service.b.set(session)
-        sessionRef.element = session
+        sessionRef.h = session
         state.e = session
     }
 }

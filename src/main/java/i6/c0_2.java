@@ -36,6 +36,21 @@ public class c0_2 {
         return value;
     }
 
+    /** kotlinx coroutineScope(block), called with its continuation. */
+    public static Object o0(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** CoroutineScope(context). */
+    public static kotlinx.coroutines.CoroutineScope h(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** listOf(element). */
+    public static java.util.List L1(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     /** mutableStateOf(value, policy). */
     public static e0.o1_2 Y1(Object value, e0.p3_2 policy) {
         return new e0.o1_2(value, policy);

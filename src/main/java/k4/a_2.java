@@ -14,8 +14,8 @@ import kotlin.ranges.IntRange;
 
 /**
  * The app's R8-merged static host: the cached Icons.Outlined.Info beside app composables, and the
- * library members R8 merged in (the lazy list, the lazy layout prefetcher, the pooling container
- * listeners of a view).
+ * library members R8 merged in (kotlinx's launch, the lazy list, the lazy layout prefetcher, the
+ * pooling container listeners of a view).
  */
 public final class a_2 {
 
@@ -30,6 +30,12 @@ public final class a_2 {
             new WeakHashMap<>();
 
     private a_2() {
+    }
+
+    /** kotlinx launch$default: a null context and the default start when the mask's bits 0 and 1 are set. */
+    public static kotlinx.coroutines.Job H0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return common.Utilities.launch(scope, context, start, block, defaults);
     }
 
     /**

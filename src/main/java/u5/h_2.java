@@ -41,6 +41,11 @@ public class h_2 {
         Intrinsics.checkNotNull(value);
     }
 
+    /** kotlin.ranges.coerceIn. */
+    public static float K(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     /** Modifier.testTag. */
     public static q0.o_2 W0(q0.o_2 modifier, String tag) {
         return (modifier == null ? q0.l_2.b : modifier).then(state -> state.testTag = tag);

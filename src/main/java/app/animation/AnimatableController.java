@@ -76,7 +76,7 @@ public final class AnimatableController {
                 // Each out-of-range component is clamped in place, e.g. 1.5 with bounds 0 to 1
                 // becomes 1.0; the value is converted back only if something was clamped.
                 if (component < lower || vector.a(idx) > state.upperBound.a(idx)) {
-                    vector.e(kotlin.ranges.RangesKt.coerceIn(vector.a(idx), state.lowerBound.a(idx), state.upperBound.a(idx)), idx);
+                    vector.e(h_2.K(vector.a(idx), state.lowerBound.a(idx), state.upperBound.a(idx)), idx);
                     clamped = true;
                 }
             }

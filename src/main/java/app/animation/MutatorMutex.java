@@ -23,6 +23,6 @@ public final class MutatorMutex {
             Function1 block,
             kotlin.coroutines.Continuation continuation
     ) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new z0_2(1, mutex, block, null), continuation);
+        return i6.c0_2.o0(new z0_2(1, mutex, block, null), continuation);
     }
 }

@@ -11,8 +11,6 @@ import connection.ConnectionHandler
 import group.GroupFormation
 import input.InputHandler
 import io.realm.kotlin.internal.interop.NativePointer
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import kzcse.wifidirect.MainActivity
 import peerlink.PeerLink
 import peers.ui.misc.DevicesConnectionInfo
@@ -69,7 +67,7 @@ class CallbackAdapter(val kind: Int, receiver: Any?) : b6.h_2(
                 val context: Context = receiver as MainActivity
                 val manager = context.getSystemService("notification") as NotificationManager
                 val message = "from ".plus(p0)
-                val notificationId = kotlin.random.Random.nextInt()
+                val notificationId = f6.d_2.i.b()
                 // Importance 4 is NotificationManager.IMPORTANCE_HIGH.
                 val channel = NotificationChannel("channel_1", "Channel_01", 4)
                 channel.setDescription("notification channel description")
@@ -126,7 +124,7 @@ class CallbackAdapter(val kind: Int, receiver: Any?) : b6.h_2(
                 // ConnectedTask is started whenever an address exists, even if creating the
                 // PeerLink threw.
                 if (address != null) {
-                    CoroutineScope(s8.g0_2.b).launch(block = ConnectedTask(handler, null))
+                    k4.a_2.H0(i6.c0_2.h(s8.g0_2.b), null, 0, ConnectedTask(handler, null), 3)
                 }
             }
         }
@@ -179,7 +177,7 @@ class CallbackAdapter(val kind: Int, receiver: Any?) : b6.h_2(
                     // In a non-editable field, typed text is not applied and the event is reported
                     // as not consumed.
                     if (editable) {
-                        keyInput.a(listOf(textInput))
+                        keyInput.a(i6.c0_2.L1(textInput))
                         textState.a = null
                     } else {
                         handled = false
@@ -190,8 +188,8 @@ class CallbackAdapter(val kind: Int, receiver: Any?) : b6.h_2(
                     // Commands with h set change the text, so they run only when the field is
                     // editable.
                     if (keyCommand != null && (!keyCommand.h || editable)) {
-                        val result = kotlin.jvm.internal.Ref.BooleanRef()
-                        result.element = true
+                        val result = b6.s_2()
+                        result.h = true
                         val apply = c.g_2(keyCommand, keyInput, result, 12)
                         val transform = keyInput.a.d()
                         val textLayout = keyInput.g
@@ -208,9 +206,9 @@ class CallbackAdapter(val kind: Int, receiver: Any?) : b6.h_2(
                         if (selectState != null) {
                             selectState.f = true
                         }
-                        // result.element starts true, and the command can clear it to leave the event
+                        // result.h starts true, and the command can clear it to leave the event
                         // unconsumed.
-                        consumed = result.element
+                        consumed = result.h
                     }
                 }
                 consumed

@@ -10,6 +10,7 @@ import base.Resolvers
 import builtins.BuiltInChecks
 import builtins.BuiltInNames
 import common.Utilities
+import concurrency.WorkDispatchers
 import constants.AnnotationConstant
 import constants.ArrayConstant
 import constants.ByteConstant
@@ -47,9 +48,6 @@ import iterables.CollectionSizes
 import iterables.EmptyMapHolder
 import iterables.IterableHelpers
 import iterables.MapBuilders
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import javaclasses.RuntimeJavaClass
 import javamodel.JavaClassRef
 import kinds.ClassKinds
@@ -72,6 +70,7 @@ import proto.ValueProto
 import proto.ValueType
 import queue.MessageQueue
 import registry.CompletionRegistry
+import scoping.CoroutineHelpers
 import signatures.EnhancementInfo
 import signatures.SignatureBuilder
 import signatures.TypeQualifiers
@@ -136,7 +135,7 @@ class DeserializingHolder(
     ) {
         // The server start is launched on the shared dispatcher's scope instead of being run here,
         // so the constructor returns without waiting for it.
-        CoroutineScope(Dispatchers.IO).launch(block = ServerStartTask(this, null))
+        Utilities.launch(CoroutineHelpers.scopeOf(WorkDispatchers.shared), null, 0, ServerStartTask(this, null), 3)
     }
 
     constructor(value: Any?) : this(value, 17, Thread.currentThread())
