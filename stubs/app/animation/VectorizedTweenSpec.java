@@ -35,19 +35,6 @@ public final class VectorizedTweenSpec implements z1_2 {
         return value;
     }
 
-    @Override
-    public t_2 e(long playTimeNanos, t_2 initialValue, t_2 targetValue, t_2 initialVelocity) {
-        long earlier = Math.max(0L, playTimeNanos - 1_000_000L);
-        t_2 now = d(playTimeNanos, initialValue, targetValue, initialVelocity);
-        t_2 before = d(earlier, initialValue, targetValue, initialVelocity);
-        float seconds = (playTimeNanos - earlier) / 1e9f;
-        t_2 velocity = initialValue.newVector();
-        for (int index = 0; index < velocity.b() && seconds > 0f; index++) {
-            velocity.e((now.a(index) - before.a(index)) / seconds, index);
-        }
-        return velocity;
-    }
-
     private float fraction(long playTimeNanos) {
         float playMillis = playTimeNanos / 1e6f - delayMillis;
         if (durationMillis == 0) {

@@ -71,18 +71,5 @@ public final class s1_2 {
             }
             return value;
         }
-
-        @Override
-        public t_2 e(long playTimeNanos, t_2 initialValue, t_2 targetValue, t_2 initialVelocity) {
-            long earlier = Math.max(0L, playTimeNanos - 1_000_000L);
-            t_2 now = d(playTimeNanos, initialValue, targetValue, initialVelocity);
-            t_2 before = d(earlier, initialValue, targetValue, initialVelocity);
-            float seconds = (playTimeNanos - earlier) / 1e9f;
-            t_2 velocity = initialValue.newVector();
-            for (int index = 0; index < velocity.b() && seconds > 0f; index++) {
-                velocity.e((now.a(index) - before.a(index)) / seconds, index);
-            }
-            return velocity;
-        }
     }
 }
