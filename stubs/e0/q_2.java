@@ -3,7 +3,6 @@
 // composition locals for its Composition, and writes nodes as Android views.
 package e0;
 
-import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import java.util.ArrayList;
@@ -43,7 +42,7 @@ public class q_2 implements m_2 {
 
     void composeRoot(Function2 content) {
         node = new NodeFrame(composition.root, composition.root, null);
-        group = new Group(null, "", ROOT_KEY, node, app.composables.PersistentHashMap.EMPTY, false);
+        group = new Group(null, "", node, app.composables.PersistentHashMap.EMPTY, false);
         V(ROOT_KEY);
         provide(new z[] {l1.a1_2.a, l1.a1_2.b, l1.a1_2.f}, new Object[] {
             composition.context.getResources().getConfiguration(), composition.context, composition.root});
@@ -138,7 +137,7 @@ public class q_2 implements m_2 {
         Group parent = group;
         int occurrence = parent.occurrences.merge(key, 1, Integer::sum) - 1;
         String path = parent.path + "/" + key + (occurrence == 0 ? "" : "." + occurrence);
-        group = new Group(parent, path, key, node, parent.locals, parent.providersInvalid);
+        group = new Group(parent, path, node, parent.locals, parent.providersInvalid);
         composition.groups.add(path);
         P = path.hashCode();
     }
@@ -323,16 +322,6 @@ public class q_2 implements m_2 {
         setter.invoke(node.view, value);
     }
 
-    /** Composes the children of the current node into another view group (e.g. a dialog's). */
-    public final void hostChildrenIn(ViewGroup host) {
-        node = new NodeFrame(node.view, host, node.parent);
-    }
-
-    /** The composition's context. */
-    public final Context context() {
-        return composition.context;
-    }
-
     /** Runs the effect after the pass. */
     public final void sideEffect(kotlin.jvm.functions.Function0 effect) {
         composition.sideEffects.add(effect);
@@ -393,7 +382,6 @@ public class q_2 implements m_2 {
     private static final class Group {
         final Group parent;
         final String path;
-        final int key;
         final NodeFrame nodeFrame;
         final Map<Integer, Integer> occurrences = new HashMap<>();
         final List<String> emitted = new ArrayList<>();
@@ -404,10 +392,9 @@ public class q_2 implements m_2 {
         int slot;
         int nodeCount;
 
-        Group(Group parent, String path, int key, NodeFrame nodeFrame, s1_2 locals, boolean providersInvalid) {
+        Group(Group parent, String path, NodeFrame nodeFrame, s1_2 locals, boolean providersInvalid) {
             this.parent = parent;
             this.path = path;
-            this.key = key;
             this.nodeFrame = nodeFrame;
             this.locals = locals;
             this.providersInvalid = providersInvalid;
