@@ -1,5 +1,5 @@
 // Part of the Compose stand-in: what a node's modifiers set on its Android view (sizes and padding
-// in dp, a layout weight, a test tag as the view's tag, a content description, a click action, a
+// in dp, a layout weight, a test tag as the view's tag, a content description, a background, a
 // layer's alpha and scale).
 package q0;
 
@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import kotlin.jvm.functions.Function0;
 
 public final class ModifierState {
 
@@ -23,7 +22,6 @@ public final class ModifierState {
     public float paddingBottom;
     public String testTag;
     public String contentDescription;
-    public Function0 onClick;
     public Integer background;
     public float alpha = 1f;
     public float scaleX = 1f;
@@ -47,10 +45,6 @@ public final class ModifierState {
         }
         if (contentDescription != null) {
             view.setContentDescription(contentDescription);
-        }
-        if (onClick != null) {
-            Function0 action = onClick;
-            view.setOnClickListener(v -> action.invoke());
         }
         if (background != null) {
             view.setBackgroundColor(background);
