@@ -18,16 +18,16 @@ import java.net.InetAddress;
 public final class WifiNetworkReceiver extends BroadcastReceiver {
     public final WifiManager wifiManager;
     public final ConnectivityManager connectivityManager;
-
+    /** Follows whether the default network is Wi-Fi while a lifecycle owner observing it is started. */
+    public final NetworkMonitor monitor;
 
     public WifiNetworkReceiver(WifiManager wifiManager, ConnectivityManager connectivityManager) {
         super();
         this.wifiManager = wifiManager;
         this.connectivityManager = connectivityManager;
 
-        // The monitor is not kept in a field. Its callback is registered only through the
-        // monitor's own methods.
-        new NetworkMonitor(connectivityManager);
+        // Its callback is registered only through the monitor's own lifecycle methods.
+        this.monitor = new NetworkMonitor(connectivityManager);
     }
 
     @Override

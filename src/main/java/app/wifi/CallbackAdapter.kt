@@ -61,8 +61,8 @@ import header.ClassKind
 
 import helpers.ParcelReader
 
-import hotspot.WifiReceiver
-import hotspot.WifiReceivers
+import network.ReceiverHolder as WifiReceivers
+import network.WifiNetworkReceiver as WifiReceiver
 
 import impl.AccessorDescriptor
 import impl.EnumEntryFactory
@@ -104,7 +104,7 @@ import names.Name
 import observers.ObserverDisposer
 
 import p2p.P2pFilters
-import p2p.P2pReceiver
+import app.wifidirect.WifiDirectReceiver as P2pReceiver
 
 import permissions.MultiplePermissions
 import permissions.PermissionEntry
@@ -142,7 +142,7 @@ import sync.LockImpl
 
 import tables.NameTable
 
-import technology.Technology
+import app.features.ConnectionType as Technology
 
 import text.StringUtils
 
@@ -536,12 +536,12 @@ class CallbackAdapter(
                         val wifiManager = context.getSystemService(Context.WIFI_SERVICE) as WifiManager
                         val connectivityManager =
                             context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-                        val previousReceiver = WifiReceivers.receiver
-                        WifiReceivers.receiver = WifiReceiver(wifiManager, connectivityManager)
+                        val previousReceiver = WifiReceivers.instance
+                        WifiReceivers.instance = WifiReceiver(wifiManager, connectivityManager)
 
                         context.registerReceiver(
-                            WifiReceivers.current(),
-                            WifiReceivers.filter,
+                            WifiReceivers.getInstance(),
+                            WifiReceivers.intentFilter,
                             Context.RECEIVER_EXPORTED,
                         )
                     }

@@ -1,8 +1,9 @@
 package kzcse.wifidirect;
 
-import android.app.Activity;
+import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
+import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.animation.AnimatedContentKt;
 import app.composables.p_2;
@@ -11,7 +12,10 @@ import app.features.ConnectionType;
 import app.features.Details;
 import app.features.Feature;
 import app.theme.ThemeProvider;
+import app.wifi.CallbackAdapter;
+import app.wifi.PlaceholderCoroutine;
 import e0.g1_2;
+import e0.l_2;
 import e0.m_2;
 import e0.q_2;
 import e0.s_2;
@@ -22,18 +26,19 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import screens.TechnologyScreens;
+import ui.TechnologyState;
 
 /** The launcher activity: it shows the feature chooser in the app's theme. */
-public class MainActivity extends Activity {
+public class MainActivity extends ComponentActivity {
 
     /** One feature per connection technology, in ConnectionType order: the pick goes by position. */
     static final List<Feature> FEATURES = features();
 
-    /** Receives the index of the feature whose Start Chat was pressed. */
-    static final Function1 ON_TECHNOLOGY_SELECTED = index -> Unit.INSTANCE;
-
     private static final p_2 HOME = new p_2(1466411920, (Function2) (composer, changed) -> {
-        FeatureChooser((m_2) composer, 0);
+        AppContent((m_2) composer, 0);
         return Unit.INSTANCE;
     }, false);
 
@@ -50,10 +55,63 @@ public class MainActivity extends Activity {
     }
 
     /**
+     * The picked technology's screen, or the feature chooser while none with a screen is picked; a
+     * pick runs CallbackAdapter tag 16, and Bluetooth, which has no path, shows a notice for a while.
+     */
+    static void AppContent(m_2 composer, int changed) {
+        q_2 c = ((q_2) composer).V(-1125730551);
+        Context context = (Context) c.m(l1.a1_2.b);
+        c.U(1157296644);
+        Object state = c.K();
+        if (state == l_2.h) {
+            state = new TechnologyState();
+            c.g0(state);
+        }
+        Object notice = c.K();
+        if (notice == l_2.h) {
+            notice = i6.c0_2.Y1(null, e0.p3_2.a);
+            c.g0(notice);
+        }
+        c.t(false);
+        TechnologyState technologyState = (TechnologyState) state;
+        g1_2 noticeState = (g1_2) notice;
+        Object selected = technologyState.getSelected().getValue();
+        if (selected == ConnectionType.WifiDirect || selected == ConnectionType.WifiHotspot) {
+            TechnologyScreens.TechnologyScreen((ConnectionType) selected, c, 0);
+        } else {
+            Function1 onSelect = index -> {
+                ConnectionType technology = ConnectionType.values()[(Integer) index];
+                new CallbackAdapter(context, 16, technologyState).invoke(technology);
+                if (technology == ConnectionType.Bluetooth) {
+                    CoroutineScope scope = i6.c0_2.h(Dispatchers.getMain());
+                    k4.a_2.H0(scope, null, 0, (Function2) (s, continuation) -> new PlaceholderCoroutine(noticeState)
+                            .invoke(scope, (kotlin.coroutines.Continuation) continuation), 3);
+                }
+                return Unit.INSTANCE;
+            };
+            screens.FeatureScreens.layout(c, q0.l_2.b, p.u_2.a(p.k_2.c, q0.a_2.q, c), () -> {
+                FeatureChooser(onSelect, c, 0);
+                Object text = noticeState.getValue();
+                if (text != null) {
+                    b0.n4_2.b((String) text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, c, 0, 0, 131070);
+                }
+            });
+        }
+        y1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = (Function2) (nc, ignored) -> {
+                AppContent((m_2) nc, s_2.n(changed) | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
      * The feature chooser: the selected feature (none at first) and the window's width class pick
      * what AnimatedFeatureContent shows.
      */
-    static void FeatureChooser(m_2 composer, int changed) {
+    static void FeatureChooser(Function1 onSelect, m_2 composer, int changed) {
         q_2 c = ((q_2) composer).V(-1734183290);
         c.U(-492369756);
         Object selected = c.K();
@@ -65,11 +123,11 @@ public class MainActivity extends Activity {
         int widthDp = ((Configuration) c.m(l1.a1_2.a)).screenWidthDp;
         d0.c_2 widthClass = new d0.c_2(widthDp < 600 ? 0 : widthDp < 840 ? 1 : 2);
         AnimatedContentKt.AnimatedContent(widthClass, null,
-                new AnimatedFeatureContent(FEATURES, (g1_2) selected, ON_TECHNOLOGY_SELECTED), c, 0);
+                new AnimatedFeatureContent(FEATURES, (g1_2) selected, onSelect), c, 0);
         y1_2 scope = c.v();
         if (scope != null) {
             scope.d = (Function2) (nc, ignored) -> {
-                FeatureChooser((m_2) nc, s_2.n(changed) | 1);
+                FeatureChooser(onSelect, (m_2) nc, s_2.n(changed) | 1);
                 return Unit.INSTANCE;
             };
         }

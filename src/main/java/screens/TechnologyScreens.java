@@ -1,0 +1,116 @@
+package screens;
+
+import android.Manifest;
+import android.content.Context;
+import androidx.activity.ComponentActivity;
+import app.features.ConnectionType;
+import app.prefs.PrefsStore;
+import app.ui.DeferredAction;
+import app.wifi.CallbackAdapter;
+import app.wifi.ui.EmptyAction;
+import app.wifidirect.WifiDirectReceiver;
+import content.ScreenContent;
+import e0.FlowStates;
+import e0.g1_2;
+import e0.l_2;
+import e0.m_2;
+import e0.q_2;
+import e0.s_2;
+import e0.y1_2;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import network.ReceiverHolder;
+import network.WifiNetworkReceiver;
+import permissions.MultiplePermissions;
+
+/**
+ * What a picked technology shows: the display name, then, once its permissions are granted, the
+ * Wi-Fi state while Wi-Fi is off.
+ */
+public final class TechnologyScreens {
+
+    /** The SharedPreferences key of the display name. */
+    public static final String DISPLAY_NAME = "displayName";
+
+    static final List<String> PERMISSIONS =
+            Arrays.asList(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.NEARBY_WIFI_DEVICES);
+
+    private static final Function1 NO_CALLBACK = results -> Unit.INSTANCE;
+
+    private TechnologyScreens() {
+    }
+
+    public static void TechnologyScreen(ConnectionType technology, m_2 composer, int changed) {
+        q_2 c = ((q_2) composer).V(-1380473410);
+        MultiplePermissions permissions = MultiplePermissions.remember(PERMISSIONS, NO_CALLBACK, c);
+        s_2.d(permissions, (Function2) (scope, continuation) -> {
+            if (!permissions.allPermissionsGranted()) {
+                permissions.launchMultiplePermissionRequest();
+            }
+            return Unit.INSTANCE;
+        }, c);
+        FeatureScreens.layout(c, q0.l_2.b, p.u_2.a(p.k_2.c, q0.a_2.q, c), () -> {
+            DisplayName(c);
+            if (!permissions.allPermissionsGranted()) {
+                ParcelReader.emptyState(c, 0);
+            } else if (technology == ConnectionType.WifiDirect) {
+                WifiDirectReceiver receiver = helpers.ParcelReader.p2pReceiver;
+                if (!(Boolean) FlowStates.collectAsState(receiver.getWifiEnabled(), c).getValue()) {
+                    WifiOff(c);
+                }
+            } else {
+                WifiNetworkReceiver receiver = ReceiverHolder.getInstance();
+                ComponentActivity activity = (ComponentActivity) c.m(l1.a1_2.b);
+                s_2.b(receiver.monitor, new CallbackAdapter(activity.lifecycle, 4, receiver.monitor), c);
+                if (!(Boolean) FlowStates.collectAsState(receiver.monitor.wifiConnected, c).getValue()) {
+                    WifiOff(c);
+                }
+            }
+        });
+        y1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = (Function2) (nc, ignored) -> {
+                TechnologyScreen(technology, (m_2) nc, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static void WifiOff(q_2 c) {
+        ParcelReader.disabledState(c, 0);
+        ScreenContent.enablePromptState(c, 0);
+    }
+
+    /** The display name field; Save keeps it under DISPLAY_NAME. */
+    private static void DisplayName(q_2 c) {
+        c.U(1587263377);
+        Context context = (Context) c.m(l1.a1_2.b);
+        Object store = c.K();
+        if (store == l_2.h) {
+            store = new PrefsStore(context, DISPLAY_NAME);
+            c.g0(store);
+        }
+        Object name = c.K();
+        if (name == l_2.h) {
+            name = i6.c0_2.Y1(((PrefsStore) store).preferences.getString(DISPLAY_NAME, ""), e0.p3_2.a);
+            c.g0(name);
+        }
+        g1_2 nameState = (g1_2) name;
+        b0.TextFields.OutlinedTextField((String) nameState.getValue(), value -> {
+            nameState.setValue(value);
+            return Unit.INSTANCE;
+        }, "Display name", c);
+        Function3 label = (row, labelComposer, labelChanged) -> {
+            b0.n4_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (m_2) labelComposer, 6, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        i6.c0_2.c(new DeferredAction(store, EmptyAction.INSTANCE, nameState, 6), null, true, null, null, null, null,
+                null, null, label, c, 0, 510);
+        c.t(false);
+    }
+}

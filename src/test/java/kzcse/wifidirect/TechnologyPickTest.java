@@ -1,0 +1,129 @@
+package kzcse.wifidirect;
+
+import static kzcse.wifidirect.HomeScreenTest.click;
+import static kzcse.wifidirect.HomeScreenTest.texts;
+import static kzcse.wifidirect.HomeScreenTest.withText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.wifi.p2p.WifiP2pManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import java.time.Duration;
+import java.util.List;
+import network.ReceiverHolder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
+
+@RunWith(RobolectricTestRunner.class)
+public class TechnologyPickTest {
+
+    private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    private final MainActivity activity = controller.get();
+    private final View root = activity.findViewById(android.R.id.content);
+
+    private void pick(String technology) {
+        click(withText(root, technology));
+        click(withText(root, "Start Chat"));
+    }
+
+    private void answerPermissions(boolean granted) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (granted) {
+            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, granted ? 0 : -1);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static BroadcastReceiver registered(Class<?> type, int actions) {
+        for (ShadowApplication.Wrapper wrapper : ShadowApplication.getInstance().getRegisteredReceivers()) {
+            if (type.isInstance(wrapper.broadcastReceiver)) {
+                assertEquals(actions, wrapper.intentFilter.countActions());
+                return wrapper.broadcastReceiver;
+            }
+        }
+        throw new AssertionError(type + " not registered");
+    }
+
+    private static EditText editText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                EditText found = editText(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void wifiDirectRegistersItsReceiverAndShowsWifiStateOnceAllowed() {
+        pick("WifiDirect");
+        assertSame(helpers.ParcelReader.p2pReceiver, registered(app.wifidirect.WifiDirectReceiver.class, 5));
+        List<String> shown = texts(root);
+
+        answerPermissions(false);
+        assertEquals(shown, texts(root));
+
+        answerPermissions(true);
+        assertTrue(texts(root).containsAll(List.of("Wi-Fi is Disabled", "Please enable Wi-Fi first.")));
+
+        activity.sendBroadcast(new Intent(WifiP2pManager.WIFI_P2P_STATE_CHANGED_ACTION)
+                .setPackage(activity.getPackageName())
+                .putExtra(WifiP2pManager.EXTRA_WIFI_STATE, WifiP2pManager.WIFI_P2P_STATE_ENABLED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(texts(root).contains("Wi-Fi is Disabled"));
+    }
+
+    @Test
+    public void hotspotMonitorFollowsTheDefaultNetworkWhileStarted() {
+        pick("WifiHotspot");
+        assertSame(ReceiverHolder.getInstance(), registered(network.WifiNetworkReceiver.class, 2));
+        answerPermissions(true);
+        assertTrue(texts(root).contains("Wi-Fi is Disabled"));
+
+        ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
+        assertTrue(shadowOf(connectivity).getNetworkCallbacks().contains(ReceiverHolder.getInstance().monitor.callback));
+        controller.pause().stop();
+        assertFalse(shadowOf(connectivity).getNetworkCallbacks().contains(ReceiverHolder.getInstance().monitor.callback));
+    }
+
+    @Test
+    public void bluetoothShowsTheNoticeForTwoSeconds() {
+        pick("Bluetooth");
+        assertTrue(texts(root).contains("Not implemented yet..."));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertFalse(texts(root).contains("Not implemented yet..."));
+    }
+
+    @Test
+    public void saveKeepsTheDisplayName() {
+        pick("WifiDirect");
+        editText(root).setText("Ana");
+        shadowOf(Looper.getMainLooper()).idle();
+        click(withText(root, "Save"));
+        assertEquals("Ana", activity.getSharedPreferences("settings", Context.MODE_PRIVATE)
+                .getString(screens.TechnologyScreens.DISPLAY_NAME, null));
+    }
+}
