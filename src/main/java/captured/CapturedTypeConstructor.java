@@ -1,8 +1,8 @@
 package captured;
 
 import app.types.l1_2;
-import app.types.z;
-import app.types.z0_2;
+import app.types.TypeKey;
+import app.types.Resolvable;
 
 import h8.k_2;
 
@@ -14,15 +14,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o6.l_2;
 
-import r6.i_2;
+import descriptors.ClassifierDescriptor;
 
-import util.ParcelReader;
+import helpers.ParcelReader;
 
 public final class CapturedTypeConstructor implements CapturedTypeMarker {
-    public final z0_2 projection;
+    public final Resolvable projection;
     public k_2 supertypeHolder;
 
-    public CapturedTypeConstructor(z0_2 projection) {
+    public CapturedTypeConstructor(Resolvable projection) {
         Intrinsics.checkNotNullParameter(projection, "projection");
         this.projection = projection;
         // the projection kind is read here, its value is not used
@@ -30,7 +30,7 @@ public final class CapturedTypeConstructor implements CapturedTypeMarker {
     }
 
     @Override // captured.CapturedTypeMarker
-    public z0_2 getProjection() {
+    public Resolvable getProjection() {
         return this.projection;
     }
 
@@ -52,7 +52,7 @@ public final class CapturedTypeConstructor implements CapturedTypeMarker {
     }
 
     @Override
-    public i_2 i() {
+    public ClassifierDescriptor i() {
         return null;
     }
 
@@ -67,8 +67,8 @@ public final class CapturedTypeConstructor implements CapturedTypeMarker {
      */
     @Override
     public Collection j() {
-        z supertype;
-        z0_2 currentProjection = this.projection;
+        TypeKey supertype;
+        Resolvable currentProjection = this.projection;
         l1_2 kind = currentProjection.c();
         if (kind == l1_2.OUT_VARIANCE) {
             supertype = currentProjection.b();

@@ -1,6 +1,6 @@
 package scope;
 
-import e8.i_2;
+import descriptors.ClassDescriptor;
 
 import java.util.Collection;
 
@@ -8,11 +8,11 @@ import java.util.Collection;
  * Member lookups for a class descriptor, one method per kind of member.
  */
 public interface ClassMemberProvider {
-    Collection getConstructorMembers(i_2 classDescriptor);
+    Collection getConstructorMembers(ClassDescriptor classDescriptor);
 
-    Collection getFunctionMembers(p7.f_2 name, i_2 classDescriptor);
+    Collection getFunctionMembers(names.Name name, ClassDescriptor classDescriptor);
 
-    Collection getNestedClassifiers(i_2 classDescriptor);
+    Collection getNestedClassifiers(ClassDescriptor classDescriptor);
 
-    Collection getObjectMembers(i_2 classDescriptor);
+    Collection getObjectMembers(ClassDescriptor classDescriptor);
 }

@@ -6,9 +6,9 @@ import java.util.Collection;
  * Classifier lookups keyed by a qualified name or a class id.
  */
 public interface ClassifierResolver {
-    boolean hasClassifier(p7.c_2 fqName, p7.f_2 name);
+    boolean hasClassifier(names.FqName fqName, names.Name name);
 
-    Collection getClassifierNames(p7.c_2 fqName);
+    Collection getClassifierNames(names.FqName fqName);
 
-    r6.f_2 resolveClassifier(p7.b_2 classId);
+    descriptors.ClassDescriptor resolveClassifier(names.ClassId classId);
 }

@@ -1,7 +1,7 @@
 package scope;
 
-import e8.i_2;
-import e8.s_2;
+import descriptors.ClassDescriptor;
+import app.scope.SimpleFunctionDescriptor;
 
 import java.util.Collection;
 
@@ -29,13 +29,13 @@ public final class EmptyMemberScope implements ClassMemberProvider, MemberFilter
     }
 
     @Override
-    public Collection getConstructorMembers(i_2 classDescriptor) {
+    public Collection getConstructorMembers(ClassDescriptor classDescriptor) {
         Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
         return EmptyList.INSTANCE;
     }
 
     @Override
-    public Collection getObjectMembers(i_2 classDescriptor) {
+    public Collection getObjectMembers(ClassDescriptor classDescriptor) {
         Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
         return EmptyList.INSTANCE;
     }
@@ -44,7 +44,7 @@ public final class EmptyMemberScope implements ClassMemberProvider, MemberFilter
      * Never rejects, so using this as a filter keeps every member.
      */
     @Override
-    public boolean accepts(i_2 classDescriptor, s_2 member) {
+    public boolean accepts(ClassDescriptor classDescriptor, SimpleFunctionDescriptor member) {
         Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
         return true;
     }
@@ -53,12 +53,12 @@ public final class EmptyMemberScope implements ClassMemberProvider, MemberFilter
      * There is no null check here, so a null descriptor also yields the empty list.
      */
     @Override
-    public Collection getNestedClassifiers(i_2 classDescriptor) {
+    public Collection getNestedClassifiers(ClassDescriptor classDescriptor) {
         return EmptyList.INSTANCE;
     }
 
     @Override
-    public Collection getFunctionMembers(p7.f_2 name, i_2 classDescriptor) {
+    public Collection getFunctionMembers(names.Name name, ClassDescriptor classDescriptor) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
         return EmptyList.INSTANCE;

@@ -1,7 +1,7 @@
 package scope;
 
-import e8.i_2;
-import e8.s_2;
+import descriptors.ClassDescriptor;
+import app.scope.SimpleFunctionDescriptor;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ public final class NonDeprecatedFilter implements MemberFilter {
     }
 
     @Override
-    public boolean accepts(i_2 classDescriptor, s_2 member) {
+    public boolean accepts(ClassDescriptor classDescriptor, SimpleFunctionDescriptor member) {
         Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
         // Keeps a member only when member.s().m(...) is false for the PlatformDependent name. A
         // null member throws NullPointerException.

@@ -41,6 +41,11 @@ public class h_2 {
         Intrinsics.checkNotNull(value);
     }
 
+    /** kotlin-reflect's isError: whether the type could not be resolved. */
+    public static boolean y0(app.types.TypeKey type) {
+        return type instanceof app.types.ErrorType;
+    }
+
     /** kotlin.ranges.coerceIn. */
     public static float K(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);

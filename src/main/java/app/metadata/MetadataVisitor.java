@@ -3,8 +3,8 @@ package app.metadata;
 import app.binaryclass.AnnotationArrayVisitor;
 import app.binaryclass.AnnotationVisitor;
 
-import app.names.ClassId;
-import app.names.Name;
+import names.ClassId;
+import names.Name;
 import app.constants.Flags;
 
 /**

@@ -1,11 +1,11 @@
 package app.nav;
 
-import app.types.k1_2;
+import app.types.TypeConstructor;
 
 import kotlin.jvm.functions.Function1;
 
 import r6.a1_2;
-import r6.i_2;
+import descriptors.ClassifierDescriptor;
 import r6.z0_2;
 
 import u5.h_2;
@@ -15,9 +15,9 @@ public final class DestinationFilter extends b6.k_2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        k1_2 keyedType = (k1_2) obj;
+        TypeConstructor keyedType = (TypeConstructor) obj;
         h_2.E(keyedType, "it");
-        final i_2 typeDescriptor = keyedType.J0().i();
+        final ClassifierDescriptor typeDescriptor = keyedType.J0().i();
 
         // Accepts a type whose descriptor is either a z0_2 or an a1_2; a null descriptor never
         // passes.

@@ -1,11 +1,11 @@
 package app.nav;
 
-import app.types.k1_2;
+import app.types.TypeConstructor;
 
 import kotlin.jvm.functions.Function1;
 
 import r6.a1_2;
-import r6.i_2;
+import descriptors.ClassifierDescriptor;
 import r6.z0_2;
 
 import u5.h_2;
@@ -16,9 +16,9 @@ public final class NestedGraphFilter extends b6.k_2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        k1_2 it = (k1_2) obj;
+        TypeConstructor it = (TypeConstructor) obj;
         h_2.E(it, "it");
-        final i_2 descriptor = it.J0().i();
+        final ClassifierDescriptor descriptor = it.J0().i();
         // True only when the type's descriptor is an a1_2 whose l_4() is a z0_2; a null descriptor
         // gives false.
         return (descriptor != null) && (descriptor instanceof a1_2) && (((a1_2) descriptor).l_4() instanceof z0_2);

@@ -1,5 +1,8 @@
 package app.scope
 
+import descriptors.ClassifierDescriptor
+import names.Name
+
 /**
  * Every lookup is forwarded to workerScope. Subclasses may only override descriptor, function and
  * variable lookups.

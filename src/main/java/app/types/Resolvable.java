@@ -3,12 +3,12 @@ package app.types;
 /**
  * Holder of a {@link TypeKey} that can be refined with a substitution.
  */
-public interface Resolvable {
-    public TypeKey build();
+public interface Resolvable extends app.types2.TypeArgument {
+    public TypeKey b();
     /**
      * Returns a Resolvable, while TypeKey.refine returns a TypeKey.
      */
     public Resolvable refine(app.substitution.TypeSubstitution substitution);
     public boolean isValid();
-    public TypeRef toTypeRef();
+    public l1_2 c();
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Base class of a type. Two types are equal when they agree on nullability
  * and their type constructors match.
  */
-public abstract class TypeKey implements app.serial.SerialSource, app.types2.TypeMarker {
+public abstract class TypeKey implements app.serial.SerialSource, app.types2.KotlinType {
     /**
      * The declaration this type is built from.
      */
@@ -15,7 +15,7 @@ public abstract class TypeKey implements app.serial.SerialSource, app.types2.Typ
     /**
      * The identity of this type; part of the hash code.
      */
-    public abstract TypeIdentity getTypeKey();
+    public abstract TypeIdentity J0();
 
     /**
      * The resolution scope of this type.
@@ -77,7 +77,7 @@ public abstract class TypeKey implements app.serial.SerialSource, app.types2.Typ
         if (u5.h_2.y0(this)) {
             result = super.hashCode(); 
         } else {
-            result = getTypeKey().hashCode();
+            result = J0().hashCode();
             // Example: identity hash 7, argument-list hash 3, nullable gives (31*7+3)*31+1 = 6821.
             result = 31 * result + getArguments().hashCode();
             result = 31 * result + (isMarkedNullable() ? 1 : 0);

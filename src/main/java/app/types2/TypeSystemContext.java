@@ -22,6 +22,10 @@ import java.util.List;
  * parameter names.
  */
 public interface TypeSystemContext {
+    boolean isSpecial(KotlinType kotlinTypeMarker);
+
+    List parameters(TypeConstructor typeConstructorMarker);
+
     boolean isUnresolved(Resolvable typeParameterMarker);
 
     boolean isStarProjection(TypeArgument typeArgumentMarker);

@@ -57,14 +57,14 @@ import external.ExternalAnnotationDescriptor
 
 import generation.SyntheticClassProvider
 
-import header.ClassKind
+import app.metadata.HeaderKind as ClassKind
 
 import helpers.ParcelReader
 
 import hotspot.WifiReceiver
 import hotspot.WifiReceivers
 
-import impl.AccessorDescriptor
+import app.scope.SimpleFunctionDescriptor as AccessorDescriptor
 import impl.EnumEntryFactory
 
 import io.realm.kotlin.internal.interop.NativePointer
@@ -149,9 +149,9 @@ import text.StringUtils
 import tracking.ReferenceRegistry
 
 import app.types.Resolvable
-import types.TypeModel
+import app.types.TypeKey as TypeModel
 
-import typesystem.TypeParameterMarker
+import app.types2.TypeParameter as TypeParameterMarker
 import app.types2.TypeSystemContext
 
 import ui.TechnologyState
@@ -418,7 +418,7 @@ class CallbackAdapter(
                 if (typeReference != null) {
                     val type = typeReference as TypeModel
                     val arrayName = BuiltinNames.arrayName
-                    val classifier = type.typeConstructor().classifier()
+                    val classifier = type.J0().i()
                     // For array types, an annotation with a non-empty @Target applies only if one
                     // target is "TYPE"; every other path ends in false.
                     if (classifier != null && BuiltinNames.elementTypeOf(classifier) != null) {
@@ -456,13 +456,13 @@ class CallbackAdapter(
                     kTypeKey != null
                 ) {
                     val typeSystem = payload as TypeSystemContext
-                    val typeConstructorMarker = typeSystem.typeConstructor(kTypeKey)
+                    val typeConstructorMarker = typeSystem.getTypeConstructor(kTypeKey)
 
                     if (typeConstructorMarker != null) {
                         val items = typeSystem.parameters(typeConstructorMarker) as Iterable<*>?
 
                         if (items != null) {
-                            val kTypeProjections = typeSystem.arguments(kTypeKey) as Iterable<*>
+                            val kTypeProjections = typeSystem.getTypeArguments(kTypeKey) as Iterable<*>
                             val javaTypeParamsIterator = items.iterator()
                             val kTypeProjectionsIterator = kTypeProjections.iterator()
                             // Presizing with the smaller hint matches the loop, which stops at the
@@ -486,7 +486,7 @@ class CallbackAdapter(
                                 val entry = if (isStar) {
                                     TypeAndDefaultQualifiers(null, defaultQualifiers, typeParameterDescriptor)
                                 } else {
-                                    val javaKotlinType = typeSystem.projectionType(kTypeProjection)
+                                    val javaKotlinType = typeSystem.toTypeWrapper(kTypeProjection)
                                     val qualifierResolver = (context.context.components as JavaComponents).qualifiers
                                     val merged = qualifierResolver.qualifiersFor(defaultQualifiers, javaKotlinType.variance())
                                     TypeAndDefaultQualifiers(javaKotlinType, merged, typeParameterDescriptor)

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's KotlinTypeRefiner.
+package app.substitution;
+
+public interface TypeSubstitution {
+}

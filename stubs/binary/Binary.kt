@@ -1,0 +1,6 @@
+// Stand-ins for kotlin-reflect's KotlinJvmBinaryClass and KotlinClassFinder.Result.KotlinClass.
+package binary
+
+interface BinaryClass
+
+class BinaryClassResult(val binaryClass: BinaryClass)

@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's KotlinClassLookupResult.
+package lookup
+
+interface LookupResult
