@@ -1,9 +1,12 @@
 package viewmodel;
 
-import androidx.lifecycle.v0_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 import kotlinsupport.KotlinHelpers;
 
@@ -13,7 +16,7 @@ import kotlinsupport.KotlinHelpers;
  *
  * @param [initializers] list of all ViewModel definitions composing the factory.
  */
-public final class ViewModelFactory implements y0_2 {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     /**
      * Order matters: when several entries match a class, the later one overrides the earlier ones.
      */
@@ -25,19 +28,19 @@ public final class ViewModelFactory implements y0_2 {
     }
 
     @Override
-    public final v0_2 e(Class modelClass, MutableCreationExtras extras) {
+    public final ViewModel create(KClass modelClass, CreationExtras extras) {
         InitializerEntry[] initializerEntry = initializers;
-        v0_2 viewModel = null;
+        ViewModel viewModel = null;
         // every matching initializer is run; the last one decides the result
         for (InitializerEntry initializer : initializerEntry) {
             // Classes must be equal, so a request for a subclass does not match an entry for its
             // superclass.
-            if (KotlinHelpers.areEqual(initializer.viewModelClass, modelClass)) {
+            if (KotlinHelpers.areEqual(initializer.viewModelClass, JvmClassMappingKt.getJavaClass(modelClass))) {
                 var re = ((Function1) initializer.initializer).invoke(extras);
-                // A result that is not a v0_2 resets the result to null. If this was the last
+                // A result that is not a ViewModel resets the result to null. If this was the last
                 // match, the call ends in the exception below.
-                if (re instanceof v0_2) {
-                    viewModel = (v0_2)re;
+                if (re instanceof ViewModel) {
+                    viewModel = (ViewModel)re;
                 } else {
                     viewModel = null;
                 }
@@ -47,7 +50,7 @@ public final class ViewModelFactory implements y0_2 {
         if (viewModel != null) {
             return viewModel;
         } else {
-            throw new IllegalArgumentException("No initializer set for given class " + modelClass.getName());
+            throw new IllegalArgumentException("No initializer set for given class " + JvmClassMappingKt.getJavaClass(modelClass).getName());
         }
     }
 }
