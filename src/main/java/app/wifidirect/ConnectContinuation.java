@@ -4,7 +4,7 @@ import q5.i_2;
 
 import u5.e_2;
 
-import app.coroutines.a_2;
+import v5.a_2;
 
 import w5.c_2;
 
@@ -22,7 +22,7 @@ public final class ConnectContinuation extends c_2 {
     public final Object j(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object connected = this.receiver.connect(this);
+        Object connected = this.receiver.connect(null, this);
         // A completed result is wrapped before returning, while the suspension marker passes
         // straight through so the caller suspends too.
         return connected == a_2.COROUTINE_SUSPENDED ? connected : new i_2(connected);

@@ -4,7 +4,7 @@ import q5.i_2;
 
 import u5.e_2;
 
-import app.coroutines.a_2;
+import v5.a_2;
 
 import w5.c_2;
 

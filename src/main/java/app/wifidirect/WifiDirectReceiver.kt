@@ -7,37 +7,42 @@ import android.net.NetworkInfo
 import android.net.wifi.WpsInfo
 import android.net.wifi.p2p.WifiP2pConfig
 import android.net.wifi.p2p.WifiP2pDevice
-import android.net.wifi.p2p.WifiP2pGroup
 import android.net.wifi.p2p.WifiP2pManager
 import android.util.Log
 import app.listeners.ActionListenerAdapter
 import app.listeners.ConnectionInfoListenerAdapter
 import app.listeners.PeerListListenerAdapter
+import ba.PeerDevice
+import ba.WifiConnectionInfo
 import kotlin.coroutines.resume
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.suspendCancellableCoroutine
+import v8.r0_2
 
 class WifiDirectReceiver(private val manager: WifiP2pManager, private val channel: WifiP2pManager.Channel) : BroadcastReceiver() {
-    private val peersFlow = MutableStateFlow<List<WifiP2pDevice>>(emptyList())
-    val peers: StateFlow<List<WifiP2pDevice>> = peersFlow.asStateFlow()
+    // The peers as ba.PeerDevice, stored by P2pEventHandler variant 1.
+    @JvmField
+    val peersState: r0_2 = State(emptyList<PeerDevice>())
     val wifiEnabled = MutableStateFlow(false)
     
-    private val groupFlow = MutableStateFlow<WifiP2pGroup?>(null)
-    val group: StateFlow<WifiP2pGroup?> = groupFlow.asStateFlow()
+    // The ba.WifiConnectionInfo of the formed group, stored by P2pEventHandler variant 0.
+    @JvmField
+    val connectionInfoState: r0_2 = State(null)
     private val discoveringFlow = MutableStateFlow(false)
     val discovering: StateFlow<Boolean> = discoveringFlow.asStateFlow()
     
     // Receives the connection details requested once a connection is established.
-    private val connectionInfoListener = ConnectionInfoListenerAdapter { groupFlow.value = it }
+    private val connectionInfoListener = ConnectionInfoListenerAdapter(P2pEventHandler(this, 0))
     
     /**
      * Disconnecting means removing the current group.
      */
     suspend fun disconnect() = removeGroup()
     
+    @JvmName("connect")
     suspend fun connect(deviceAddress: String): Result<Unit> {
         val config = WifiP2pConfig().apply {
             this.deviceAddress = deviceAddress
@@ -65,6 +70,21 @@ class WifiDirectReceiver(private val manager: WifiP2pManager, private val channe
         }
     }
     
+    @JvmName("requestConnectionInfo")
+    suspend fun requestConnectionInfo(): Result<WifiConnectionInfo> {
+        return suspendCancellableCoroutine { continuation ->
+            manager.requestConnectionInfo(channel, ConnectionInfoListenerAdapter { continuation.resume(Result.success(it)) })
+        }
+    }
+
+    @JvmName("requestPeers")
+    suspend fun requestPeers(channel: WifiP2pManager.Channel): Result<List<WifiP2pDevice>> {
+        return suspendCancellableCoroutine { continuation ->
+            manager.requestPeers(channel, PeerListListenerAdapter { continuation.resume(Result.success(it)) })
+        }
+    }
+
+    @JvmName("discoverPeers")
     suspend fun discoverPeers(): Result<Unit> {
         return suspendCancellableCoroutine { continuation ->
             manager.discoverPeers(channel, ActionListenerAdapter(
@@ -75,6 +95,11 @@ class WifiDirectReceiver(private val manager: WifiP2pManager, private val channe
     }
     
     private fun log(msg: String) = Log.d("${WifiDirectReceiver::class.simpleName}Log:", ":-> $msg")
+
+    companion object {
+        @JvmStatic
+        fun log(receiver: WifiDirectReceiver, msg: String) = receiver.log(msg)
+    }
     
     override fun onReceive(context: Context, intent: Intent) {
         when (intent.action) {
@@ -90,7 +115,7 @@ class WifiDirectReceiver(private val manager: WifiP2pManager, private val channe
                 // Throws if the broadcast arrives without network info.
                 val networkInfo = intent.getParcelableExtra<NetworkInfo>(WifiP2pManager.EXTRA_NETWORK_INFO)!!
                 
-                // Connection info is requested only on connect. On disconnect, groupFlow keeps its
+                // Connection info is requested only on connect. On disconnect, connectionInfoState keeps its
                 // last value.
                 if (networkInfo.isConnected) {
                     manager.requestConnectionInfo(channel, connectionInfoListener)
@@ -110,9 +135,7 @@ class WifiDirectReceiver(private val manager: WifiP2pManager, private val channe
             WifiP2pManager.WIFI_P2P_PEERS_CHANGED_ACTION -> {
                 // Peers arrive asynchronously in the callback, and each result replaces the whole
                 // list.
-                manager.requestPeers(channel, PeerListListenerAdapter { peers ->
-                    peersFlow.update { peers }
-                })
+                manager.requestPeers(channel, PeerListListenerAdapter(P2pEventHandler(this, 1)))
             }
             
             WifiP2pManager.WIFI_P2P_THIS_DEVICE_CHANGED_ACTION -> {
@@ -121,3 +144,5 @@ class WifiDirectReceiver(private val manager: WifiP2pManager, private val channe
         }
     }
 }
+
+private class State(value: Any?) : r0_2, MutableStateFlow<Any?> by MutableStateFlow(value)

@@ -3,7 +3,7 @@ package app.sync.mapping
 import app.chat2.ReceivedMessage
 import app.connection.model.ConnectionState
 import app.connection.model.ScannedDevice
-import app.connection.source.ConnectionSource
+import ba.PeerDevice as ConnectionSource
 import app.entry.EntryDirection
 import app.entry.MessageEntry
 import kotlinx.coroutines.flow.FlowCollector as FlowSink
@@ -61,9 +61,7 @@ class MappingSink(
                 3 ->
                     (value as List<ConnectionSource>).map {
                         ScannedDevice(
-                            address = it.deviceId,
-                            displayName = it.deviceName,
-                            connectionState =
+                            it.deviceName,
                                 // Mapped by the status's declaration position.
                                 when (it.status.ordinal) {
                                     // Reordering the status declarations changes this result;
@@ -72,6 +70,7 @@ class MappingSink(
                                     1 -> ConnectionState.Connecting
                                     else -> ConnectionState.NotConnected
                                 },
+                            it.deviceId,
                         )
                     }
 
