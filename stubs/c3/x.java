@@ -13,4 +13,9 @@ public class x {
     public final void addDestination(String route, Object content) {
         destinations.put(route, content);
     }
+
+    /** The content of the destination at route. */
+    final Object destination(String route) {
+        return destinations.get(route);
+    }
 }

@@ -1,11 +1,40 @@
 package results;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The app's R8-merged static host: Kotlin's Result check beside app screens added later. */
 public final class CoroutineResults {
 
     private CoroutineResults() {
+    }
+
+    /**
+     * The message input: a text field holding text, whose edits go to onTextChange and whose
+     * keyboard send action runs onImeSend, beside a "Send" button that runs onSend.
+     */
+    public static void textPanel(String text, Function1 onTextChange, Function0 onImeSend, Function0 onSend,
+            e0.m_2 composer, int changed) {
+        e0.q_2 c = ((e0.q_2) composer).V(-1764108207);
+        screens.FeatureScreens.layout(c, androidx.compose.foundation.layout.c_2.a, p.a1_2.a(p.k_2.a, q0.a_2.p, c), () -> {
+            b0.TextField.TextField(text, onTextChange, p.b1_2.a(1f), onImeSend, c);
+            i6.c0_2.c(onSend, null, true, null, null, null, null, null, null, (Function3) (row, label, ignored) -> {
+                b0.n4_2.b("Send", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        (e0.m_2) label, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }, c, 0, 510);
+        });
+        e0.y1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = (Function2) (nc, ignored) -> {
+                textPanel(text, onTextChange, onImeSend, onSend, (e0.m_2) nc, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /** kotlin.ResultKt.throwOnFailure: rethrows a failed result's exception. */

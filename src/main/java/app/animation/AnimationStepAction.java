@@ -237,11 +237,11 @@ public final class AnimationStepAction extends b6.k_2 implements Function1 {
             }
             case 5: {
                 // Kind 5: registers the Home and Conversation destinations, which share the same
-                // y3.g_2 from third.
+                // view model from third.
                 c3.x builder = (c3.x) obj;
                 u5.h_2.E(builder, "$this$NavHost");
-                y3.g_2 shared;
-                p3.h_2 homeContent = new p3.h_2((String) first, (o3.h_2) second, shared = (y3.g_2) third, (c3.z) fourth);
+                app.chat2.ChatViewModel shared;
+                p3.h_2 homeContent = new p3.h_2((String) first, (u3.AppContainer) second, shared = (app.chat2.ChatViewModel) third, (c3.z) fourth);
                 i6.c0_2.e0(builder, "Home", new app.composables.p_2(-34288959, homeContent, true));
                 app.sync.NavComposableLambda conversationContent = new app.sync.NavComposableLambda(1, shared);
                 i6.c0_2.e0(builder, "Conversation", new app.composables.p_2(1127705002, conversationContent, true));

@@ -1,8 +1,8 @@
 package app.chat2
 
 import kotlinx.coroutines.flow.FlowCollector
-import m3.EntryDirection
-import m3.MessageEntry
+import app.entry.EntryDirection
+import app.entry.MessageEntry
 
 /**
  * Null messages are dropped without logging or storing; every other message is logged, stored as a
@@ -22,9 +22,9 @@ class MessageSendCollector(
         message ?: return
         ChatViewModel.log(viewModel, "NewMessage:$message")
         val entry = MessageEntry(
-            sender = message.senderName,
-            content = message.message,
-            ts = message.timestamp,
+            senderName = message.senderName,
+            messageText = message.message,
+            timestamp = message.timestamp,
             direction = EntryDirection.Receiver,
         )
         val received = viewModel.repository.receive(entry)

@@ -11,5 +11,5 @@ public interface MessageSource
     /**
      * Returns Object and takes the caller's continuation as an explicit argument.
      */
-    Object sendMessage(final SendableMessage message, final e_2 continuation);
+    Object sendMessage(final SendableMessage message, final kotlin.coroutines.Continuation continuation);
 }

@@ -39,8 +39,8 @@ public final class NavGraphLambda extends b6.k_2 implements Function1 {
 
     /**
      * Registers the "Home" and "Conversation" destinations on the builder. For type 3, items must
-     * be an AuthData and HomeContent gets 0. For any other type, items must be a GraphData and
-     * HomeContent gets 1. A wrong item type throws ClassCastException.
+     * be an AppContainer and HomeContent gets 0. For any other type, items must be an
+     * AppContainer too and HomeContent gets 1. A wrong item type throws ClassCastException.
      */
     public final void buildNavGraph(c3.x builder) {
         int type = this.type;
@@ -50,18 +50,18 @@ public final class NavGraphLambda extends b6.k_2 implements Function1 {
         switch (type) {
             case 3:
                 u5.h_2.E(builder, "$this$NavHost");
-                auth.AuthData authData = (auth.AuthData) items;
-                home.HomeContent authHome = new home.HomeContent((String) owner, authData, this.animated, (c3.z) state, 0);
+                u3.AppContainer authData = (u3.AppContainer) items;
+                p3.h_2 authHome = new p3.h_2((String) owner, authData, this.animated, (c3.z) state, 0);
                 i6.c0_2.e0(builder, "Home", new app.composables.p_2(1558890860, authHome, true));
-                conversation.ConversationContent authConversation = new conversation.ConversationContent(2, authData);
+                app.sync.NavComposableLambda authConversation = new app.sync.NavComposableLambda(2, authData);
                 i6.c0_2.e0(builder, "Conversation", new app.composables.p_2(-163661405, authConversation, true));
                 return;
             default:
                 u5.h_2.E(builder, "$this$NavHost");
-                graph.GraphData graphData = (graph.GraphData) items;
-                home.HomeContent graphHome = new home.HomeContent((String) owner, graphData, this.animated, (c3.z) state, 1);
+                u3.AppContainer graphData = (u3.AppContainer) items;
+                p3.h_2 graphHome = new p3.h_2((String) owner, graphData, this.animated, (c3.z) state, 1);
                 i6.c0_2.e0(builder, "Home", new app.composables.p_2(-1956805285, graphHome, true));
-                conversation.ConversationContent graphConversation = new conversation.ConversationContent(4, graphData);
+                app.sync.NavComposableLambda graphConversation = new app.sync.NavComposableLambda(4, graphData);
                 i6.c0_2.e0(builder, "Conversation", new app.composables.p_2(688419076, graphConversation, true));
                 return;
         }

@@ -1,11 +1,11 @@
 package app.sync
 
 import android.graphics.Typeface
-import androidx.lifecycle.q0_2
+import e3.e_2 as q0_2
 import androidx.lifecycle.y
 import b0.l0_2
 import e0.m2_2
-import ga.ServiceContainer
+import u3.AppContainer as ServiceContainer
 import animation.q_2
 import s8.z
 import u3.AppContainer
@@ -22,7 +22,7 @@ class NavComposableLambda(
 
     /**
      * Kind 1 expects a ChatViewModel. Kind 2 expects an AppContainer and any other kind a
-     * ServiceContainer; both build a new ChatViewModel on every call.
+     * ServiceContainer; both keep the ChatViewModel they build on the first call.
      */
     fun renderDestination(scope: q_2, entry: c3.i_2, composer: e0.m_2) {
         when (kind) {
@@ -30,14 +30,20 @@ class NavComposableLambda(
 
             2 -> {
                 val container = target as AppContainer
-                q0_2.a(ChatViewModel(container.messageSource, container.repository), composer, 8)
+                q0_2.a(viewModel(container, composer), composer, 8)
             }
 
             else -> {
                 val container = target as ServiceContainer
-                u5.h_2.c(ChatViewModel(container.messageSource, container.repository), composer, 8)
+                q0_2.a(viewModel(container, composer), composer, 8)
             }
         }
+    }
+
+    private fun viewModel(container: AppContainer, composer: e0.m_2): ChatViewModel {
+        val remembered = (composer as e0.q_2).K()
+        if (remembered !== e0.l_2.h) return remembered as ChatViewModel
+        return ChatViewModel(container.messageSource, container.repository).also { composer.g0(it) }
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {

@@ -85,6 +85,9 @@ class CallbackAdapter(val kind: Int, receiver: Any?) : b6.h_2(
                 // Notification.FLAG_AUTO_CANCEL
                 base.flags = base.flags or 0x10
                 val notification: Notification = builder.a()
+                // Tapping the notification opens MainActivity.
+                notification.contentIntent = android.app.PendingIntent.getActivity(context, 0,
+                    android.content.Intent(context, MainActivity::class.java), android.app.PendingIntent.FLAG_IMMUTABLE)
                 manager.notify(notificationId, notification)
             }
         }

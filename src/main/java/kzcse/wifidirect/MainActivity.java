@@ -5,12 +5,15 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.animation.AnimatedContentKt;
+import app.animation.AnimationStepAction;
+import app.chat2.ChatViewModel;
 import app.composables.p_2;
 import app.features.AnimatedFeatureContent;
 import app.features.ConnectionType;
 import app.features.Details;
 import app.features.Feature;
 import app.theme.ThemeProvider;
+import app.ui2.CallbackAdapter;
 import e0.g1_2;
 import e0.m_2;
 import e0.q_2;
@@ -22,8 +25,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import u3.AppContainer;
 
-/** The launcher activity: it shows the feature chooser in the app's theme. */
+/** The launcher activity: in the app's theme, the feature chooser ("Home") and the conversation. */
 public class MainActivity extends Activity {
 
     /** One feature per connection technology, in ConnectionType order: the pick goes by position. */
@@ -32,28 +36,42 @@ public class MainActivity extends Activity {
     /** Receives the index of the feature whose Start Chat was pressed. */
     static final Function1 ON_TECHNOLOGY_SELECTED = index -> Unit.INSTANCE;
 
-    private static final p_2 HOME = new p_2(1466411920, (Function2) (composer, changed) -> {
-        FeatureChooser((m_2) composer, 0);
-        return Unit.INSTANCE;
-    }, false);
+    /** What the conversation is built from; each received message posts a notification. */
+    AppContainer container;
 
-    private static final p_2 CONTENT = new p_2(-1251542413, (Function2) (composer, changed) -> {
-        // Bits 1 and 2 leave darkTheme and dynamicColor at their defaults.
-        ThemeProvider.ProvideTheme(false, false, HOME, (m_2) composer, 0, 3);
-        return Unit.INSTANCE;
-    }, false);
+    /** The navigation's controller: "Home" first, "Conversation" once navigated to. */
+    final c3.z navController = new c3.z();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, null, CONTENT);
+        container = new AppContainer(sender -> {
+            createNotification(sender);
+            return Unit.INSTANCE;
+        });
+        ChatViewModel chatViewModel = new ChatViewModel(container.getMessageSource(), container.getRepository());
+        AnimationStepAction graph = new AnimationStepAction("Home", container, chatViewModel, navController, 5);
+        p_2 navigation = new p_2(1466411920, (Function2) (composer, changed) -> {
+            c3.NavHostKt.NavHost(navController, "Home", graph, (m_2) composer, 0);
+            return Unit.INSTANCE;
+        }, false);
+        ComponentActivityKt.setContent(this, null, new p_2(-1251542413, (Function2) (composer, changed) -> {
+            // Bits 1 and 2 leave darkTheme and dynamicColor at their defaults.
+            ThemeProvider.ProvideTheme(false, false, navigation, (m_2) composer, 0, 3);
+            return Unit.INSTANCE;
+        }, false));
+    }
+
+    /** Posts the "New Message" notification from the sender; tapping it opens this activity. */
+    public void createNotification(String sender) {
+        new CallbackAdapter(4, this).invoke(sender);
     }
 
     /**
      * The feature chooser: the selected feature (none at first) and the window's width class pick
      * what AnimatedFeatureContent shows.
      */
-    static void FeatureChooser(m_2 composer, int changed) {
+    public static void FeatureChooser(m_2 composer, int changed) {
         q_2 c = ((q_2) composer).V(-1734183290);
         c.U(-492369756);
         Object selected = c.K();
