@@ -6,6 +6,8 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.animation.AnimatedContentKt;
+import app.animation.AnimationStepAction;
+import app.chat2.ChatViewModel;
 import app.composables.p_2;
 import app.features.AnimatedFeatureContent;
 import app.features.ConnectionType;
@@ -29,36 +31,51 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import screens.TechnologyScreens;
+import u3.AppContainer;
 import ui.TechnologyState;
 
-/** The launcher activity: it shows the feature chooser in the app's theme. */
+/** The launcher activity: in the app's theme, the feature chooser ("Home") and the conversation. */
 public class MainActivity extends ComponentActivity {
 
     /** One feature per connection technology, in ConnectionType order: the pick goes by position. */
     static final List<Feature> FEATURES = features();
 
-    private static final p_2 HOME = new p_2(1466411920, (Function2) (composer, changed) -> {
-        AppContent((m_2) composer, 0);
-        return Unit.INSTANCE;
-    }, false);
+    /** What the conversation is built from; each received message posts a notification. */
+    AppContainer container;
 
-    private static final p_2 CONTENT = new p_2(-1251542413, (Function2) (composer, changed) -> {
-        // Bits 1 and 2 leave darkTheme and dynamicColor at their defaults.
-        ThemeProvider.ProvideTheme(false, false, HOME, (m_2) composer, 0, 3);
-        return Unit.INSTANCE;
-    }, false);
+    /** The navigation's controller: "Home" first, "Conversation" once navigated to. */
+    final c3.z navController = new c3.z();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, null, CONTENT);
+        container = new AppContainer(sender -> {
+            createNotification(sender);
+            return Unit.INSTANCE;
+        });
+        ChatViewModel chatViewModel = new ChatViewModel(container.getMessageSource(), container.getRepository());
+        AnimationStepAction graph = new AnimationStepAction("Home", container, chatViewModel, navController, 5);
+        p_2 navigation = new p_2(1466411920, (Function2) (composer, changed) -> {
+            c3.NavHostKt.NavHost(navController, "Home", graph, (m_2) composer, 0);
+            return Unit.INSTANCE;
+        }, false);
+        ComponentActivityKt.setContent(this, null, new p_2(-1251542413, (Function2) (composer, changed) -> {
+            // Bits 1 and 2 leave darkTheme and dynamicColor at their defaults.
+            ThemeProvider.ProvideTheme(false, false, navigation, (m_2) composer, 0, 3);
+            return Unit.INSTANCE;
+        }, false));
+    }
+
+    /** Posts the "New Message" notification from the sender; tapping it opens this activity. */
+    public void createNotification(String sender) {
+        new app.ui2.CallbackAdapter(4, this).invoke(sender);
     }
 
     /**
      * The picked technology's screen, or the feature chooser while none with a screen is picked; a
      * pick runs CallbackAdapter tag 16, and Bluetooth, which has no path, shows a notice for a while.
      */
-    static void AppContent(m_2 composer, int changed) {
+    public static void AppContent(m_2 composer, int changed) {
         q_2 c = ((q_2) composer).V(-1125730551);
         Context context = (Context) c.m(l1.a1_2.b);
         c.U(1157296644);
