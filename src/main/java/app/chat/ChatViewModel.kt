@@ -63,9 +63,9 @@ class ChatViewModel(
 		// message.
 		val endpoints = connection.endpoints().value.filter { it.status == EndpointStatus.Connected }
 		if(endpoints.isEmpty()) return Result.failure(Throwable(message="No endpoint is connected"))
-		else when(messageText.receiverId){ null -> {} else -> return Result.success(Unit) }
+		else when(messageText.receiverName){ null -> {} else -> return Result.success(Unit) }
 		endpoints.forEach { endpoint ->
-			val msg = messageText.copy(receiverId = endpoint.id)
+			val msg = Message(messageText.senderName, messageText.sendId, endpoint.id, messageText.timestamp, messageText.body)
 			connection.send(msg)
 		}
 		return Result.success(Unit)

@@ -14,22 +14,17 @@ import com.google.android.gms.common.api.Status;
 
 import java.util.Set;
 
-import animation.i_2;
-
 import kotlin.jvm.functions.Function2;
-
-import r5.f0_2;
 
 import u5.h_2;
 
-import v8.r0_2;
 
 public final class ConnectionLifecycleHandler extends q4.c_2 {
 
     public final Function2 listener;
     public final EndpointRepository endpoints;
 
-    public ConnectionLifecycleHandler(EndpointRepository endpoints, i_2 listener) {
+    public ConnectionLifecycleHandler(EndpointRepository endpoints, Function2<String, q4.b_2, kotlin.Unit> listener) {
         this.endpoints = endpoints;
         this.listener = listener;
     }
@@ -72,7 +67,7 @@ public final class ConnectionLifecycleHandler extends q4.c_2 {
         if (existing == null) {
             h_2.D(name, "getEndpointName(...)");
 
-            r0_2 stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow;
             Object obj;
             {
                 EndpointStatus endpointState = EndpointStatus.Discovered;
@@ -81,7 +76,7 @@ public final class ConnectionLifecycleHandler extends q4.c_2 {
                 // Retry until the set with the new endpoint is stored atomically.
                 do {
                     obj = stateFlow.getValue();
-                } while (!stateFlow.k(obj, f0_2.H((Set) obj, endpoint)));
+                } while (!stateFlow.compareAndSet(obj, kotlin.collections.SetsKt.plus((Set) obj, endpoint)));
             }
         }
         // The listener is called for every initiated connection, whether or not the endpoint was

@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Stateless, so the two shared instances can be reused by any number of callers.
  */
-public final class NearbyCallbacks implements api.ClientCall, tasks.FailureListener {
+public final class NearbyCallbacks implements api.RemoteCall, app.tasks.OnFailureListener {
 
     public static final NearbyCallbacks LOG_LISTENER = new NearbyCallbacks();
 
@@ -17,8 +17,8 @@ public final class NearbyCallbacks implements api.ClientCall, tasks.FailureListe
     }
 
     @Override
-    public void onSuccess(com.google.android.gms.common.internal.a_2 client, Object result) {
-        NearbyClient nearbyClient = (NearbyClient) client;
+    public void accept(com.google.android.gms.common.internal.a_2 client, Object result) {
+        nearby.NearbyClient nearbyClient = (nearby.NearbyClient) client;
         ((tasks.TaskCompletion) result).setResult(null);
     }
 

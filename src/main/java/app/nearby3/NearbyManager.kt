@@ -2,7 +2,7 @@ package app.nearby3
 
 import android.content.Context
 import android.util.Log
-import app.endpoint.EndpointRegistry
+import app.endpoint.EndpointRepository as EndpointRegistry
 import app.endpoint.EndpointStatus
 import app.nearby.ConnectionLifecycleHandler
 import app.nearby.Message
@@ -10,8 +10,8 @@ import app.transfer.ConnectionHelper
 import e4.j_2
 import e4.l_2
 import kotlinx.coroutines.suspendCancellableCoroutine
-import app.nearby2.r_2
-import app.nearby2.v_2
+import app.nearby2.NearbyCallbacks
+import app.nearby3.DiscoveryHandler as DiscoveryCallback
 import app.nearby2.w_2
 import kotlin.coroutines.resume
 
@@ -36,9 +36,10 @@ class NearbyManager(
 	/**
 	 * The endpoint is marked Connected as soon as a connection is initiated.
 	 */
-	private val sender = ConnectionLifecycleHandler(connectionsClient){ endpointID, connectionInfo->
+	val sender = ConnectionLifecycleHandler(connectionsClient){ endpointID, connectionInfo->
 		log("-> Connection initiated -> $connectionInfo <-")
 		connectionsClient.setStatus(endpointID, EndpointStatus.Connected)
+		connectionHelper.accept(endpointID)
 	}
 
 	private fun log(text: String){ Log.d("${NearbyManager::class.simpleName}Log:", ":-> $text") }
@@ -121,11 +122,11 @@ class NearbyManager(
 		val registration = j_2()
 		registration.c = listenerHolder
 		registration.a = v2.a0_2(client, serviceId, listenerHolder, discoveryOptions, 2)
-		registration.b = v_2.a
+		registration.b = NearbyCallbacks.RESULT_LISTENER
 		registration.d = 1267
 		val task = registrations.b(client, registration.a())
 		task.b(w_2(client, discoveryOptions))
-		task.a(r_2.b)
+		task.a(NearbyCallbacks.LOG_LISTENER)
 		// Each listener resumes the continuation with the result. The log line records the
 		// callback thread.
 		task.b {
@@ -136,5 +137,9 @@ class NearbyManager(
 			log("NearbyManager/${Thread.currentThread()}-> discovery failed -> $it <-")
 			continuation.resume(Result.failure(it))
 		}
+	}
+
+	companion object {
+		@JvmStatic fun log(owner: NearbyManager, text: String) = owner.log(text)
 	}
 }

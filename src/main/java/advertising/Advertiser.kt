@@ -1,0 +1,3 @@
+package advertising
+
+typealias Advertiser = app.async.AsyncFunction

@@ -1,0 +1,22 @@
+package app.async
+
+import android.util.Log
+import app.cancellable.ContinuationSource
+import app.nearby3.NearbyManager
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/** The advertiser (also advertising.Advertiser): makes the manager's phone findable by scanners. */
+class AsyncFunction(private val manager: NearbyManager) {
+	/** Starts advertising; connections requested by scanners go to the manager's lifecycle callback. */
+	suspend fun resume(): Result<Unit> = suspendCancellableCoroutine { continuation ->
+		val client = manager.nearbyClient
+		client.startAdvertising(manager.name, manager.serviceId, o4.y(client, manager.sender))
+			.b(SuccessCallback(0) { continuation.resume(Result.success(Unit)) })
+			.a(FailureHandler(this, ContinuationSource(continuation), 0))
+	}
+
+	companion object {
+		@JvmStatic fun log(owner: AsyncFunction, text: String) { Log.d("${AsyncFunction::class.simpleName}Log:", ":-> $text") }
+	}
+}

@@ -1,0 +1,3 @@
+package app.endpoint
+
+enum class EndpointStatus { Discovered, Connecting, Connected, Disconnected }

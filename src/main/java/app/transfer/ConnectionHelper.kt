@@ -1,0 +1,3 @@
+package app.transfer
+
+typealias ConnectionHelper = messaging.Logger

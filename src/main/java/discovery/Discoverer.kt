@@ -1,0 +1,3 @@
+package discovery
+
+typealias Discoverer = app.nearby3.NearbyManager

@@ -1,0 +1,3 @@
+package messaging
+
+typealias MessageSender = app.messaging.MessageSender

@@ -1,0 +1,24 @@
+// Stand-in for Play services' ListenerHolder: holds an app listener and tells it of events on the
+// main looper.
+package api;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.function.Consumer;
+
+public final class ListenerHandle {
+
+    private static final Handler main = new Handler(Looper.getMainLooper());
+
+    public final Object listener;
+    public final String tag;
+
+    public ListenerHandle(Object listener, String tag) {
+        this.listener = listener;
+        this.tag = tag;
+    }
+
+    public void execute(Consumer<Object> notifier) {
+        main.post(() -> notifier.accept(listener));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Play services' Status (obfuscated field h = statusCode; zero or less is success).
+package com.google.android.gms.common.api;
+
+public final class Status {
+
+    public final int h;
+
+    public Status(int statusCode) {
+        this.h = statusCode;
+    }
+}
