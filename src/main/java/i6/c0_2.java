@@ -135,6 +135,12 @@ public class c0_2 {
         });
     }
 
+    /** The Nearby chat screen (app.chat.NearbyChatScreen). */
+    public static void A(q0.o_2 modifier, app.chat.ChatViewModel viewModel, String name, kotlin.jvm.functions.Function1 onMessage,
+            Function0 onBack, m_2 composer, int changed) {
+        app.chat.NearbyChatScreenKt.NearbyChatScreen(modifier, viewModel, name, onMessage, onBack, composer, changed);
+    }
+
     private static void button(int key, boolean filled, Function0 onClick, q0.o_2 modifier, boolean enabled,
             Function3 content, m_2 composer) {
         q_2 c = ((q_2) composer).V(key);

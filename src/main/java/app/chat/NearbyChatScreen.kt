@@ -1,0 +1,68 @@
+package app.chat
+
+import app.nearby.Message
+import b0.OutlinedTextField
+import b0.n4_2
+import e0.m_2
+import e0.q_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import screens.FeatureScreens
+
+/**
+ * The Nearby chat screen (i6.c0_2.A): the status line, Scan, each known endpoint with its status and
+ * a Connect button, and the message field with Send. Messages received from peers go to onMessage.
+ */
+fun NearbyChatScreen(modifier: q0.o_2?, viewModel: ChatViewModel, name: String, onMessage: Function1<Any?, Any?>, onBack: Function0<Any?>, composer: m_2, changed: Int) {
+	val c = (composer as q_2).V(-1406183462)
+	val scope = CoroutineScope(Dispatchers.Main)
+	val status = collected(c, viewModel.statusFlow)
+	val scanning = collected(c, viewModel.scanningFlow)
+	val endpoints = collected(c, viewModel.connection.endpoints())
+	val received = viewModel.connection.received()
+	val receive: suspend CoroutineScope.() -> Unit = { received.collect { if (it != null) onMessage.invoke(it) } }
+	e0.s_2.d(received, receive as Function2<*, *, *>, c)
+	c.U(-1406183463)
+	var input = c.K()
+	if (input == e0.l_2.h) { input = e0.o1_2("", e0.p3_2.a); c.g0(input) }
+	c.t(false)
+	val text = input as e0.o1_2
+	FeatureScreens.layout(c, modifier ?: q0.l_2.b, p.u_2.a(p.k_2.c, q0.a_2.q, c)) {
+		if (status != null) text(status, c)
+		button(if (scanning) "Scanning" else "Scan", c) { scope.launch { ScanLoop(viewModel).invoke() } }
+		for (endpoint in endpoints) {
+			text("${endpoint.name}: ${endpoint.status}", c)
+			button("Connect", c) { scope.launch { MessageSender(viewModel, endpoint.id).invoke() } }
+		}
+		OutlinedTextField.field(text.value as String, { value: Any? -> text.value = value }, "Message", c)
+		button("Send", c) {
+			scope.launch {
+				viewModel.sendMessage(Message(name, null, null, System.currentTimeMillis(), text.value as String))
+					.onSuccess { text.value = "" }
+					.onFailure { viewModel.statusMessage.value = it.message }
+			}
+		}
+		button("Back", c) { onBack.invoke() }
+	}
+	c.v()?.d = { nc: Any?, _: Any? -> i6.c0_2.A(modifier, viewModel, name, onMessage, onBack, nc as m_2, changed or 1) }
+}
+
+/** The flow's value, kept in a state that a LaunchedEffect updates, so a change composes again. */
+private fun <T> collected(c: q_2, flow: StateFlow<T>): T {
+	c.U(-1406183464)
+	var state = c.K()
+	if (state == e0.l_2.h) { state = e0.o1_2(flow.value, e0.p3_2.a); c.g0(state) }
+	val collect: suspend CoroutineScope.() -> Unit = { flow.collect { (state as e0.o1_2).value = it } }
+	e0.s_2.d(flow, collect as Function2<*, *, *>, c)
+	c.t(false)
+	@Suppress("UNCHECKED_CAST")
+	return (state as e0.o1_2).value as T
+}
+
+private fun text(value: String, c: q_2) =
+	n4_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+
+private fun button(label: String, c: q_2, onClick: () -> Unit) =
+	i6.c0_2.c(onClick, null, true, null, null, null, null, null, null, { _: Any?, lc: Any?, _: Any? -> text(label, lc as q_2) }, c, 0, 504)
