@@ -9,7 +9,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 /** The advertiser (also advertising.Advertiser): makes the manager's phone findable by scanners. */
 class AsyncFunction(private val manager: NearbyManager) {
 	/** Starts advertising; connections requested by scanners go to the manager's lifecycle callback. */
-	suspend fun resume(): Result<Unit> = suspendCancellableCoroutine { continuation ->
+	@JvmName("resume") suspend fun resume(): Result<Unit> = suspendCancellableCoroutine { continuation ->
 		val client = manager.nearbyClient
 		client.startAdvertising(manager.name, manager.serviceId, o4.y(client, manager.sender))
 			.b(SuccessCallback(0) { continuation.resume(Result.success(Unit)) })

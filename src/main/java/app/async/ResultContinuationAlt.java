@@ -2,11 +2,9 @@ package app.async;
 
 import app.result.Result;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.CoroutineIntrinsics;
-
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuationAlt extends ContinuationImpl {
     
@@ -28,7 +26,7 @@ public final class ResultContinuationAlt extends ContinuationImpl {
         label |= Integer.MIN_VALUE;
         // Re-enters the owner through resume, passing this object as the continuation.
         Object obj = owner.resume(this);
-        if (obj == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+        if (obj == v5.a_2.COROUTINE_SUSPENDED) {
             // The suspension marker passes through unwrapped; any other value is wrapped in a
             // Result.
             return obj;

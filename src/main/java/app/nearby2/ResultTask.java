@@ -56,7 +56,7 @@ public final class ResultTask extends h_2 {
                         ParsedMessage parse = messageParser.parse();
 
                         // The second field is always the literal "NULL" for received messages.
-                        Message message2 = new Message(parse.senderName, "NULL", parse.sendId, parse.receiverName, parse.timestamp);
+                        Message message2 = new Message(parse.senderName, "NULL", parse.receiverName, parse.timestamp, parse.body);
                         String str2 = "Payload received from endpointId: " + message2;
                         Logger.log(logger, str2);
                         // Replace the current state with the received message.
@@ -68,7 +68,7 @@ public final class ResultTask extends h_2 {
                         do {
                             state = logger.state;
                             current = state.getValue();
-                        } while (!state.compareAndSet(current, new Message(parse.senderName, "NULL", parse.sendId, parse.receiverName, parse.timestamp)));
+                        } while (!state.compareAndSet(current, new Message(parse.senderName, "NULL", parse.receiverName, parse.timestamp, parse.body)));
                     }
                 }
                 return;
