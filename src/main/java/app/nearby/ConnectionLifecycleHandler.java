@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function2;
 
 import u5.h_2;
 
-
 public final class ConnectionLifecycleHandler extends q4.c_2 {
 
     public final Function2 listener;

@@ -34,7 +34,8 @@ class NearbyManager(
 
 	private val discoveryCallback = DiscoveryCallback(connectionsClient)
 	/**
-	 * The endpoint is marked Connected as soon as a connection is initiated.
+	 * The endpoint is marked Connected as soon as a connection is initiated, and the connection is
+	 * accepted.
 	 */
 	val sender = ConnectionLifecycleHandler(connectionsClient){ endpointID, connectionInfo->
 		log("-> Connection initiated -> $connectionInfo <-")
