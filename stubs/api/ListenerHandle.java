@@ -11,11 +11,9 @@ public final class ListenerHandle {
     private static final Handler main = new Handler(Looper.getMainLooper());
 
     public final Object listener;
-    public final String tag;
 
     public ListenerHandle(Object listener, String tag) {
         this.listener = listener;
-        this.tag = tag;
     }
 
     public void execute(Consumer<Object> notifier) {

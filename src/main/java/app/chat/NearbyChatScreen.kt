@@ -12,8 +12,8 @@ import kotlinx.coroutines.launch
 import screens.FeatureScreens
 
 /**
- * The Nearby chat screen (i6.c0_2.A): the status line, Scan, each known endpoint with its status and
- * a Connect button, and the message field with Send. Messages received from peers go to onMessage.
+ * The Nearby chat screen (i6.c0_2.A): the status line, Scan, a row per known endpoint with its name,
+ * status and a Connect button, and the message field with Send. Messages received from peers go to onMessage.
  */
 fun NearbyChatScreen(modifier: q0.o_2?, viewModel: ChatViewModel, name: String, onMessage: Function1<Any?, Any?>, onBack: Function0<Any?>, composer: m_2, changed: Int) {
 	val c = (composer as q_2).V(-1406183462)
@@ -33,8 +33,11 @@ fun NearbyChatScreen(modifier: q0.o_2?, viewModel: ChatViewModel, name: String, 
 		if (status != null) text(status, c)
 		button(if (scanning) "Scanning" else "Scan", c) { scope.launch { ScanLoop(viewModel).invoke() } }
 		for (endpoint in endpoints) {
-			text("${endpoint.name}: ${endpoint.status}", c)
-			button("Connect", c) { scope.launch { MessageSender(viewModel, endpoint.id).invoke() } }
+			FeatureScreens.layout(c, q0.l_2.b, p.a1_2.a(p.k_2.a, q0.a_2.o, c)) {
+				text(endpoint.name, c)
+				text(endpoint.status.name, c)
+				button("Connect", c) { scope.launch { MessageSender(viewModel, endpoint.id).invoke() } }
+			}
 		}
 		OutlinedTextField.field(text.value as String, { value: Any? -> text.value = value }, "Message", c)
 		button("Send", c) {
