@@ -19,6 +19,9 @@ public final class ConnectionsService {
 
     public static final ConnectionsService instance = new ConnectionsService();
 
+    /** The version of the services this stands in for. */
+    public static final int VERSION = 1;
+
     /** One side of a connection: its endpoint id, name, lifecycle callback and payload callback. */
     private static final class Side {
         final String id;

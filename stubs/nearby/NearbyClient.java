@@ -22,6 +22,16 @@ public final class NearbyClient extends a_2 {
         this.context = context;
     }
 
+    @Override
+    public boolean h() {
+        return true;
+    }
+
+    @Override
+    public int i() {
+        return ConnectionsService.VERSION;
+    }
+
     public ListenerHandle d(Object listener, String tag) {
         return new ListenerHandle(listener, tag);
     }
