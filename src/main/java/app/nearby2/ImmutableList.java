@@ -17,7 +17,7 @@ public abstract class ImmutableList extends ObjectArrayCollection implements Lis
     public static final ImmutableListIterator EMPTY_ITERATOR = new ImmutableListIterator(RegularImmutableList.EMPTY, 0);
 
     @Override
-    public int copyInto(Object[] objArr) {
+    public int copyElements(Object[] objArr) {
         int size = size();
         for (int i2 = 0; i2 < size; i2++) {
             objArr[i2] = get(i2);

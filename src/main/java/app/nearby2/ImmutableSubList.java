@@ -38,8 +38,8 @@ public final class ImmutableSubList extends ImmutableList {
     }
 
     @Override
-    public final Object[] __backingArray() {
-        return this.source.__backingArray();
+    public final Object[] backingArray() {
+        return this.source.backingArray();
     }
 
     /**

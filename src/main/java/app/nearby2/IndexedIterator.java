@@ -1,6 +1,6 @@
 package app.nearby2;
 
-import common.ParcelReader;
+import util.ParcelReader;
 
 import java.util.NoSuchElementException;
 
@@ -17,7 +17,7 @@ public abstract class IndexedIterator extends ReadOnlyListIterator {
      */
     public IndexedIterator(int i, int i2) {
         if (i2 < 0 || i2 > i) {
-            throw new IndexOutOfBoundsException(ParcelReader.positionIndexMessage(i2, i, "index"));
+            throw new IndexOutOfBoundsException(ParcelReader.badPositionIndex(i2, i, "index"));
         }
         this.size = i;
         this.cursor = i2;

@@ -2,7 +2,6 @@ package app.wifi
 
 import kotlinx.coroutines.CoroutineScope as Scope
 
-import tasks.PendingTask
 
 /**
  * Each invocation runs the pending task once; the scope is not used.
