@@ -2,7 +2,7 @@ package app.peer
 
 import app.ui2.DeserializingHolder
 
-class P2pSession(groupOwnerIP: String?, localName: String?, onNewMessageReceived: (Message?) -> Unit) {
+class P2pSession(groupOwnerIP: String?, localName: String, onNewMessageReceived: (PeerSnapshot?) -> Unit) {
 
 
     /**
@@ -22,7 +22,7 @@ class P2pSession(groupOwnerIP: String?, localName: String?, onNewMessageReceived
     suspend fun join(
         peer: PeerSnapshot,
     ) = if (!isClient)
-        serverSession?.collectMessages(peer)
+        serverSession?.send(peer)
             ?: Result.failure(Throwable("JoinAsServer is NULL"))
     else
         joinAsClient.connect(peer)

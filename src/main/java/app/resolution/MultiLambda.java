@@ -332,7 +332,7 @@ public final class MultiLambda extends b6.k_2 implements Function1 {
                 PeerSnapshot msg = (PeerSnapshot) arg;
                 u5.h_2.E(msg, "msg");
                 ChatModel model = (ChatModel) captured;
-                String text = "NewMessage:" + msg.payload;
+                String text = "NewMessage:" + msg.status;
                 // The log line is printed before the state changes.
                 String line = androidx.lifecycle.y.j(x.a.b(ChatModel.class).d(), "Log:") + "::-> " + text;
                 System.out.println(line);

@@ -12,8 +12,8 @@ import group.GroupFormation
 import input.InputHandler
 import io.realm.kotlin.internal.interop.NativePointer
 import kzcse.wifidirect.MainActivity
-import peerlink.PeerLink
-import peers.ui.misc.DevicesConnectionInfo
+import app.peer.P2pSession as PeerLink
+import ba.WifiConnectionInfo as DevicesConnectionInfo
 import app.ui2.u1_2
 
 /**

@@ -52,7 +52,7 @@ import javaclasses.RuntimeJavaClass
 import javamodel.JavaClassRef
 import kinds.ClassKinds
 import localserver.LocalServer
-import localserver.OutgoingMessage
+import app.peer.PeerSnapshot as OutgoingMessage
 import localserver.ServerStartTask
 import logging.LogLevel
 import logging.Logs

@@ -46,7 +46,7 @@ public final class ClientHandler implements Runnable {
 
     /**
      * Broadcasts a given message to all clients whose address differs from this client's address.
-     * If an error occurs during message sending, this client's streams and socket are closed.
+     * If sending to a client fails, that client's streams and socket are closed.
      *
      * @param message The message to broadcast.
      */
@@ -65,9 +65,9 @@ public final class ClientHandler implements Runnable {
                 output.flush();
             } catch (Exception e) {
                 try {
-                    input.close();
-                    output.close();
-                    socket.close();
+                    otherClient.input.close();
+                    otherClient.output.close();
+                    otherClient.socket.close();
                 } catch (Exception ignored) {
                 }
             }
