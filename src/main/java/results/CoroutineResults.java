@@ -4,7 +4,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The app's R8-merged static host: Kotlin's Result check beside app screens added later. */
@@ -30,10 +29,23 @@ public final class CoroutineResults {
         });
         e0.y1_2 scope = c.v();
         if (scope != null) {
-            scope.d = (Function2) (nc, ignored) -> {
-                textPanel(text, onTextChange, onImeSend, onSend, (e0.m_2) nc, changed | 1);
-                return Unit.INSTANCE;
-            };
+            scope.d = new app.composables.ContentRendererA(text, onTextChange, onImeSend, onSend, changed, 1);
+        }
+    }
+
+    /** A text button labelled text, whose click hands item to onSelect; onDismiss is not used here. */
+    public static void itemPanel(String text, items.Item item, Function1 onSelect, Function0 onDismiss,
+            e0.m_2 composer, int changed) {
+        e0.q_2 c = ((e0.q_2) composer).V(-1471218530);
+        i6.c0_2.u(() -> onSelect.invoke(item), null, true, null, null, null, null, null, null,
+                (Function3) (row, label, ignored) -> {
+                    b0.n4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            (e0.m_2) label, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                }, c, 0, 510);
+        e0.y1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.composables.ContentRendererA(text, item, onSelect, onDismiss, changed, 2);
         }
     }
 

@@ -40,7 +40,6 @@ class ChatViewModel(val messageSource: MessageSource, val repository: MessageRep
     suspend fun send() {
         val message = SendableMessage(input.value as String, System.currentTimeMillis())
         val result = messageSource.sendMessage(message)
-        log(this, "Send:$message -> $result")
         repository.receive(MessageEntry(null, message.message, message.timestamp, EntryDirection.Sender))
         input.value = ""
         (result as? Result<*>)?.exceptionOrNull()?.let { showStatus(this, it.toString()) }
