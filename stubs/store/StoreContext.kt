@@ -1,8 +1,9 @@
-// Stand-in for Realm Kotlin's Realm (RealmImpl), in memory: opened from its configuration, it
-// copies records in under a write lock, and after each write every query's flow emits the objects
-// as they now are.
+// Stand-in for Realm Kotlin's Realm (RealmImpl), in memory: opened from its configuration through
+// Realm's open step (app/wifi/CallbackAdapter tag 6), it copies records in under a write lock, and
+// after each write every query's flow emits the objects as they now are.
 package store
 
+import app.wifi.CallbackAdapter
 import io.realm.kotlin.internal.interop.NativePointer
 import io.realm.kotlin.internal.interop.v_2
 import kotlinx.coroutines.flow.Flow
@@ -18,10 +19,14 @@ class StoreContext(private val configuration: StoreOwner) : RealmOwner() {
     private val frozen: MutableStateFlow<RealmReference>
 
     init {
-        val opened = v_2.k(NativePointer(configuration.name), NativePointer(Thread.currentThread()))
-        live = LiveReference(this, opened.first)
+        val config = NativePointer(configuration.name)
+        val scheduler = NativePointer(Thread.currentThread())
+        // Realm's open step, merged into the app's class: the realm's first frozen state.
+        val opened = CallbackAdapter(config, 6, this).invoke(scheduler) as Pair<*, *>
+        frozen = MutableStateFlow(opened.first as RealmReference)
+        // Writes go through a live reference of their own.
+        live = LiveReference(this, v_2.k(config, scheduler).first)
         ReferenceRegistry.register(live)
-        frozen = MutableStateFlow(live.snapshot(this))
     }
 
     /** Runs the block in a write transaction and gives its result. */
