@@ -14,5 +14,6 @@ interface SourceElement
 
 object SourceElements {
     /** SourceElement.NO_SOURCE. */
+    @JvmField
     val none = object : SourceElement {}
 }

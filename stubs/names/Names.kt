@@ -21,5 +21,10 @@ data class ClassId(private val packageName: FqName, val relative: FqName, val lo
 
     fun relativeName() = relative
 
+    /** The class this one is nested in, null for a top-level class. */
+    fun outerClassId() = if (relative.parent().isRoot()) null else ClassId(packageName, relative.parent(), local)
+
+    fun shortClassName() = Name(relative.asString().substringAfterLast('.'))
+
     fun nested(name: Name) = ClassId(packageName, FqName(relative.asString() + "." + name.asString()), local)
 }

@@ -1,8 +1,10 @@
-// Stand-in for kotlin-reflect's KotlinBuiltIns; o is getNullableAnyType.
+// Stand-in for kotlin-reflect's KotlinBuiltIns; o is getNullableAnyType, q getPrimitiveKotlinType.
 package o6;
 
 import app.types.TypeKey;
 
 public interface l_2 {
     TypeKey o();
+
+    TypeKey q(n_2 type);
 }

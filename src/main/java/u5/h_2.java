@@ -41,6 +41,11 @@ public class h_2 {
         Intrinsics.checkNotNull(value);
     }
 
+    /** Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void X0(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     /** kotlin-reflect's isError: whether the type could not be resolved. */
     public static boolean y0(app.types.TypeKey type) {
         return type instanceof app.types.ErrorType;

@@ -79,7 +79,7 @@ public final class NavGraphLambda extends b6.k_2 implements Function1 {
     /**
      * This constructor is for type 4. The list goes in items and the value in state.
      */
-    public NavGraphLambda(List list, g8.p0_2 typeValue, g8.u0_2 typeOwner, boolean animated) {
+    public NavGraphLambda(List list, app.types.TypeDeclaration typeValue, app.types.TypeIdentity typeOwner, boolean animated) {
         super(1);
         this.type = 4;
         this.owner = typeOwner;
@@ -146,8 +146,8 @@ public final class NavGraphLambda extends b6.k_2 implements Function1 {
                 return Unit.INSTANCE;
             // This branch returns null, not Unit.
             case 4:
-                u5.h_2.E((h8.h_2) argument, "refiner");
-                ((g8.u0_2) owner).i();
+                u5.h_2.E((app.substitution.TypeSubstitution) argument, "refiner");
+                ((app.types.TypeIdentity) owner).i();
                 return null;
             // Any type not handled above, including values passed to the general constructor,
             // builds the graph with GraphData.

@@ -12,14 +12,14 @@ import e0.t1_2;
 
 import app.types.c0_2;
 import app.types.f1_2;
-import app.types.h0_2;
 import app.types.i1_2;
 import app.types.o0_2;
 import app.types.v0_2;
 import app.types.w0_2;
 import app.types.y;
 import app.types.y0_2;
-import app.types.z;
+import app.types.Resolvable;
+import app.types.TypeKey;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -41,7 +41,8 @@ import r5.u_2;
 import r6.a1_2;
 import r6.b0_2;
 import r6.g0_2;
-import r6.u0_2;
+import descriptors.SourceElement;
+import descriptors.SourceElements;
 
 import ui.ScreenModel;
 
@@ -68,7 +69,7 @@ public final class MultiLambda extends b6.k_2 implements Function1 {
      * Only case 1 computes a type from the argument; every other index returns the captured value
      * cast to z, so invoke's case 2 hands back the captured type unchanged.
      */
-    public final z resolveType(b0_2 it) {
+    public final TypeKey resolveType(b0_2 it) {
         int caseIndex = this.caseIndex;
         Object captured = this.captured;
         switch (caseIndex) {
@@ -77,7 +78,7 @@ public final class MultiLambda extends b6.k_2 implements Function1 {
                 return it.g().q((o6.n_2) captured);
             default:
                 u5.h_2.E(it, "it");
-                return (z) captured;
+                return (TypeKey) captured;
         }
     }
     @Override
@@ -98,7 +99,7 @@ public final class MultiLambda extends b6.k_2 implements Function1 {
                 return resolveType((b0_2) arg);
             }
             case 3: {
-                p7.c_2 fqName = (p7.c_2) arg;
+                names.FqName fqName = (names.FqName) arg;
                 u5.h_2.E(fqName, "fqName");
                 c8.a_2 provider = (c8.a_2) captured;
                 Object result = null;
@@ -134,7 +135,7 @@ public final class MultiLambda extends b6.k_2 implements Function1 {
                 while (iterator.hasNext()) {
                     // The first non-null answer wins, so the order of components.k decides which
                     // source supplies the class.
-                    r6.f_2 fromResolver = ((t6.c_2) iterator.next()).c(key.a);
+                    descriptors.ClassDescriptor fromResolver = ((scope.ClassifierResolver) iterator.next()).resolveClassifier(key.a);
                     if (fromResolver != null) {
                         result = fromResolver;
                         return result;
@@ -154,12 +155,12 @@ public final class MultiLambda extends b6.k_2 implements Function1 {
                     m7.f_2 nameResolver = data.a;
                     k7.j_2 classProto = data.b;
                     m7.a_2 sourceElement = data.c;
-                    u0_2 origin = data.d;
+                    SourceElement origin = data.d;
                     // A null outer id means a top-level class, whose context comes from a package
                     // member; otherwise the context comes from the outer class.
-                    p7.b_2 outerClassId = key.a.f();
+                    names.ClassId outerClassId = key.a.outerClassId();
                     if (outerClassId == null) {
-                        p7.c_2 packageFqName = key.a.g();
+                        names.FqName packageFqName = key.a.packageFqName();
                         u5.h_2.D(packageFqName, "classId.packageFqName");
                         Iterator iterator2 = w5.f_2.X(components.f, packageFqName).iterator();
                         // First member that is not a package view, or a package view declaring the class name.
@@ -175,7 +176,7 @@ public final class MultiLambda extends b6.k_2 implements Function1 {
                                 break;
                             }
                             c8.q_2 packageView = (c8.q_2) member;
-                            p7.f_2 name = key.a.i();
+                            names.Name name = key.a.shortClassName();
                             u5.h_2.D(name, "classId.shortClassName");
                             packageView.getClass();
                             if (((e8.p_2) packageView.s0()).m().contains(name)) {
@@ -197,10 +198,10 @@ public final class MultiLambda extends b6.k_2 implements Function1 {
                     } else {
                         // Resolves the outer class first; the nested class is built only if that
                         // gives an e8.i_2 that declares the short name.
-                        r6.f_2 parentClass = resolver.a(outerClassId, null);
+                        descriptors.ClassDescriptor parentClass = resolver.a(outerClassId, null);
                         if (parentClass instanceof e8.i_2) {
                             e8.i_2 parentDescriptor = (e8.i_2) parentClass;
-                            p7.f_2 name2 = key.a.i();
+                            names.Name name2 = key.a.shortClassName();
                             u5.h_2.D(name2, "classId.shortClassName");
                             if (parentDescriptor.H0().m().contains(name2)) {
                                 context = parentDescriptor.s;
@@ -216,18 +217,18 @@ public final class MultiLambda extends b6.k_2 implements Function1 {
                 return result;
             }
             case 5: {
-                u5.h_2.E((p7.b_2) arg, "it");
+                u5.h_2.E((names.ClassId) arg, "it");
                 // The argument is only null-checked; the captured o value is returned, or u0_2.a
                 // when it is null.
                 Object source = ((c8.q_2) captured).o;
                 if (source == null) {
-                    Object INSTANCE = u0_2.a;
+                    Object INSTANCE = SourceElements.none;
                     source = INSTANCE;
                 }
                 return source;
             }
             case 6: {
-                h8.h_2 kotlinTypeRefiner = (h8.h_2) arg;
+                app.substitution.TypeSubstitution kotlinTypeRefiner = (app.substitution.TypeSubstitution) arg;
                 u5.h_2.E(kotlinTypeRefiner, "kotlinTypeRefiner");
                 return ((y) captured).d(kotlinTypeRefiner).b();
             }
@@ -258,7 +259,7 @@ public final class MultiLambda extends b6.k_2 implements Function1 {
                 Map substitutions = new LinkedHashMap(capacity);
                 for (Object element : parameters) {
                     a1_2 typeParameterValue = (a1_2) element;
-                    h0_2 it;
+                    Resolvable it;
                     // Parameters already in the set are not resolved again; for the rest, the
                     // attribute copy's set also holds typeParameter, or holds only it when there
                     // was none.
@@ -266,7 +267,7 @@ public final class MultiLambda extends b6.k_2 implements Function1 {
                         it = i1_2.l(typeParameterValue, attr);
                     } else {
                         Set initialNonErrorTypeParameters = attributes.e;
-                        z resolvedValueParameter = typeResolver.b(typeParameterValue, e7.a_2.f(attributes, null, false, initialNonErrorTypeParameters != null ? f0_2.H(initialNonErrorTypeParameters, typeParameter) : e3.e_2.v(typeParameter), null, 47));
+                        TypeKey resolvedValueParameter = typeResolver.b(typeParameterValue, e7.a_2.f(attributes, null, false, initialNonErrorTypeParameters != null ? f0_2.H(initialNonErrorTypeParameters, typeParameter) : e3.e_2.v(typeParameter), null, 47));
                         typeResolver.a.getClass();
                         it = c5.f0_2.c(typeParameterValue, attr, typeResolver, resolvedValueParameter);
                     }
@@ -277,7 +278,7 @@ public final class MultiLambda extends b6.k_2 implements Function1 {
                 Map map = substitutions;
                 g8.r_2 defaultValue = w0_2.b;
                 f1_2 substitute = f1_2.e(new v0_2(map, false));
-                List<z> upperBounds = typeParameter.getUpperBounds();
+                List<TypeKey> upperBounds = typeParameter.getUpperBounds();
                 u5.h_2.D(upperBounds, "typeParameter.upperBounds");
                 s5.g_2 computedBounds = typeResolver.c(substitute, upperBounds, attr);
                 // With no computed bound the fallback from typeResolver.a is used instead.
@@ -289,7 +290,7 @@ public final class MultiLambda extends b6.k_2 implements Function1 {
                         String errorMessage = "Should only be one computed upper bound if no need to intersect all bounds".toString();
                         throw new IllegalArgumentException(errorMessage);
                     }
-                    result = (z) u_2.o3(computedBounds);
+                    result = (TypeKey) u_2.o3(computedBounds);
                 } else {
                     result = typeResolver.a(attr);
                 }

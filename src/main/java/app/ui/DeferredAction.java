@@ -101,11 +101,11 @@ public final class DeferredAction extends b6.k_2 implements Function0 {
                 return Unit.INSTANCE;
             case 4:
             {
-                r6.i_2 classifier = ((g8.z) first).J0().i();
-                if (!(classifier instanceof r6.f_2)) {
+                descriptors.ClassifierDescriptor classifier = ((app.types.TypeKey) first).J0().i();
+                if (!(classifier instanceof descriptors.ClassDescriptor)) {
                     throw new q5.f_2(2, "Supertype not a class: " + classifier);
                 }
-                Class cls = a2_2.k((r6.f_2) classifier);
+                Class cls = a2_2.k((descriptors.ClassDescriptor) classifier);
                 if (cls == null) {
                     throw new q5.f_2(2, "Unsupported superclass of " + (l6.w_2) second + ": " + classifier);
                 }

@@ -138,7 +138,7 @@ import store.StoreOwner
 import store.WriteScope
 import store.WriteScopeImpl
 
-import sync.LockImpl
+import z8.d_2 as LockImpl
 
 import tables.NameTable
 

@@ -1,0 +1,19 @@
+// Stand-in for kotlin-reflect's TypeParameterUpperBoundEraser: a is its options, b its projection
+// computer; a(attr) the erased fallback type, b(parameter, attr) a parameter's erased upper bound,
+// c(substitutor, bounds, attr) the substituted bounds, d(...) the projection for a parameter.
+package app.types;
+
+import java.util.List;
+
+public abstract class y0_2 {
+    public Object a;
+    public Object b;
+
+    public abstract TypeKey a(g8.c_2 attributes);
+
+    public abstract TypeKey b(r6.a1_2 parameter, e7.a_2 attributes);
+
+    public abstract s5.g_2 c(f1_2 substitutor, List<TypeKey> bounds, g8.c_2 attributes);
+
+    public abstract Resolvable d(r6.a1_2 parameter, g8.c_2 attributes, TypeKey erasedUpperBound);
+}

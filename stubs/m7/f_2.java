@@ -1,0 +1,8 @@
+// Stand-in for kotlin-reflect's NameResolver; a(index) is getClassId, b(index) getName.
+package m7;
+
+public interface f_2 {
+    names.ClassId a(int index);
+
+    names.Name b(int index);
+}
