@@ -14,7 +14,6 @@ import androidx.lifecycle.q0_2
 import androidx.lifecycle.v_2
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
-import androidx.lifecycle.w0_2
 import api.CallOptions
 import api.CallTarget
 import api.ListenerHandle
@@ -43,8 +42,8 @@ import nearby.StatusCallback
 import nearby.StreamTransferTask
 import nearby.TaskResultHolder
 import nearby.VersionFormatter
-import pairs.ValuePair
-import ranges.IndexRange
+import tuples.ValuePair
+import kotlin.ranges.IntRange as IndexRange
 import realm.RealmOwner
 import realm.RealmReference
 import e0.m3_2 as StateNode
@@ -239,7 +238,7 @@ class KindHolder : RemoteCall {
         key: String,
     ): ViewModel {
         val store = primary as ViewModelStore
-        var viewModel = store.a.get(key) as ViewModel?
+        var viewModel = store.get(key) as ViewModel?
         val factory = secondary as ViewModelProvider.Factory
 
         // This is also true when the key is absent (null) or when it holds an instance of another
@@ -248,19 +247,16 @@ class KindHolder : RemoteCall {
             // The defaults are copied, so adding the key does not change the shared default
             // extras.
             val extras = MutableCreationExtras(tertiary as CreationExtras)
-            extras.a.put(w0_2.b, key)
+            extras[ViewModelProvider.VIEW_MODEL_KEY] = key
             val created: ViewModel = try {
-                factory.create(modelClass as Class<ViewModel>, extras)
+                factory.create((modelClass as Class<ViewModel>).kotlin, extras)
             } catch (e2: AbstractMethodError) {
-                factory.create(modelClass as Class<ViewModel>)
+                factory.create((modelClass as Class<ViewModel>).kotlin, CreationExtras.Empty)
             }
             viewModel = created
 
-            val previous = store.a.put(key, created) as ViewModel?
-            if (previous != null) {
-                // The displaced instance has b() invoked once it is no longer in the store.
-                previous.b()
-            }
+            // The store clears the displaced instance once it is no longer in the store.
+            store.put(key, created)
         } else {
             // onRequery applies only when an existing instance is reused, never to a new one.
             val onRequeryFactory = factory as? ViewModelProvider.OnRequeryFactory
