@@ -1,5 +1,5 @@
 // Stand-ins for kotlin-reflect's built-in names: the Array name, the primitive array check and
-// java.lang.annotation.Target's name.
+// java.lang.annotation.Target's name, and the KClass check.
 package builtins
 
 import descriptors.ClassDescriptor
@@ -9,6 +9,14 @@ import names.Name
 
 object BuiltinNames {
     val arrayName = Name("Array")
+
+    val classReference = FqName("kotlin.reflect.KClass")
+
+    /** Whether [descriptor] is the class named [fqName]. */
+    fun isClass(descriptor: ClassDescriptor, fqName: FqName): Boolean {
+        val classId = descriptor.classId ?: return false
+        return FqName(classId.packageFqName().asString() + "." + classId.relativeName().asString()) == fqName
+    }
 
     private val primitives = setOf("Boolean", "Char", "Byte", "Short", "Int", "Float", "Long", "Double")
 

@@ -13,5 +13,5 @@ object CollectionUtils {
 
 object IterableUtils {
     /** collectionSizeOrDefault(10). */
-    fun sizeHint(values: Iterable<*>) = if (values is Collection<*>) values.size else 10
+    fun sizeOrDefault(values: Iterable<*>) = if (values is Collection<*>) values.size else 10
 }

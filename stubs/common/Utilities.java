@@ -1,5 +1,6 @@
 // Stand-in for renamed kotlinx.coroutines helpers: launch = launch$default (a null context and the
-// default start when the mask's bits 0 and 1 are set). Hands on to kotlinx-coroutines.
+// default start when the mask's bits 0 and 1 are set). Hands on to kotlinx-coroutines. findClass is
+// kotlin-reflect's findNonGenericClassAcrossDependencies, which the module answers.
 package common;
 
 import kotlin.coroutines.CoroutineContext;
@@ -19,5 +20,9 @@ public final class Utilities {
         CoroutineContext launchContext = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart launchStart = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, launchContext, launchStart, block);
+    }
+
+    public static descriptors.ClassInfo findClass(r6.b0_2 module, names.ClassId classId, fallback.MissingClasses missing) {
+        return module.findClass(classId, missing);
     }
 }

@@ -38,6 +38,16 @@ class ScopeLambda(private val scope: JavaClassMemberScope, kind: Int) : () -> An
 
 interface PackageFragment {
     val fqName: FqName
+    val container: Container
+
+    interface Container {
+        val resolver: Resolver
+    }
+
+    /** Finds a class of the package by name. */
+    interface Resolver {
+        fun findClass(name: Name, javaClass: javamodel.JavaClassRef): descriptors.ClassInfo?
+    }
 }
 
 interface JavaPackageScope {

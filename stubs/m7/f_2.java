@@ -1,8 +1,10 @@
-// Stand-in for kotlin-reflect's NameResolver; a(index) is getClassId, b(index) getName.
+// Stand-in for kotlin-reflect's NameResolver; a(index) is getClassId, b(index) getName, string(index) getString.
 package m7;
 
 public interface f_2 {
     names.ClassId a(int index);
 
     names.Name b(int index);
+
+    String string(int index);
 }

@@ -3,6 +3,10 @@ package names
 
 data class Name(private val name: String) {
     fun asString() = name
+
+    companion object {
+        fun of(name: String) = Name(name)
+    }
 }
 
 data class FqName(private val fqName: String) {

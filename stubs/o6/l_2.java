@@ -1,4 +1,5 @@
-// Stand-in for kotlin-reflect's KotlinBuiltIns; o is getNullableAnyType, q getPrimitiveKotlinType.
+// Stand-in for kotlin-reflect's KotlinBuiltIns; o is getNullableAnyType, q getPrimitiveKotlinType,
+// constantType the type of a constant's value.
 package o6;
 
 import app.types.TypeKey;
@@ -7,4 +8,10 @@ public interface l_2 {
     TypeKey o();
 
     TypeKey q(n_2 type);
+
+    TypeKey anyType();
+
+    TypeKey arrayElementType(TypeKey arrayType);
+
+    TypeKey constantType(Object value);
 }

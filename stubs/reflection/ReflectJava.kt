@@ -4,9 +4,10 @@ package reflection
 
 import names.ClassId
 import names.FqName
+import javamodel.JavaClassRef
 import names.Name
 
-class ReflectJavaClass(val klass: Class<*>) {
+class ReflectJavaClass(val klass: Class<*>) : JavaClassRef {
     fun fqName() = FqName(klass.name.replace('$', '.'))
 }
 

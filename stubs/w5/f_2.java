@@ -9,13 +9,8 @@ import java.util.List;
 import java.util.Set;
 
 public final class f_2 {
-    /** PackageFragmentProvider. */
-    public interface Provider {
-        List a(names.FqName fqName);
-    }
-
     public static List X(Object provider, names.FqName fqName) {
-        return ((Provider) provider).a(fqName);
+        return ((packages.PackageProvider) provider).packagesOf(fqName);
     }
 
     public static void s(TypeKey type, TypeKey root, Set result, Set visited) {

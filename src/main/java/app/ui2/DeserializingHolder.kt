@@ -7,8 +7,8 @@ import annotations.AnnotationInfo
 import availability.AvailabilityChecker
 import availability.DefaultAvailability
 import base.Resolvers
-import builtins.BuiltInChecks
-import builtins.BuiltInNames
+import builtins.BuiltinNames as BuiltInChecks
+import builtins.BuiltinNames as BuiltInNames
 import common.Utilities
 import concurrency.WorkDispatchers
 import constants.AnnotationConstant
@@ -29,7 +29,7 @@ import constants.UnsignedConstant
 import descriptors.ClassInfo
 import descriptors.ClassKind
 import descriptors.ConstructorInfo
-import descriptors.ModuleInfo
+import r6.b0_2 as ModuleInfo
 import descriptors.ParameterInfo
 import descriptors.SourceElements
 import dialogs.DialogController
@@ -39,16 +39,16 @@ import dialogs.DialogManager
 import errors.ErrorClasses
 import fallback.MissingClasses
 import formats.DescriptorFormats
-import fragments.PackageFragment
+import javaresolve.PackageFragment
 import graphics.InsetValues
-import impl.ConstructorImpl
-import impl.NamedDescriptor
-import impl.ParameterImpl
-import iterables.CollectionSizes
+import descriptors.ConstructorInfo as ConstructorImpl
+import descriptors.ParameterInfo as NamedDescriptor
+import descriptors.ParameterInfo as ParameterImpl
+import collections.IterableUtils as CollectionSizes
 import iterables.EmptyMapHolder
 import iterables.IterableHelpers
 import iterables.MapBuilders
-import javaclasses.RuntimeJavaClass
+import reflection.ReflectJavaClass as RuntimeJavaClass
 import javamodel.JavaClassRef
 import kinds.ClassKinds
 import localserver.LocalServer
@@ -59,8 +59,8 @@ import logging.Logs
 import lookup.LookupDefaults
 import lookups.LookupOrigin
 import metadata.Flags
-import metadata.NameResolver
-import names.Identifier
+import m7.f_2 as NameResolver
+import names.Name as Identifier
 import outline.FlagOutlines
 import output.ConsoleSink
 import packages.PackageProvider
@@ -73,13 +73,13 @@ import registry.CompletionRegistry
 import scoping.CoroutineHelpers
 import signatures.EnhancementInfo
 import signatures.SignatureBuilder
-import signatures.TypeQualifiers
+import enhancement.TypeEnhancementInfo as TypeQualifiers
 import tasks.CompleteCallback
 import tasks.PendingTask
 import tasks.TaskCompletion
 import text.TextChecks
 import tuples.ValuePair
-import types.TypeRef
+import app.types.TypeKey as TypeRef
 
 /**
  * The meaning of payload and context depends on the constructor, recorded in kind. Each method
@@ -233,14 +233,14 @@ class DeserializingHolder(
     fun doesValueConform(value: ConstantValue, expectedType: TypeRef, proto: ValueProto): Boolean {
         when (proto.type) {
             ValueType.CLASS -> {
-                val classInfo = expectedType.typeHead().classifier() as? ClassInfo ?: return true
+                val classInfo = expectedType.J0().i() as? ClassInfo ?: return true
                 return BuiltInChecks.isClass(classInfo, BuiltInNames.classReference)
             }
             ValueType.ARRAY -> {
                 // Elements are paired with proto elements by index, so a length mismatch is
                 // treated as broken state and throws instead of returning false.
                 if (value is ArrayConstant && (value.value as List<*>).size == proto.arrayElements.size) {
-                    val elementType = (payload as ModuleInfo).builtIns().arrayElementType(expectedType)
+                    val elementType = (payload as ModuleInfo).g().arrayElementType(expectedType)
                     val elements = value.value as List<*>
                     val count = elements.size
                     for (index in 0 until count) {
@@ -316,7 +316,7 @@ class DeserializingHolder(
         if (outerClass != null) {
             // Nested classes are looked up in the scope of their enclosing class
             val outerScope = resolveClass(outerClass)?.innerScope()
-            val classifier = outerScope?.findClassifier(Identifier.of(klass.simpleName), LookupOrigin.FROM_JAVA_LOADER)
+            val classifier = outerScope?.getContributedClassifier(Identifier.of(klass.simpleName), LookupOrigin.FROM_JAVA_LOADER)
             return classifier as? ClassInfo
         }
         val provider = payload as PackageProvider
@@ -381,7 +381,7 @@ class DeserializingHolder(
                 val elements = value.arrayElements
                 val arrayList = ArrayList<ConstantValue>(CollectionSizes.sizeOrDefault(elements))
                 for (element in elements) {
-                    val anyType = (payload as ModuleInfo).builtIns().anyType()
+                    val anyType = (payload as ModuleInfo).g().anyType()
                     arrayList.add(resolveValue(anyType, element as ValueProto, nameResolver))
                 }
                 TypedArrayConstant(arrayList, expectedType)

@@ -468,8 +468,8 @@ class CallbackAdapter(
                             // Presizing with the smaller hint matches the loop, which stops at the
                             // shorter of parameters and arguments.
                             val sizeHint = Math.min(
-                                IterableUtils.sizeHint(items),
-                                IterableUtils.sizeHint(kTypeProjections),
+                                IterableUtils.sizeOrDefault(items),
+                                IterableUtils.sizeOrDefault(kTypeProjections),
                             )
                             val list = ArrayList<Any?>(sizeHint)
 

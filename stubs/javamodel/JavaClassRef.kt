@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's JavaClass (the Java model of a class).
+package javamodel
+
+interface JavaClassRef
