@@ -3,6 +3,10 @@ package names
 
 data class Name(private val name: String) {
     fun asString() = name
+
+    companion object {
+        fun of(name: String) = Name(name)
+    }
 }
 
 data class FqName(private val fqName: String) {
@@ -20,6 +24,11 @@ data class ClassId(private val packageName: FqName, val relative: FqName, val lo
     fun packageFqName() = packageName
 
     fun relativeName() = relative
+
+    /** The class this one is nested in, null for a top-level class. */
+    fun outerClassId() = if (relative.parent().isRoot()) null else ClassId(packageName, relative.parent(), local)
+
+    fun shortClassName() = Name(relative.asString().substringAfterLast('.'))
 
     fun nested(name: Name) = ClassId(packageName, FqName(relative.asString() + "." + name.asString()), local)
 }

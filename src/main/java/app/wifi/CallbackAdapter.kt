@@ -138,7 +138,7 @@ import store.StoreOwner
 import store.WriteScope
 import store.WriteScopeImpl
 
-import sync.LockImpl
+import z8.d_2 as LockImpl
 
 import tables.NameTable
 
@@ -468,8 +468,8 @@ class CallbackAdapter(
                             // Presizing with the smaller hint matches the loop, which stops at the
                             // shorter of parameters and arguments.
                             val sizeHint = Math.min(
-                                IterableUtils.sizeHint(items),
-                                IterableUtils.sizeHint(kTypeProjections),
+                                IterableUtils.sizeOrDefault(items),
+                                IterableUtils.sizeOrDefault(kTypeProjections),
                             )
                             val list = ArrayList<Any?>(sizeHint)
 
