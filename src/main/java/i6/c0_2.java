@@ -90,6 +90,21 @@ public class c0_2 {
         state.e = null;
     }
 
+    /** The device-details dialog: the device's details in a rounded surface; Cancel runs onDismiss. */
+    public static void i(q0.o_2 modifier, app.connection.model.ScannedDevice device, Function0 onDismiss,
+            m_2 composer, int changed, int defaults) {
+        q_2 c = ((q_2) composer).V(1530170371);
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, (Function2) (dc, dchanged) -> {
+            screens.FeatureScreens.layout((q_2) dc, modifier, p.q_2.c(q0.a_2.h, false, (q_2) dc),
+                    () -> new app.connection.model.DeviceDetailsContent(device, onDismiss, 1).invoke(dc, 0));
+            return Unit.INSTANCE;
+        }, c, 0, 2);
+        restart(c, (nc, ignored) -> {
+            i(modifier, device, onDismiss, (m_2) nc, changed | 1, defaults);
+            return Unit.INSTANCE;
+        });
+    }
+
     /** Button: a filled clickable row in the primary colour. Bit 2 of defaults enables it. */
     public static void c(Function0 onClick, q0.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,

@@ -113,6 +113,21 @@ public final class a_2 {
         }
     }
 
+    /** A dialog's buttons at its end: Cancel (onDismiss) and Yes (onConfirm). */
+    public static void e(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
+            e0.m_2 composer, int changed) {
+        e0.q_2 c = ((e0.q_2) composer).V(-1963207415);
+        screens.FeatureScreens.layout(c, androidx.compose.foundation.layout.c_2.a, p.a1_2.a(p.k_2.a, q0.a_2.p, c), () -> {
+            androidx.compose.foundation.layout.a_2.b(p.b1_2.a(1f), c);
+            new app.features.ButtonContent(onDismiss, 3).invoke(c, 0);
+            new app.features.ButtonContent(onConfirm, 2).invoke(c, 0);
+        });
+        e0.y1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.connection.model.ActionContentWrapper(onConfirm, onDismiss, changed, 1);
+        }
+    }
+
     /**
      * LazyLayoutPrefetcher: composes items ahead of need for the prefetch state. The stand-in's lazy
      * layouts compose no item ahead of the one they measure, so it composes nothing.

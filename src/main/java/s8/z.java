@@ -1,5 +1,11 @@
 package s8;
 
+import app.connection.model.ActionButtonWrapper;
+import app.connection.model.ConnectingStatusUpdater;
+import app.connection.model.ConnectionState;
+import app.connection.model.DeviceInfoLambda;
+import app.connection.model.ScannedDevice;
+import app.connection.model.SemanticsLabelContent;
 import app.features.ButtonContent;
 import app.features.WrappedContent;
 import e0.m_2;
@@ -11,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import screens.FeatureScreens;
 
 /**
@@ -78,5 +85,76 @@ public final class z {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * A device row: its name and connection state (a tap shows the details), the Connect and
+     * Disconnect buttons and the info button. While connecting, the state text is animated.
+     */
+    public static void i(ScannedDevice device, Function0 onSelect, Function0 onShowDetails, Function0 onStateAction,
+            Function0 onRequestDetails, m_2 composer, int changed, int defaults) {
+        q_2 c = ((q_2) composer).V(-1181577925);
+        long primary = ((b0.j0_2) c.m(b0.l0_2.a)).a;
+        c.U(-492369756);
+        Object status = c.K();
+        if (status == e0.l_2.h) {
+            status = i6.c0_2.Y1("", e0.p3_2.a);
+            c.g0(status);
+        }
+        Object color = c.K();
+        if (color == e0.l_2.h) {
+            color = i6.c0_2.Y1(new w0.r_2(primary), e0.p3_2.a);
+            c.g0(color);
+        }
+        c.t(false);
+        e0.g1_2 statusText = (e0.g1_2) status;
+        e0.g1_2 statusColor = (e0.g1_2) color;
+        e0.s_2.d(device.connectionStatus, (Function2) (scope, continuation) -> new ConnectingStatusUpdater(
+                device.connectionStatus, primary, statusColor, statusText).run((kotlin.coroutines.Continuation) continuation), c);
+        FeatureScreens.layout(c, androidx.compose.foundation.layout.c_2.a, p.a1_2.a(p.k_2.a, q0.a_2.p, c), () -> {
+            Function3 label = (row, lc, lchanged) -> {
+                b0.n4_2.b(device.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        (m_2) lc, 0, 0, 131070);
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(8), (m_2) lc);
+                b0.n4_2.b((String) statusText.getValue(), null, ((w0.r_2) statusColor.getValue()).a, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (m_2) lc, 0, 0, 131066);
+                return Unit.INSTANCE;
+            };
+            i6.c0_2.u(onShowDetails, p.b1_2.a(1f), true, null, null, null, null, null, null, label, c, 0, 504);
+            r(null, device.connectionStatus == ConnectionState.NotConnected, onSelect, onStateAction, c, 0, 1);
+            i6.c0_2.l(onRequestDetails, p1.l_2.a(null, SemanticsLabelContent.DEVICE_INFO_LABEL), true, null, null,
+                    DeviceInfoLambda.deviceInfoLambda, c, 0, 28);
+        });
+        y1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = (Function2) (nc, ignored) -> {
+                i(device, onSelect, onShowDetails, onStateAction, onRequestDetails, (m_2) nc, changed | 1, defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Connect (onPrimaryClick), enabled while enabled, and Disconnect (onSecondaryClick), enabled otherwise. */
+    public static void r(q0.o_2 modifier, boolean enabled, Function0 onPrimaryClick, Function0 onSecondaryClick,
+            m_2 composer, int changed, int defaults) {
+        q_2 c = ((q_2) composer).V(1372407618);
+        q0.o_2 rowModifier = (defaults & 1) != 0 || modifier == null ? q0.l_2.b : modifier;
+        FeatureScreens.layout(c, rowModifier, p.a1_2.a(p.k_2.a, q0.a_2.p, c), () -> {
+            i6.c0_2.u(onPrimaryClick, null, enabled, null, null, null, null, null, null, label("Connect"), c, 0, 506);
+            i6.c0_2.u(onSecondaryClick, null, !enabled, null, null, null, null, null, null, label("Disconnect"), c, 0,
+                    506);
+        });
+        y1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new ActionButtonWrapper(modifier, enabled, onPrimaryClick, onSecondaryClick, changed, defaults);
+        }
+    }
+
+    private static Function3 label(String text) {
+        return (row, lc, lchanged) -> {
+            b0.n4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (m_2) lc, 0,
+                    0, 131070);
+            return Unit.INSTANCE;
+        };
     }
 }

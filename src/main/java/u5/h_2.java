@@ -1,5 +1,7 @@
 package u5;
 
+import app.connection.model.ActionContentWrapper;
+import app.connection.model.DialogLambdas;
 import app.features.ComposableCache;
 import app.features.ListContent;
 import e0.m_2;
@@ -65,6 +67,27 @@ public class h_2 {
                 k(onClick, (m_2) nc, changed | 1);
                 return Unit.INSTANCE;
             };
+        }
+    }
+
+    /** The Confirm Disconnect dialog: its title, its question and its Yes / Cancel buttons. */
+    public static void f(Function0 onConfirm, Function0 onDismiss, m_2 composer, int changed) {
+        q_2 c = ((q_2) composer).V(-1425574931);
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, (Function2) (dc, dchanged) -> {
+            b0.l3_2.a(null, t.f_2.a(28), 0L, 0L, 0f, 0f, null, (Function2) (sc, schanged) -> {
+                screens.FeatureScreens.layout((q_2) sc, androidx.compose.foundation.layout.a_2.i(q0.l_2.b, 24),
+                        p.u_2.a(p.k_2.c, q0.a_2.q, (q_2) sc), () -> {
+                            DialogLambdas.infoLambda.invoke(sc, 0);
+                            DialogLambdas.dismissLambda.invoke(sc, 0);
+                            k4.a_2.e(onConfirm, onDismiss, (m_2) sc, 0);
+                        });
+                return Unit.INSTANCE;
+            }, (m_2) dc, 0, 125);
+            return Unit.INSTANCE;
+        }, c, 0, 2);
+        y1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new ActionContentWrapper(onConfirm, onDismiss, changed, 0);
         }
     }
 

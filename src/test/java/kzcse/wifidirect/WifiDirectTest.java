@@ -1,0 +1,77 @@
+package kzcse.wifidirect;
+
+import static kzcse.wifidirect.HomeScreenTest.click;
+import static kzcse.wifidirect.HomeScreenTest.texts;
+import static kzcse.wifidirect.HomeScreenTest.withText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.net.wifi.p2p.WifiP2pDevice;
+import android.net.wifi.p2p.WifiP2pManager;
+import android.view.View;
+import java.net.InetAddress;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class WifiDirectTest {
+
+    @Test
+    public void scanShowsPeersWhichConnectAndDisconnect() {
+        WifiP2pRadio.PEERS.addAll(Arrays.asList(peer("Peer A", "02:00:00:00:00:0a", WifiP2pDevice.AVAILABLE),
+                peer("Peer B", "02:00:00:00:00:0b", WifiP2pDevice.INVITED)));
+        View root = HomeScreenTest.start();
+        click(withText(root, "WifiDirect"));
+        click(withText(root, "Start Chat"));
+        click(withText(root, "Scan"));
+        assertEquals(Arrays.asList("Scan", "Peer B", "Connecting.", "Connect", "Disconnect", "Peer A", "Not Connected",
+                "Connect", "Disconnect"), texts(root));
+
+        click(withText(root, "Peer A"));
+        assertTrue(texts(root).containsAll(Arrays.asList("Device Name: Peer A", "IP Address: 02:00:00:00:00:0a")));
+        click(withText(root, "Cancel"));
+
+        click(withText(row(root, "Peer A"), "Connect"));
+        assertEquals(Arrays.asList("Peer A", "Connected", "Connect", "Disconnect"), texts(row(root, "Peer A")));
+        assertTrue(logged("Group Owner IP: WifiConnectionInfo(isGroupOwner=false, ownerAddress="
+                + InetAddress.getLoopbackAddress().getHostAddress() + ")"));
+
+        click(withText(row(root, "Peer A"), "Disconnect"));
+        assertTrue(texts(root).containsAll(Arrays.asList("Confirm Disconnect", "Are you sure you want to disconnect?")));
+        click(withText(root, "Cancel"));
+        assertEquals("Connected", texts(row(root, "Peer A")).get(1));
+
+        ((WifiP2pRadio) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(WifiP2pManager.class)))
+                .setNextActionFailure(WifiP2pManager.BUSY);
+        click(withText(row(root, "Peer A"), "Disconnect"));
+        click(withText(root, "Yes"));
+        assertTrue(logged("Disconnect: Failure(java.lang.IllegalStateException: Failure reason: 2)"));
+        assertEquals("Connected", texts(row(root, "Peer A")).get(1));
+
+        click(withText(row(root, "Peer A"), "Disconnect"));
+        click(withText(root, "Yes"));
+        assertEquals("Not Connected", texts(row(root, "Peer A")).get(1));
+    }
+
+    private static WifiP2pDevice peer(String name, String address, int status) {
+        WifiP2pDevice device = new WifiP2pDevice();
+        device.deviceName = name;
+        device.deviceAddress = address;
+        device.status = status;
+        return device;
+    }
+
+    /** The device row of the named peer. */
+    private static View row(View root, String peer) {
+        return (View) withText(root, peer).getParent().getParent();
+    }
+
+    private static boolean logged(String message) {
+        return ShadowLog.getLogsForTag("WifiDirectReceiverLog:").stream().anyMatch(log -> log.msg.endsWith(message));
+    }
+}
