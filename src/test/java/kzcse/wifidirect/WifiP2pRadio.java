@@ -1,5 +1,6 @@
 package kzcse.wifidirect;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -10,6 +11,7 @@ import android.net.wifi.p2p.WifiP2pInfo;
 import android.net.wifi.p2p.WifiP2pManager;
 import android.net.wifi.p2p.WifiP2pManager.ActionListener;
 import android.net.wifi.p2p.WifiP2pManager.Channel;
+import android.os.Looper;
 import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +37,15 @@ public class WifiP2pRadio extends ShadowWifiP2pManager {
     public static void reset() {
         ShadowWifiP2pManager.reset();
         PEERS.clear();
+    }
+
+    /** The radio is on: the P2P state's sticky broadcast says enabled. */
+    @Override
+    @Implementation
+    protected Channel initialize(Context context, Looper looper, WifiP2pManager.ChannelListener listener) {
+        Intent state = new Intent(WifiP2pManager.WIFI_P2P_STATE_CHANGED_ACTION);
+        context.sendStickyBroadcast(state.putExtra(WifiP2pManager.EXTRA_WIFI_STATE, WifiP2pManager.WIFI_P2P_STATE_ENABLED));
+        return super.initialize(context, looper, listener);
     }
 
     @Implementation
