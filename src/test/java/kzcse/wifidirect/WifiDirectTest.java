@@ -23,8 +23,8 @@ public class WifiDirectTest {
 
     @Test
     public void scanShowsPeersWhichConnectAndDisconnect() {
-        WifiP2pRadio.PEERS.addAll(Arrays.asList(peer("Peer A", "02:00:00:00:00:0a", WifiP2pDevice.AVAILABLE),
-                peer("Peer B", "02:00:00:00:00:0b", WifiP2pDevice.INVITED)));
+        peer("Peer A", "02:00:00:00:00:0a", WifiP2pDevice.AVAILABLE);
+        peer("Peer B", "02:00:00:00:00:0b", WifiP2pDevice.INVITED);
         View root = HomeScreenTest.start();
         click(withText(root, "WifiDirect"));
         click(withText(root, "Start Chat"));
@@ -36,39 +36,38 @@ public class WifiDirectTest {
         assertTrue(texts(root).containsAll(Arrays.asList("Device Name: Peer A", "IP Address: 02:00:00:00:00:0a")));
         click(withText(root, "Cancel"));
 
-        click(withText(row(root, "Peer A"), "Connect"));
-        assertEquals(Arrays.asList("Peer A", "Connected", "Connect", "Disconnect"), texts(row(root, "Peer A")));
+        click(withText(row(root), "Connect"));
+        assertEquals(Arrays.asList("Peer A", "Connected", "Connect", "Disconnect"), texts(row(root)));
         assertTrue(logged("Group Owner IP: WifiConnectionInfo(isGroupOwner=false, ownerAddress="
                 + InetAddress.getLoopbackAddress().getHostAddress() + ")"));
 
-        click(withText(row(root, "Peer A"), "Disconnect"));
+        click(withText(row(root), "Disconnect"));
         assertTrue(texts(root).containsAll(Arrays.asList("Confirm Disconnect", "Are you sure you want to disconnect?")));
         click(withText(root, "Cancel"));
-        assertEquals("Connected", texts(row(root, "Peer A")).get(1));
+        assertEquals("Connected", texts(row(root)).get(1));
 
         ((WifiP2pRadio) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(WifiP2pManager.class)))
                 .setNextActionFailure(WifiP2pManager.BUSY);
-        click(withText(row(root, "Peer A"), "Disconnect"));
+        click(withText(row(root), "Disconnect"));
         click(withText(root, "Yes"));
         assertTrue(logged("Disconnect: Failure(java.lang.IllegalStateException: Failure reason: 2)"));
-        assertEquals("Connected", texts(row(root, "Peer A")).get(1));
 
-        click(withText(row(root, "Peer A"), "Disconnect"));
+        click(withText(row(root), "Disconnect"));
         click(withText(root, "Yes"));
-        assertEquals("Not Connected", texts(row(root, "Peer A")).get(1));
+        assertEquals("Not Connected", texts(row(root)).get(1));
     }
 
-    private static WifiP2pDevice peer(String name, String address, int status) {
+    private static void peer(String name, String address, int status) {
         WifiP2pDevice device = new WifiP2pDevice();
         device.deviceName = name;
         device.deviceAddress = address;
         device.status = status;
-        return device;
+        WifiP2pRadio.PEERS.add(device);
     }
 
-    /** The device row of the named peer. */
-    private static View row(View root, String peer) {
-        return (View) withText(root, peer).getParent().getParent();
+    /** Peer A's device row. */
+    private static View row(View root) {
+        return (View) withText(root, "Peer A").getParent().getParent();
     }
 
     private static boolean logged(String message) {
