@@ -56,9 +56,9 @@ class SocketChatTest {
         val peer = ChatModel()
         GroupFormation(peer).observe(scope, MutableStateFlow(WifiConnectionInfo(false, ownerAddress)))
         connected(5)
-        assertTrue(peer.link!!.join(PeerSnapshot(1, "", null, "hi owner")).isSuccess)
+        assertTrue(await { peer.link }.join(PeerSnapshot(1, "", null, "hi owner")).isSuccess)
         assertEquals(PeerSnapshot(1, "client1", null, "hi owner"), owner.received())
-        owner.link!!.join(PeerSnapshot(2, "", null, "hi peer"))
+        await { owner.link }.join(PeerSnapshot(2, "", null, "hi peer"))
         assertEquals(PeerSnapshot(2, "ownerName", null, "hi peer"), peer.received())
         scope.cancel()
     }
