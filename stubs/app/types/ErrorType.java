@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ErrorType: a type that could not be resolved.
+// Stand-in for kotlin-reflect's error marker: a type or class that could not be resolved.
 package app.types;
 
 public interface ErrorType {

@@ -18,11 +18,7 @@ import descriptors.ClassDescriptor
 import descriptors.ClassifierDescriptor
 import loading.BinaryClasses
 import names.Name
-import org.junit.Assert.assertArrayEquals
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotSame
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
+import org.junit.Assert.*
 import org.junit.Test
 import java.lang.reflect.Proxy
 import viewmodel.InitializerEntry

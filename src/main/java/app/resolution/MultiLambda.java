@@ -67,7 +67,7 @@ public final class MultiLambda extends b6.k_2 implements Function1 {
     }
     /**
      * Only case 1 computes a type from the argument; every other index returns the captured value
-     * cast to z, so invoke's case 2 hands back the captured type unchanged.
+     * cast to TypeKey, so invoke's case 2 hands back the captured type unchanged.
      */
     public final TypeKey resolveType(b0_2 it) {
         int caseIndex = this.caseIndex;
@@ -218,7 +218,7 @@ public final class MultiLambda extends b6.k_2 implements Function1 {
             }
             case 5: {
                 u5.h_2.E((names.ClassId) arg, "it");
-                // The argument is only null-checked; the captured o value is returned, or u0_2.a
+                // The argument is only null-checked; the captured o value is returned, or SourceElements.none
                 // when it is null.
                 Object source = ((c8.q_2) captured).o;
                 if (source == null) {
