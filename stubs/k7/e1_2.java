@@ -1,5 +1,10 @@
-// Stand-in for kotlin-reflect's metadata message ProtoBuf.VersionRequirementTable.
+// Stand-in for kotlin-reflect's metadata message ProtoBuf.VersionRequirementTable; a holds its
+// requirements.
 package k7;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class e1_2 {
+    public final List a = new ArrayList();
 }

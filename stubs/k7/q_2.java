@@ -5,6 +5,6 @@ import java.util.List;
 
 public final class q_2 {
     public static List e(e1_2 table) {
-        return java.util.Collections.emptyList();
+        return table.a;
     }
 }

@@ -1,15 +1,7 @@
-// Stand-in for kotlin-reflect's ModuleCapability: a module capability key known by its name.
+// Stand-in for kotlin-reflect's ModuleCapability: a module capability key, known by its name.
 package v2;
 
 public final class t_2 {
-    private final String name;
-
     public t_2(int kind, String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }
