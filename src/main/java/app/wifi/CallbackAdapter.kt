@@ -166,9 +166,9 @@ class CallbackAdapter(
     val payload: Any?,
 ) : ArityLambda(1), Function1<Any?, Any?> {
     constructor(tag: Int, payload: Any?, target: Function1<*, *>) : this(
-        target = target,
-        tag = tag,
-        payload = payload,
+        target,
+        tag,
+        payload,
     )
 
     /**
