@@ -17,6 +17,11 @@ public final class ParcelReader {
         return Collections.singletonList(element);
     }
 
+    /** A substituted projection for that type parameter; a plain one needs no capturing. */
+    public static app.types.Resolvable withTypeParameter(app.types.Resolvable projection, r6.a1_2 typeParameter) {
+        return projection;
+    }
+
     /** The finished list of a list builder. */
     public static List build(List builder) {
         return builder;

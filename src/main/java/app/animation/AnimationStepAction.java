@@ -251,8 +251,8 @@ public final class AnimationStepAction extends b6.k_2 implements Function1 {
                 // Default kind: always returns null; a non-null descriptor in first is passed to
                 // w7.d_2.f.
                 u5.h_2.E((h8.h_2) obj, "kotlinTypeRefiner");
-                r6.f_2 descriptor = (r6.f_2) first;
-                if (!(descriptor instanceof r6.f_2)) {
+                descriptors.ClassDescriptor descriptor = (descriptors.ClassDescriptor) first;
+                if (!(descriptor instanceof descriptors.ClassDescriptor)) {
                     descriptor = null;
                 }
                 if (descriptor != null) {

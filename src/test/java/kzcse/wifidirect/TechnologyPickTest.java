@@ -52,8 +52,8 @@ public class TechnologyPickTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static BroadcastReceiver registered(Class<?> type, int actions) {
-        for (ShadowApplication.Wrapper wrapper : ShadowApplication.getInstance().getRegisteredReceivers()) {
+    private BroadcastReceiver registered(Class<?> type, int actions) {
+        for (ShadowApplication.Wrapper wrapper : shadowOf(activity.getApplication()).getRegisteredReceivers()) {
             if (type.isInstance(wrapper.broadcastReceiver)) {
                 assertEquals(actions, wrapper.intentFilter.countActions());
                 return wrapper.broadcastReceiver;
