@@ -29,7 +29,7 @@ import permissions.MultiplePermissions;
 
 /**
  * What a picked technology shows: the display name, then, once its permissions are granted, the
- * Wi-Fi state while Wi-Fi is off.
+ * Wi-Fi state while Wi-Fi is off, else the technology's own screen; its chat session starts then.
  */
 public final class TechnologyScreens {
 
@@ -59,13 +59,17 @@ public final class TechnologyScreens {
                 ParcelReader.emptyState(c, 0);
             } else if (technology == ConnectionType.WifiDirect) {
                 WifiDirectReceiver receiver = helpers.ParcelReader.p2pReceiver;
+                startSession(receiver, c);
                 if (!(Boolean) FlowStates.collectAsState(receiver.getWifiEnabled(), c).getValue()) {
                     WifiOff(c);
+                } else {
+                    WifiDirectScreen.Content(receiver, c, 0);
                 }
             } else {
                 WifiNetworkReceiver receiver = ReceiverHolder.getInstance();
                 ComponentActivity activity = (ComponentActivity) c.m(l1.a1_2.b);
                 s_2.b(receiver.monitor, new CallbackAdapter(activity.lifecycle, 4, receiver.monitor), c);
+                startSession(receiver, c);
                 if (!(Boolean) FlowStates.collectAsState(receiver.monitor.wifiConnected, c).getValue()) {
                     WifiOff(c);
                 }
@@ -78,6 +82,61 @@ public final class TechnologyScreens {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * Nearby: the phone's role first (it advertises, or it scans), then the chat with the endpoints;
+     * a received message posts the new-message notification, and back returns to the chooser.
+     */
+    public static void NearbyScreen(m_2 composer, int changed) {
+        q_2 c = ((q_2) composer).V(-645310452);
+        kzcse.wifidirect.MainActivity activity = (kzcse.wifidirect.MainActivity) c.m(l1.a1_2.b);
+        String name = new PrefsStore(activity, DISPLAY_NAME).preferences.getString(DISPLAY_NAME, android.os.Build.MODEL);
+        Object viewModel = activity.nearbyChat.getValue();
+        if (viewModel == null) {
+            FeatureScreens.layout(c, q0.l_2.b, p.u_2.a(p.k_2.c, q0.a_2.q, c), () -> {
+                for (app.role.Role role : app.role.Role.values()) {
+                    c.U(role.ordinal());
+                    i6.c0_2.c(() -> {
+                        activity.nearbyChat.setValue(new app.chat.ChatViewModel(activity, name, role));
+                        return Unit.INSTANCE;
+                    }, null, true, null, null, null, null, null, null, label(role.name()), c, 0, 510);
+                    c.t(false);
+                }
+            });
+        } else {
+            i6.c0_2.A(null, (app.chat.ChatViewModel) viewModel, name, message -> {
+                activity.createNotification(((app.nearby.Message) message).senderName);
+                return Unit.INSTANCE;
+            }, () -> {
+                activity.nearbyChat.setValue(null);
+                activity.technologyState.getSelected().setValue(null);
+                return Unit.INSTANCE;
+            }, c, 0);
+        }
+        y1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = (Function2) (nc, ignored) -> {
+                NearbyScreen((m_2) nc, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static Function3 label(String text) {
+        return (row, labelComposer, labelChanged) -> {
+            b0.n4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (m_2) labelComposer, 6, 0, 131070);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static void startSession(Object receiver, q_2 c) {
+        kzcse.wifidirect.MainActivity activity = (kzcse.wifidirect.MainActivity) c.m(l1.a1_2.b);
+        s_2.d(receiver, (Function2) (scope, continuation) -> {
+            activity.startSession(receiver);
+            return Unit.INSTANCE;
+        }, c);
     }
 
     private static void WifiOff(q_2 c) {
@@ -104,13 +163,8 @@ public final class TechnologyScreens {
             nameState.setValue(value);
             return Unit.INSTANCE;
         }, "Display name", c);
-        Function3 label = (row, labelComposer, labelChanged) -> {
-            b0.n4_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    (m_2) labelComposer, 6, 0, 131070);
-            return Unit.INSTANCE;
-        };
         i6.c0_2.c(new DeferredAction(store, EmptyAction.INSTANCE, nameState, 6), null, true, null, null, null, null,
-                null, null, label, c, 0, 510);
+                null, null, label("Save"), c, 0, 510);
         c.t(false);
     }
 }

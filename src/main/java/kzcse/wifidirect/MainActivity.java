@@ -1,6 +1,5 @@
 package kzcse.wifidirect;
 
-import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import androidx.activity.ComponentActivity;
@@ -17,7 +16,6 @@ import app.theme.ThemeProvider;
 import app.wifi.CallbackAdapter;
 import app.wifi.PlaceholderCoroutine;
 import e0.g1_2;
-import e0.l_2;
 import e0.m_2;
 import e0.q_2;
 import e0.s_2;
@@ -46,6 +44,15 @@ public class MainActivity extends ComponentActivity {
     /** The navigation's controller: "Home" first, "Conversation" once navigated to. */
     final c3.z navController = new c3.z();
 
+    /** The picked technology, and the notice of one with no path; they outlive the Home destination. */
+    public final TechnologyState technologyState = new TechnologyState();
+    final g1_2 notice = i6.c0_2.Y1(null, e0.p3_2.a);
+    /** The Nearby chat's view model once the phone's role is picked. */
+    public final g1_2 nearbyChat = i6.c0_2.Y1(null, e0.p3_2.a);
+
+    /** The receiver whose chat session is started. */
+    private Object sessionSource;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -66,6 +73,44 @@ public class MainActivity extends ComponentActivity {
         }, false));
     }
 
+    @Override
+    public void onBackPressed() {
+        if (!navController.popBackStack()) {
+            super.onBackPressed();
+        }
+    }
+
+    /**
+     * Starts the chat session of a receiver once: when a Wi-Fi Direct group forms (GroupFormation,
+     * CallbackAdapter kind 1) or once the hotspot's Wi-Fi network is up, at its gateway (kind 5).
+     * The conversation opens then.
+     */
+    public void startSession(Object receiver) {
+        if (receiver == sessionSource) {
+            return;
+        }
+        sessionSource = receiver;
+        CoroutineScope scope = i6.c0_2.h(Dispatchers.getMain());
+        chat.ChatModel model = container.getChatModel();
+        kotlinx.coroutines.flow.StateFlow source;
+        if (receiver instanceof app.wifidirect.WifiDirectReceiver) {
+            source = ((app.wifidirect.WifiDirectReceiver) receiver).connectionInfoState;
+            new group.GroupFormation(model).observe(scope, source);
+        } else {
+            source = ((network.WifiNetworkReceiver) receiver).monitor.wifiConnected;
+        }
+        k4.a_2.H0(scope, null, 0, (Function2) (s, continuation) -> source.collect((value, ignored) -> {
+            if (value == Boolean.TRUE) {
+                new app.ui2.CallbackAdapter(5, new connection.ConnectionHandler(model)).invoke(
+                        new ba.WifiConnectionInfo(false, ((network.WifiNetworkReceiver) receiver).getGatewayAddress()));
+            }
+            if (value != null && value != Boolean.FALSE) {
+                navController.navigate("Conversation");
+            }
+            return Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
     /** Posts the "New Message" notification from the sender; tapping it opens this activity. */
     public void createNotification(String sender) {
         new app.ui2.CallbackAdapter(4, this).invoke(sender);
@@ -77,24 +122,14 @@ public class MainActivity extends ComponentActivity {
      */
     public static void AppContent(m_2 composer, int changed) {
         q_2 c = ((q_2) composer).V(-1125730551);
-        Context context = (Context) c.m(l1.a1_2.b);
-        c.U(1157296644);
-        Object state = c.K();
-        if (state == l_2.h) {
-            state = new TechnologyState();
-            c.g0(state);
-        }
-        Object notice = c.K();
-        if (notice == l_2.h) {
-            notice = i6.c0_2.Y1(null, e0.p3_2.a);
-            c.g0(notice);
-        }
-        c.t(false);
-        TechnologyState technologyState = (TechnologyState) state;
-        g1_2 noticeState = (g1_2) notice;
+        MainActivity context = (MainActivity) c.m(l1.a1_2.b);
+        TechnologyState technologyState = context.technologyState;
+        g1_2 noticeState = context.notice;
         Object selected = technologyState.getSelected().getValue();
         if (selected == ConnectionType.WifiDirect || selected == ConnectionType.WifiHotspot) {
             TechnologyScreens.TechnologyScreen((ConnectionType) selected, c, 0);
+        } else if (selected == ConnectionType.NearByAPI) {
+            TechnologyScreens.NearbyScreen(c, 0);
         } else {
             Function1 onSelect = index -> {
                 ConnectionType technology = ConnectionType.values()[(Integer) index];

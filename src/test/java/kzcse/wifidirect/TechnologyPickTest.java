@@ -78,7 +78,7 @@ public class TechnologyPickTest {
     }
 
     @Test
-    public void wifiDirectRegistersItsReceiverAndShowsWifiStateOnceAllowed() {
+    public void wifiDirectRegistersItsReceiverAndShowsItsScreenOnceAllowedWhileWifiIsOn() {
         pick("WifiDirect");
         assertSame(helpers.ParcelReader.p2pReceiver, registered(app.wifidirect.WifiDirectReceiver.class, 5));
         List<String> shown = texts(root);
@@ -87,13 +87,22 @@ public class TechnologyPickTest {
         assertEquals(shown, texts(root));
 
         answerPermissions(true);
-        assertTrue(texts(root).containsAll(List.of("Wi-Fi is Disabled", "Please enable Wi-Fi first.")));
+        assertTrue(texts(root).contains("Scan"));
 
         activity.sendBroadcast(new Intent(WifiP2pManager.WIFI_P2P_STATE_CHANGED_ACTION)
                 .setPackage(activity.getPackageName())
-                .putExtra(WifiP2pManager.EXTRA_WIFI_STATE, WifiP2pManager.WIFI_P2P_STATE_ENABLED));
+                .putExtra(WifiP2pManager.EXTRA_WIFI_STATE, WifiP2pManager.WIFI_P2P_STATE_DISABLED));
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(texts(root).contains("Wi-Fi is Disabled"));
+        assertTrue(texts(root).containsAll(List.of("Wi-Fi is Disabled", "Please enable Wi-Fi first.")));
+        assertFalse(texts(root).contains("Scan"));
+    }
+
+    @Test
+    public void nearbyAsksForTheRoleThenChats() {
+        pick("NearByAPI");
+        assertEquals(List.of("Advertiser", "Discoverer"), texts(root));
+        click(withText(root, "Advertiser"));
+        assertTrue(texts(root).contains("Scan"));
     }
 
     @Test

@@ -5,6 +5,7 @@ import static kzcse.wifidirect.HomeScreenTest.texts;
 import static kzcse.wifidirect.HomeScreenTest.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.net.wifi.p2p.WifiP2pDevice;
 import android.net.wifi.p2p.WifiP2pManager;
@@ -13,6 +14,7 @@ import java.net.InetAddress;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
@@ -25,11 +27,14 @@ public class WifiDirectTest {
     public void scanShowsPeersWhichConnectAndDisconnect() {
         peer("Peer A", "02:00:00:00:00:0a", WifiP2pDevice.AVAILABLE);
         peer("Peer B", "02:00:00:00:00:0b", WifiP2pDevice.INVITED);
-        View root = HomeScreenTest.start();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.NEARBY_WIFI_DEVICES);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.findViewById(android.R.id.content);
         click(withText(root, "WifiDirect"));
         click(withText(root, "Start Chat"));
         click(withText(root, "Scan"));
-        assertEquals(Arrays.asList("Scan", "Peer B", "Connecting.", "Connect", "Disconnect", "Peer A", "Not Connected",
+        assertEquals(Arrays.asList("Save", "Scan", "Peer B", "Connecting.", "Connect", "Disconnect", "Peer A", "Not Connected",
                 "Connect", "Disconnect"), texts(root));
 
         click(withText(root, "Peer A"));
@@ -37,6 +42,10 @@ public class WifiDirectTest {
         click(withText(root, "Cancel"));
 
         click(withText(row(root), "Connect"));
+        // The formed group starts the chat session, and the conversation opens; back leads to the list.
+        assertTrue(texts(root).contains("Send"));
+        activity.onBackPressed();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("Peer A", "Connected", "Connect", "Disconnect"), texts(row(root)));
         assertTrue(logged("Group Owner IP: WifiConnectionInfo(isGroupOwner=false, ownerAddress="
                 + InetAddress.getLoopbackAddress().getHostAddress() + ")"));
