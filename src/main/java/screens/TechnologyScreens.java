@@ -159,7 +159,7 @@ public final class TechnologyScreens {
             c.g0(name);
         }
         g1_2 nameState = (g1_2) name;
-        b0.TextFields.OutlinedTextField((String) nameState.getValue(), value -> {
+        b0.OutlinedTextField.field((String) nameState.getValue(), value -> {
             nameState.setValue(value);
             return Unit.INSTANCE;
         }, "Display name", c);
