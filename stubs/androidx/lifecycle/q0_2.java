@@ -1,7 +1,9 @@
 // Stand-in for AndroidX lifecycle's obfuscated Lifecycle: q = addObserver; the real
 // LifecycleRegistry keeps the state and calls the observers. R8 merged unrelated static helpers
 // into the same name: p0 = checkElementsNotNull, w = checkNotNull, G = equal, O = mapCapacity,
-// D = defaultCreationExtras.
+// D = defaultCreationExtras; and the parcel writer of Play services' SafeParcelable: n0 =
+// beginObjectHeader / begin a field of any length, q0 = finish it, r0 = writeHeader, i0, e0, f0, g0,
+// h0, j0 = write a String, byte[], IBinder, int[], Parcelable, typed array (null values are left out).
 package androidx.lifecycle;
 
 public class q0_2 extends LifecycleRegistry {
@@ -45,5 +47,69 @@ public class q0_2 extends LifecycleRegistry {
             }
         }
         return elements;
+    }
+
+    public static int n0(android.os.Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    public static void q0(android.os.Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    public static void r0(android.os.Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(0xFFFF0000 | id);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt((size << 16) | id);
+        }
+    }
+
+    public static void i0(android.os.Parcel parcel, int id, String value) {
+        if (value == null) return;
+        int start = n0(parcel, id);
+        parcel.writeString(value);
+        q0(parcel, start);
+    }
+
+    public static void e0(android.os.Parcel parcel, int id, byte[] value) {
+        if (value == null) return;
+        int start = n0(parcel, id);
+        parcel.writeByteArray(value);
+        q0(parcel, start);
+    }
+
+    public static void f0(android.os.Parcel parcel, int id, android.os.IBinder value) {
+        if (value == null) return;
+        int start = n0(parcel, id);
+        parcel.writeStrongBinder(value);
+        q0(parcel, start);
+    }
+
+    public static void g0(android.os.Parcel parcel, int id, int[] value) {
+        if (value == null) return;
+        int start = n0(parcel, id);
+        parcel.writeIntArray(value);
+        q0(parcel, start);
+    }
+
+    public static void h0(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        if (value == null) return;
+        int start = n0(parcel, id);
+        value.writeToParcel(parcel, flags);
+        q0(parcel, start);
+    }
+
+    public static void j0(android.os.Parcel parcel, int id, android.os.Parcelable[] value, int flags) {
+        if (value == null) return;
+        int start = n0(parcel, id);
+        parcel.writeTypedArray(value, flags);
+        q0(parcel, start);
     }
 }

@@ -33,7 +33,7 @@ import app.nearby.connection.PayloadInfo;
 
 import profile.ProfileInfo;
 
-import reader.ParcelReader;
+import parcelutil.ParcelReader;
 
 import result.FeatureInfo;
 import result.ResultDetail;

@@ -13,7 +13,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import collection.SmallMap;
-import common.ParcelReader;
+import parcelutil.ParcelReader;
 
 /**
  * Tracks open streams and payload records, each keyed by payload id. cancelPayload is
