@@ -2,9 +2,9 @@ package app.nearby2;
 
 import android.os.IBinder;
 
-import ipc.RemoteInterfaceProxy;
+import proxy.ProxyBase;
 
-public final class BinderConnectionB extends RemoteInterfaceProxy {
+public final class BinderConnectionB extends ProxyBase {
     public BinderConnectionB(IBinder iBinder, String str, int i) {
         super(iBinder, str, i);
     }

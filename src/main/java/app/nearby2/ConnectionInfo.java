@@ -11,7 +11,7 @@ import java.util.Arrays;
  * Immutable value holder. The byte arrays are kept as passed in, not copied, so later changes by
  * the caller show through here.
  */
-public final class ConnectionInfo extends safeparcel.SafeParcelableBase {
+public final class ConnectionInfo extends parcel.BaseParcelable {
     public static final Parcelable.Creator<ConnectionInfo> CREATOR = new MultiTypeCreator(27);
 
     public final String name;

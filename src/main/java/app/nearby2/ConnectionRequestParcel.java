@@ -10,19 +10,19 @@ import androidx.lifecycle.q0_2;
 import java.util.Arrays;
 
 import app.nearby.connection.PayloadInfo;
-import parcel.ParcelBase;
+import parcel.BaseParcelable;
 
 /**
  * Parcelable request carrying a listener, endpoint ids, payload, flag, priority, options and
  * payload info, written as fields 1 to 7.
  */
-public final class ConnectionRequestParcel extends ParcelBase {
+public final class ConnectionRequestParcel extends BaseParcelable {
     public static final Parcelable.Creator<ConnectionRequestParcel> CREATOR = new ParcelCreator(11);
     public ResultListener listener;
     public String[] endpoints;
     public boolean enabled;
-    public ConnectionOptions details;
-    public PayloadParcel options;
+    public EndpointRecord details;
+    public Payload options;
     public PayloadInfo extra;
     public final int priority;
 
@@ -33,7 +33,7 @@ public final class ConnectionRequestParcel extends ParcelBase {
         this.priority = 0;
     }
 
-    public ConnectionRequestParcel(IBinder iBinder, String[] strArr, PayloadParcel payload, boolean z, int i, ConnectionOptions connectionOptions, PayloadInfo payloadInfo) {
+    public ConnectionRequestParcel(IBinder iBinder, String[] strArr, Payload payload, boolean z, int i, EndpointRecord connectionOptions, PayloadInfo payloadInfo) {
         super();
         ResultListener abstractSafeParcelable;
         // A null binder gives a null listener; a binder in this process hands back its local

@@ -10,18 +10,18 @@ import androidx.lifecycle.q0_2;
 import java.util.Arrays;
 
 import app.nearby.connection.PayloadInfo;
-import parcel.ParcelBase;
+import parcel.BaseParcelable;
 
 /**
  * Parcelable carrying a result listener, name, type, options and payload info, written as fields 1
  * to 5.
  */
-public final class ConnectionResultParcel extends ParcelBase {
+public final class ConnectionResultParcel extends BaseParcelable {
     public static final Parcelable.Creator<ConnectionResultParcel> CREATOR = new ParcelCreator(9);
     public ResultListener listener;
     public PayloadInfo extra;
     public final int type;
-    public ConnectionOptions info;
+    public EndpointRecord info;
     public String name;
 
     /**
@@ -31,7 +31,7 @@ public final class ConnectionResultParcel extends ParcelBase {
         this.type = 0;
     }
 
-    public ConnectionResultParcel(IBinder iBinder, String str, int i, ConnectionOptions connectionOptions, PayloadInfo payloadInfo) {
+    public ConnectionResultParcel(IBinder iBinder, String str, int i, EndpointRecord connectionOptions, PayloadInfo payloadInfo) {
         super();
         ResultListener abstractSafeParcelable;
         // A null binder gives a null listener; a binder in this process hands back its local

@@ -10,7 +10,7 @@ import java.util.Arrays;
 /**
  * Immutable value holder. The payload array is kept as passed in, not copied.
  */
-public final class EndpointInfo extends safeparcel.SafeParcelableBase {
+public final class EndpointInfo extends parcel.BaseParcelable {
     public static final Parcelable.Creator<EndpointInfo> CREATOR = new MultiTypeCreator(28);
 
     public final String name;

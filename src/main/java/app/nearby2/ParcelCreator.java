@@ -13,7 +13,6 @@ import app.nearby.connection.AdvertisingOptions;
 import app.nearby.connection.ConnectionInfo;
 import app.nearby.connection.ConnectionOptions;
 import app.nearby.connection.CredentialsBundle;
-import app.nearby.connection.DeviceInfo;
 import app.nearby.connection.KeyBundle;
 import app.nearby.connection.ListenerFilter;
 import app.nearby.connection.PayloadInfo;
@@ -517,17 +516,17 @@ public final class ParcelCreator implements Parcelable.Creator {
          payload.id = payloadId;
          payload.type = type;
          payload.bytes = bytes;
-         payload.fileDescriptor = fileDescriptor;
-         payload.fileName = fileName;
-         payload.fileSize = fileSize;
-         payload.streamDescriptor = streamDescriptor;
+         payload.inputFd = fileDescriptor;
+         payload.filename = fileName;
+         payload.size = fileSize;
+         payload.outputFd = streamDescriptor;
          payload.uri = uri;
          payload.offset = offset;
-         payload.sensitive = sensitive;
-         payload.streamPayload = streamPayload;
-         payload.lastModified = lastModified;
-         payload.filePath = filePath;
-         payload.parentFolder = parentFolder;
+         payload.encrypted = sensitive;
+         payload.info = streamPayload;
+         payload.timestamp = lastModified;
+         payload.title = filePath;
+         payload.tag = parentFolder;
          return payload;
       }
       case 9: {
@@ -746,7 +745,7 @@ public final class ParcelCreator implements Parcelable.Creator {
          }
 
          ParcelReader.finishHeader(parcel, end);
-         StartAdvertisingResultListener listener;
+         AdvertisingApi listener;
          // An absent binder field leaves the listener null. No proxy is built around a null
          // binder.
          if(listenerBinder == null) {
@@ -757,24 +756,24 @@ public final class ParcelCreator implements Parcelable.Creator {
             // descriptor string must match the one the other side registers, or every call takes
             // the proxy path.
             IInterface local = listenerBinder.queryLocalInterface("com.google.android.gms.nearby.internal.connection.IStartAdvertisingResultListener");
-            if(local instanceof StartAdvertisingResultListener) {
-               listener = (StartAdvertisingResultListener)local;
+            if(local instanceof AdvertisingApi) {
+               listener = (AdvertisingApi)local;
             } else {
-               listener = new StartAdvertisingResultProxy(listenerBinder, "com.google.android.gms.nearby.internal.connection.IStartAdvertisingResultListener", 1);
+               listener = new AdvertisingProxy(listenerBinder, "com.google.android.gms.nearby.internal.connection.IStartAdvertisingResultListener", 1);
             }
          }
 
          // Same local-or-proxy resolution as the listener above, keyed by the advertising callback
          // descriptor.
-         AdvertisingCallback callback;
+         BinderConnectionA callback;
          if(callbackBinder == null) {
             callback = null;
          } else {
             IInterface local = callbackBinder.queryLocalInterface("com.google.android.gms.nearby.internal.connection.IAdvertisingCallback");
-            if(local instanceof AdvertisingCallback) {
-               callback = (AdvertisingCallback)local;
+            if(local instanceof BinderConnectionA) {
+               callback = (BinderConnectionA)local;
             } else {
-               callback = new AdvertisingCallback(callbackBinder, "com.google.android.gms.nearby.internal.connection.IAdvertisingCallback", 1);
+               callback = new BinderConnectionA(callbackBinder, "com.google.android.gms.nearby.internal.connection.IAdvertisingCallback", 1);
             }
          }
 
@@ -850,17 +849,17 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
          }
 
-         // The callback binder falls back to constructing DiscoveryCallback itself around the
+         // The callback binder falls back to constructing BinderConnectionB itself around the
          // remote binder.
-         DiscoveryCallback callback;
+         BinderConnectionB callback;
          if(callbackBinder == null) {
             callback = null;
          } else {
             IInterface local = callbackBinder.queryLocalInterface("com.google.android.gms.nearby.internal.connection.IDiscoveryCallback");
-            if(local instanceof DiscoveryCallback) {
-               callback = (DiscoveryCallback)local;
+            if(local instanceof BinderConnectionB) {
+               callback = (BinderConnectionB)local;
             } else {
-               callback = new DiscoveryCallback(callbackBinder, "com.google.android.gms.nearby.internal.connection.IDiscoveryCallback", 1);
+               callback = new BinderConnectionB(callbackBinder, "com.google.android.gms.nearby.internal.connection.IDiscoveryCallback", 1);
             }
          }
 
@@ -1231,7 +1230,7 @@ public final class ParcelCreator implements Parcelable.Creator {
       }
       case 26: {
          int end = ParcelReader.readHeader(parcel);
-         DeviceInfo strategy = null;
+         Strategy strategy = null;
          // Many booleans in this branch default to true. A writer that omits one of those fields
          // gets the feature turned on, not off. Defaults that are false include lowPower,
          // enableBluetoothListening, enableWebRtcListening, enableUwbRanging,
@@ -1274,8 +1273,8 @@ public final class ParcelCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch((char)header) {
             case 1:
-               // Field 1 is decoded as a DeviceInfo into the local named strategy.
-               strategy = (DeviceInfo)ParcelReader.readParcelable(parcel, header, DeviceInfo.CREATOR);
+               // Field 1 is decoded as the Strategy.
+               strategy = (Strategy)ParcelReader.readParcelable(parcel, header, Strategy.CREATOR);
                break;
             case 2:
                autoUpgradeBandwidth = ParcelReader.readBoolean(parcel, header);
@@ -1405,7 +1404,7 @@ public final class ParcelCreator implements Parcelable.Creator {
          options.uwbChannel = uwbChannel;
          options.uwbPreambleIndex = uwbPreambleIndex;
          options.remoteUwbAddress = remoteUwbAddress;
-         options.lastHeard = lastHeard;
+         options.flowId = lastHeard;
          options.uwbSenderInfo = uwbSenderInfo;
          options.enableOutOfBandConnection = enableOutOfBandConnection;
          options.disruptiveUpgrade = disruptiveUpgrade;
@@ -1514,7 +1513,7 @@ public final class ParcelCreator implements Parcelable.Creator {
          int[] mediumIds = null;
          int[] fallbackMediumIds = null;
          byte[] deviceInfo = null;
-         DeviceInfo strategy = null;
+         Strategy strategy = null;
          int connectionType = 0;
          long flowId = 0L;
          boolean enableBleL2cap = false;
@@ -1576,8 +1575,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                deviceInfo = ParcelReader.readByteArray(parcel, header);
                break;
             case 18:
-               // Field 18 is decoded as a DeviceInfo into the local named strategy.
-               strategy = (DeviceInfo)ParcelReader.readParcelable(parcel, header, DeviceInfo.CREATOR);
+               // Field 18 is decoded as the Strategy.
+               strategy = (Strategy)ParcelReader.readParcelable(parcel, header, Strategy.CREATOR);
                break;
             case 19:
                connectionType = ParcelReader.readInt(parcel, header);

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class PresenceAction extends safeparcel.SafeParcelableBase {
+public final class PresenceAction extends parcel.BaseParcelable {
     public static final Parcelable.Creator<PresenceAction> CREATOR = new ParcelCreator(19);
     public final int action;
 

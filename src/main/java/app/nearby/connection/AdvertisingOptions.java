@@ -11,7 +11,7 @@ import app.nearby2.ParcelCreator;
 import java.util.Arrays;
 import java.util.Locale;
 
-import parcelable.ParcelableBase;
+import parcel.BaseParcelable;
 
 import util.ByteStrings;
 
@@ -19,7 +19,7 @@ import util.ByteStrings;
  * The field set must stay the same across equals, hashCode and writeToParcel. Adding a field means
  * touching all three, and toString if it should print.
  */
-public final class AdvertisingOptions extends ParcelableBase {
+public final class AdvertisingOptions extends BaseParcelable {
     public static final Parcelable.Creator<AdvertisingOptions> CREATOR = new ParcelCreator(26);
 
     public Strategy strategy;

@@ -10,7 +10,7 @@ import app.nearby2.ParcelCreator;
 import java.util.Arrays;
 import java.util.Locale;
 
-import parcelable.ParcelableBase;
+import parcel.BaseParcelable;
 
 import util.ByteStrings;
 
@@ -18,7 +18,7 @@ import util.ByteStrings;
  * equals, hashCode and writeToParcel all cover the same 23 fields. A new field must be added to
  * each, and to toString if it should print.
  */
-public final class ConnectionOptions extends ParcelableBase {
+public final class ConnectionOptions extends BaseParcelable {
     public static final Parcelable.Creator<ConnectionOptions> CREATOR = new ParcelCreator(29);
     public boolean lowPower;
     public boolean enableBluetooth;

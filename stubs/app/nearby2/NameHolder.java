@@ -1,0 +1,24 @@
+// Stand-in for a Play services Nearby parcelable: the fields ParcelCreator(16) reads, written back
+// under the same field numbers.
+package app.nearby2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import androidx.lifecycle.q0_2;
+import parcel.BaseParcelable;
+
+public final class NameHolder extends BaseParcelable {
+    public static final Parcelable.Creator<NameHolder> CREATOR = new ParcelCreator(16);
+    public String name;
+
+    public NameHolder(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = q0_2.n0(parcel, 20293);
+        q0_2.i0(parcel, 1, name);
+        q0_2.q0(parcel, start);
+    }
+}

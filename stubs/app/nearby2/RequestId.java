@@ -1,0 +1,25 @@
+// Stand-in for a Play services Nearby parcelable: the fields ParcelCreator(18) reads, written back
+// under the same field numbers.
+package app.nearby2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import androidx.lifecycle.q0_2;
+import parcel.BaseParcelable;
+
+public final class RequestId extends BaseParcelable {
+    public static final Parcelable.Creator<RequestId> CREATOR = new ParcelCreator(18);
+    public int value;
+
+    public RequestId(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = q0_2.n0(parcel, 20293);
+        q0_2.r0(parcel, 1, 4);
+        parcel.writeInt(value);
+        q0_2.q0(parcel, start);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a Play services Nearby parcelable: the fields ParcelCreator(15) reads, written back
+// under the same field numbers.
+package app.nearby2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import androidx.lifecycle.q0_2;
+import parcel.BaseParcelable;
+
+public final class StopSignal extends BaseParcelable {
+    public static final Parcelable.Creator<StopSignal> CREATOR = new ParcelCreator(15);
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = q0_2.n0(parcel, 20293);
+        q0_2.q0(parcel, start);
+    }
+}
