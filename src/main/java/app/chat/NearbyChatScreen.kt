@@ -49,7 +49,7 @@ fun NearbyChatScreen(modifier: q0.o_2?, viewModel: ChatViewModel, name: String, 
 		}
 		button("Back", c) { onBack.invoke() }
 	}
-	c.v()?.d = { nc: Any?, _: Any? -> i6.c0_2.A(modifier, viewModel, name, onMessage, onBack, nc as m_2, changed or 1) }
+	c.v()?.d = app.composables.ContentRendererB(modifier, viewModel, name, onMessage, onBack, changed, 1)
 }
 
 /** The flow's value, kept in a state that a LaunchedEffect updates, so a change composes again. */

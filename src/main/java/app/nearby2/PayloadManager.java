@@ -12,7 +12,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import collection.SmallMap;
+import android.util.ArrayMap;
 import parcelutil.ParcelReader;
 
 /**
@@ -21,10 +21,10 @@ import parcelutil.ParcelReader;
  */
 public final class PayloadManager {
     public final ExecutorService executor;
-    public final SmallMap incomingStreams = new SmallMap(0);
+    public final ArrayMap incomingStreams = new ArrayMap(0);
     public volatile boolean closed = false;
-    public final SmallMap outgoingStreams = new SmallMap(0);
-    public final SmallMap payloadInfos = new SmallMap(0);
+    public final ArrayMap outgoingStreams = new ArrayMap(0);
+    public final ArrayMap payloadInfos = new ArrayMap(0);
 
     public PayloadManager() {
         // Fixed pool of 6 threads whose idle threads time out after 60 seconds

@@ -1,0 +1,5 @@
+package config;
+
+/** The settings ContextScreen is shown with. */
+public final class ScreenConfig {
+}

@@ -1,0 +1,5 @@
+package options;
+
+/** The options ContextScreen is shown with. */
+public final class ScreenOptions {
+}
