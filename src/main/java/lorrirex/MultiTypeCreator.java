@@ -16,7 +16,7 @@ import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
 
 import app.nearby2.ConnectionInfo;
-import app.nearby2.ConnectionOptions;
+import app.nearby2.EndpointRecord;
 import connection.ConnectionRequest;
 import connection.DisconnectInfo;
 import app.nearby2.EmptyPayloadInfo;
@@ -617,7 +617,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 byte[] field4 = null;
                 IBinder field5 = null;
                 int field6 = 0;
-                ConnectionOptions connectionOptions = null;
+                EndpointRecord connectionOptions = null;
                 PayloadInfo payloadInfo = null;
                 while (true) {
                     if (parcel.dataPosition() < end) {
@@ -642,7 +642,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                                 field6 = ParcelReader.readIntField(parcel, header);
                                 break;
                             case '\u0007':
-                                connectionOptions = (ConnectionOptions) ParcelReader.readParcelableField(parcel, header, ConnectionOptions.CREATOR);
+                                connectionOptions = (EndpointRecord) ParcelReader.readParcelableField(parcel, header, EndpointRecord.CREATOR);
                                 break;
                             case '\b':
                                 payloadInfo = (PayloadInfo) ParcelReader.readParcelableField(parcel, header, PayloadInfo.CREATOR);
@@ -676,7 +676,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 int field2 = 0;
                 int field3 = 0;
                 int field4 = 0;
-                ConnectionOptions connectionOptions = null;
+                EndpointRecord connectionOptions = null;
                 PayloadInfo payloadInfo = null;
                 while (true) {
                     if (parcel.dataPosition() < end) {
@@ -695,7 +695,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                                 field4 = ParcelReader.readIntField(parcel, header);
                                 break;
                             case '\u0005':
-                                connectionOptions = (ConnectionOptions) ParcelReader.readParcelableField(parcel, header, ConnectionOptions.CREATOR);
+                                connectionOptions = (EndpointRecord) ParcelReader.readParcelableField(parcel, header, EndpointRecord.CREATOR);
                                 break;
                             case '\u0006':
                                 payloadInfo = (PayloadInfo) ParcelReader.readParcelableField(parcel, header, PayloadInfo.CREATOR);
@@ -723,7 +723,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 byte[] field5 = null;
                 byte[] field6 = null;
                 byte[] field7 = null;
-                ConnectionOptions connectionOptions = null;
+                EndpointRecord connectionOptions = null;
                 PayloadInfo payloadInfo = null;
                 while (true) {
                     if (parcel.dataPosition() < end) {
@@ -757,7 +757,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                                 field9 = ParcelReader.readIntField(parcel, header);
                                 break;
                             case '\n':
-                                connectionOptions = (ConnectionOptions) ParcelReader.readParcelableField(parcel, header, ConnectionOptions.CREATOR);
+                                connectionOptions = (EndpointRecord) ParcelReader.readParcelableField(parcel, header, EndpointRecord.CREATOR);
                                 break;
                             case '\u000b':
                                 payloadInfo = (PayloadInfo) ParcelReader.readParcelableField(parcel, header, PayloadInfo.CREATOR);
@@ -782,7 +782,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 int field2 = 0;
                 byte[] field3 = null;
                 int field4 = 0;
-                ConnectionOptions connectionOptions = null;
+                EndpointRecord connectionOptions = null;
                 PayloadInfo payloadInfo = null;
                 while (true) {
                     if (parcel.dataPosition() < end) {
@@ -801,7 +801,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                                 field4 = ParcelReader.readIntField(parcel, header);
                                 break;
                             case '\u0005':
-                                connectionOptions = (ConnectionOptions) ParcelReader.readParcelableField(parcel, header, ConnectionOptions.CREATOR);
+                                connectionOptions = (EndpointRecord) ParcelReader.readParcelableField(parcel, header, EndpointRecord.CREATOR);
                                 break;
                             case '\u0006':
                                 payloadInfo = (PayloadInfo) ParcelReader.readParcelableField(parcel, header, PayloadInfo.CREATOR);
@@ -819,7 +819,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
             }
             default: {
                 int end = ParcelReader.readObjectHeader(parcel);
-                ConnectionOptions connectionOptions = null;
+                EndpointRecord connectionOptions = null;
                 PayloadInfo payloadInfo = null;
                 while (true) {
                     if (parcel.dataPosition() < end) {
@@ -832,7 +832,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                                 statusCode = ParcelReader.readIntField(parcel, header);
                                 break;
                             case '\u0003':
-                                connectionOptions = (ConnectionOptions) ParcelReader.readParcelableField(parcel, header, ConnectionOptions.CREATOR);
+                                connectionOptions = (EndpointRecord) ParcelReader.readParcelableField(parcel, header, EndpointRecord.CREATOR);
                                 break;
                             case '\u0004':
                                 payloadInfo = (PayloadInfo) ParcelReader.readParcelableField(parcel, header, PayloadInfo.CREATOR);

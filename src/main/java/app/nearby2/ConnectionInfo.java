@@ -32,7 +32,7 @@ public final class ConnectionInfo extends parcel.BaseParcelable {
 
     public final int version;
 
-    public final ConnectionState connectionState;
+    public final EndpointRecord connectionState;
 
     public final PayloadInfo peerInfo;
 
@@ -48,7 +48,7 @@ public final class ConnectionInfo extends parcel.BaseParcelable {
             byte[] nonce,
             boolean secure,
             int version,
-            ConnectionState connectionState,
+            EndpointRecord connectionState,
             PayloadInfo peerInfo,
             int flags) {
         this.name = name;

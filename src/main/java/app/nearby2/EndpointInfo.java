@@ -21,7 +21,7 @@ public final class EndpointInfo extends parcel.BaseParcelable {
 
     public final int priority;
 
-    public final ConnectionState connectionState;
+    public final EndpointRecord connectionState;
 
     public final PayloadInfo peerInfo;
 
@@ -30,7 +30,7 @@ public final class EndpointInfo extends parcel.BaseParcelable {
             int type,
             byte[] payload,
             int priority,
-            ConnectionState connectionState,
+            EndpointRecord connectionState,
             PayloadInfo peerInfo) {
         this.name = name;
         this.type = type;

@@ -8,4 +8,8 @@ public final class Status {
     public Status(int statusCode) {
         this.h = statusCode;
     }
+
+    public Status(int statusCode, String message, android.app.PendingIntent resolution, result.ResultDetail detail) {
+        this(statusCode);
+    }
 }
