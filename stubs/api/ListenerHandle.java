@@ -19,4 +19,9 @@ public final class ListenerHandle {
     public void execute(Consumer<Object> notifier) {
         main.post(() -> notifier.accept(listener));
     }
+
+    /** Tells the listener of an event through one of the client's notifiers. */
+    public void execute(u5.h_2 notifier) {
+        main.post(() -> notifier.dispatch(listener));
+    }
 }

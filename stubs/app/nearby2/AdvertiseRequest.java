@@ -10,15 +10,15 @@ import parcel.BaseParcelable;
 
 public final class AdvertiseRequest extends BaseParcelable {
     public static final Parcelable.Creator<AdvertiseRequest> CREATOR = new ParcelCreator(3);
-    public String serviceId;
+    public String endpointId;
     public Payload payload;
     public boolean flag;
     public int code;
     public EndpointRecord endpointRecord;
     public PayloadInfo payloadInfo;
 
-    public AdvertiseRequest(String serviceId, Payload payload, boolean flag, int code, EndpointRecord endpointRecord, PayloadInfo payloadInfo) {
-        this.serviceId = serviceId;
+    public AdvertiseRequest(String endpointId, Payload payload, boolean flag, int code, EndpointRecord endpointRecord, PayloadInfo payloadInfo) {
+        this.endpointId = endpointId;
         this.payload = payload;
         this.flag = flag;
         this.code = code;
@@ -29,7 +29,7 @@ public final class AdvertiseRequest extends BaseParcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = q0_2.n0(parcel, 20293);
-        q0_2.i0(parcel, 1, serviceId);
+        q0_2.i0(parcel, 1, endpointId);
         q0_2.h0(parcel, 2, payload, flags);
         q0_2.r0(parcel, 3, 4);
         parcel.writeInt(flag ? 1 : 0);

@@ -12,14 +12,14 @@ import parcel.BaseParcelable;
 public final class ConnectRequest extends BaseParcelable {
     public static final Parcelable.Creator<ConnectRequest> CREATOR = new ParcelCreator(4);
     public String endpointId;
-    public ConnectionInfo connectionInfo;
+    public ConnectionInfo update;
     public int code;
     public EndpointRecord endpointRecord;
     public PayloadInfo payloadInfo;
 
-    public ConnectRequest(String endpointId, ConnectionInfo connectionInfo, int code, EndpointRecord endpointRecord, PayloadInfo payloadInfo) {
+    public ConnectRequest(String endpointId, ConnectionInfo update, int code, EndpointRecord endpointRecord, PayloadInfo payloadInfo) {
         this.endpointId = endpointId;
-        this.connectionInfo = connectionInfo;
+        this.update = update;
         this.code = code;
         this.endpointRecord = endpointRecord;
         this.payloadInfo = payloadInfo;
@@ -29,7 +29,7 @@ public final class ConnectRequest extends BaseParcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         int start = q0_2.n0(parcel, 20293);
         q0_2.i0(parcel, 1, endpointId);
-        q0_2.h0(parcel, 2, connectionInfo, flags);
+        q0_2.h0(parcel, 2, update, flags);
         q0_2.r0(parcel, 3, 4);
         parcel.writeInt(code);
         q0_2.h0(parcel, 4, endpointRecord, flags);

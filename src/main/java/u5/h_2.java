@@ -20,6 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public class h_2 {
 
+    /** Play services' ListenerHolder.Notifier, merged in here too: tells the held listener of an event. */
+    public void dispatch(Object listener) {
+    }
+
     /** The cached Icons.AutoMirrored.Filled.Chat. */
     public static a1.e_2 d;
 

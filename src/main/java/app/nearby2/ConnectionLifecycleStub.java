@@ -8,7 +8,7 @@ import collection.IdIterator;
 import collection.IdSet;
 import collection.IdSetIterator;
 import stub.StubBase;
-import tasks.TaskExecutor;
+import api.ListenerHandle;
 
 /**
  * Binder stub for connection lifecycle events; it tracks endpoints awaiting a result and connected
@@ -16,11 +16,11 @@ import tasks.TaskExecutor;
  */
 public final class ConnectionLifecycleStub extends StubBase
   implements ConnectionLifecycleCallbacks, ConnectionLifecycleListener {
-    public final TaskExecutor listener;
+    public final ListenerHandle listener;
     public final IdSet connectedEndpoints = new IdSet(0);
     public final IdSet pendingEndpoints = new IdSet(0);
 
-    public ConnectionLifecycleStub(TaskExecutor taskExecutor) {
+    public ConnectionLifecycleStub(ListenerHandle taskExecutor) {
         super(1, "com.google.android.gms.nearby.internal.connection.IConnectionLifecycleListener");
         if (taskExecutor == null) {
             throw new NullPointerException("null reference");
@@ -38,7 +38,7 @@ public final class ConnectionLifecycleStub extends StubBase
         IdIterator pendingIterator = new IdSetIterator(this.pendingEndpoints);
         while (pendingIterator.hasNext()) {
             String endpoint = (String) pendingIterator.next();
-            TaskExecutor taskExecutor = this.listener;
+            ListenerHandle taskExecutor = this.listener;
             taskExecutor.execute(new EndpointTask(endpoint, 0));
         }
 
@@ -46,7 +46,7 @@ public final class ConnectionLifecycleStub extends StubBase
         IdIterator connectedIterator = new IdSetIterator(this.connectedEndpoints);
         while (connectedIterator.hasNext()) {
             String endpoint = (String) connectedIterator.next();
-            TaskExecutor taskExecutor = this.listener;
+            ListenerHandle taskExecutor = this.listener;
             taskExecutor.execute(new EndpointTask(endpoint, 1));
         }
 
@@ -58,7 +58,7 @@ public final class ConnectionLifecycleStub extends StubBase
         boolean z = true;
         switch (i) {
             case 2:
-                final InitiatedConnection initiatedConnection = (InitiatedConnection) ParcelUtils.readParcelable(parcel, InitiatedConnection.CREATOR);
+                final ConnectionInfo initiatedConnection = (ConnectionInfo) ParcelUtils.readParcelable(parcel, ConnectionInfo.CREATOR);
                 // Anything after the first parcelable in the transaction is skipped.
                 ParcelUtils.skipRest(parcel);
 
@@ -66,7 +66,7 @@ public final class ConnectionLifecycleStub extends StubBase
                 // of set changes and failPending sees a consistent state.
                 synchronized (this) {
                     this.pendingEndpoints.add(initiatedConnection.name);
-                    TaskExecutor taskExecutor = this.listener;
+                    ListenerHandle taskExecutor = this.listener;
                     taskExecutor.execute(new TaskDispatcher(initiatedConnection, 0));
                     // This break leaves both the synchronized block and the switch, so case 2
                     // never falls into case 3.
@@ -87,24 +87,24 @@ public final class ConnectionLifecycleStub extends StubBase
                         idSet.add(endpointInfo.name);
                     }
 
-                    TaskExecutor taskExecutor = this.listener;
+                    ListenerHandle taskExecutor = this.listener;
                     ResultTask resultTask = new ResultTask(endpointInfo, status, 0);
                     taskExecutor.execute(resultTask);
                 }
                 break;
             case 4:
-                EndpointDisconnect endpointDisconnect = (EndpointDisconnect) ParcelUtils.readParcelable(parcel, EndpointDisconnect.CREATOR);
+                NamedInfo endpointDisconnect = (NamedInfo) ParcelUtils.readParcelable(parcel, NamedInfo.CREATOR);
                 ParcelUtils.skipRest(parcel);
 
                 synchronized (this) {
                     this.connectedEndpoints.remove(endpointDisconnect.name);
-                    TaskExecutor taskExecutor = this.listener;
+                    ListenerHandle taskExecutor = this.listener;
                     taskExecutor.execute(new TaskDispatcher(endpointDisconnect, 1));
                     break;
                 }
             case 5:
                 // Unlike the other cases, this one takes no lock and changes no set.
-                final BandwidthUpdate bandwidthUpdate = (BandwidthUpdate) ParcelUtils.readParcelable(parcel, BandwidthUpdate.CREATOR);
+                final connection.DisconnectInfo bandwidthUpdate = (connection.DisconnectInfo) ParcelUtils.readParcelable(parcel, connection.DisconnectInfo.CREATOR);
                 ParcelUtils.skipRest(parcel);
                 TaskDispatcher taskDispatcher = new TaskDispatcher(bandwidthUpdate, 2);
                 this.listener.execute(taskDispatcher);

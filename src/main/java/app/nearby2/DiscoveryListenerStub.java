@@ -4,14 +4,14 @@ import android.os.Parcel;
 
 import collection.IdSet;
 import stub.StubBase;
-import tasks.TaskExecutor;
+import api.ListenerHandle;
 
 /**
  * Binder stub for discovery events; foundEndpoints holds the names of endpoints currently found,
  * and each event is forwarded to the executor.
  */
 public final class DiscoveryListenerStub extends StubBase implements DiscoveryListener {
-    public final TaskExecutor listener;
+    public final ListenerHandle listener;
     public final IdSet foundEndpoints = new IdSet(0);
     /**
      * Always 0.
@@ -22,7 +22,7 @@ public final class DiscoveryListenerStub extends StubBase implements DiscoveryLi
         DEFAULT_FLAGS = 0;
     }
 
-    public DiscoveryListenerStub(TaskExecutor taskExecutor) {
+    public DiscoveryListenerStub(ListenerHandle taskExecutor) {
         super(1, "com.google.android.gms.nearby.internal.connection.IDiscoveryListener");
         if (taskExecutor == null) {
             throw new NullPointerException("null reference");
@@ -38,16 +38,16 @@ public final class DiscoveryListenerStub extends StubBase implements DiscoveryLi
                 final BluetoothEndpoint bluetoothEndpoint = (BluetoothEndpoint) ParcelUtils.readParcelable(parcel, BluetoothEndpoint.CREATOR);
                 ParcelUtils.skipRest(parcel);
                 synchronized (this) {
-                    String str = bluetoothEndpoint.name;
+                    String str = bluetoothEndpoint.endpointId;
                     // With no device attached, the name is added without the checks below, even
                     // when it is null.
                     if (bluetoothEndpoint.device != null) {
                         // Unrecognized Bluetooth devices are not tracked as found endpoints.
                         if (str != null && !"__UNRECOGNIZED_BLUETOOTH_DEVICE__".equals(str)) {
-                            this.foundEndpoints.add(bluetoothEndpoint.name);
+                            this.foundEndpoints.add(bluetoothEndpoint.endpointId);
                         }
                     } else {
-                        this.foundEndpoints.add(bluetoothEndpoint.name);
+                        this.foundEndpoints.add(bluetoothEndpoint.endpointId);
 
                     }
 
@@ -58,27 +58,27 @@ public final class DiscoveryListenerStub extends StubBase implements DiscoveryLi
                 result = true;
                 break;
             case 3:
-                EndpointLost endpointLost = (EndpointLost) ParcelUtils.readParcelable(parcel, EndpointLost.CREATOR);
+                NamedInfo endpointLost = (NamedInfo) ParcelUtils.readParcelable(parcel, NamedInfo.CREATOR);
                 ParcelUtils.skipRest(parcel);
                 synchronized (this) {
                     this.foundEndpoints.remove(endpointLost.name);
-                    TaskExecutor taskExecutor = this.listener;
+                    ListenerHandle taskExecutor = this.listener;
                     taskExecutor.execute(new TaskDispatcher(endpointLost, 5));
                 }
                 result = true;
                 break;
             // Read and consumed but never dispatched; still reported as handled.
             case 4:
-                DiscoveryEvent discoveryEvent = (DiscoveryEvent) ParcelUtils.readParcelable(parcel, DiscoveryEvent.CREATOR);
+                NamedCode discoveryEvent = (NamedCode) ParcelUtils.readParcelable(parcel, NamedCode.CREATOR);
                 ParcelUtils.skipRest(parcel);
                 result = true;
                 break;
             // Dispatched without touching foundEndpoints.
             case 5:
-                EndpointFound endpointFound = (EndpointFound) ParcelUtils.readParcelable(parcel, EndpointFound.CREATOR);
+                ConnectionParams endpointFound = (ConnectionParams) ParcelUtils.readParcelable(parcel, ConnectionParams.CREATOR);
                 ParcelUtils.skipRest(parcel);
                 synchronized (this) {
-                    TaskExecutor taskExecutor = this.listener;
+                    ListenerHandle taskExecutor = this.listener;
                     taskExecutor.execute(new TaskDispatcher(endpointFound, 3));
                 }
                 result = true;

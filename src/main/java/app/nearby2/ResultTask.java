@@ -11,8 +11,8 @@ import messaging.PayloadSink;
 import model.ParsedMessage;
 import parser.MessageParser;
 import q8.a_2;
-import result.StatusResult;
-import state.StateRef;
+import j.b_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import u5.h_2;
 
 /**
@@ -35,15 +35,15 @@ public final class ResultTask extends h_2 {
     public final void dispatch(Object obj) {
         switch (this.kind) {
             case 0:
-                ((EndpointCallback) obj).onConnectionResult(((EndpointInfo) this.first).name, new StatusResult((Status) this.second));
+                ((EndpointCallback) obj).onConnectionResult(((EndpointInfo) this.first).name, new b_2((Status) this.second));
                 return;
             case 1:
                 AdvertiseRequest advertiseRequest = (AdvertiseRequest) this.first;
                 PayloadSink payloadSink = (PayloadSink) obj;
                 String endpointId = advertiseRequest.endpointId;
                 Payload payload = (Payload) this.second;
-                h_2.checkNotNullParameter(endpointId, "endpointId");
-                h_2.checkNotNullParameter(payload, "payload");
+                h_2.E(endpointId, "endpointId");
+                h_2.E(payload, "payload");
                 Logger logger = payloadSink.logger;
                 Logger.log(logger, "Payload received from endpointId: " + endpointId);
                 // Only payload type 1 with non-null bytes is parsed; every other payload is logged
@@ -60,7 +60,7 @@ public final class ResultTask extends h_2 {
                         String str2 = "Payload received from endpointId: " + message2;
                         Logger.log(logger, str2);
                         // Replace the current state with the received message.
-                        StateRef state;
+                        MutableStateFlow state;
                         Object current;
                         // compareAndSet fails if another thread swapped the state between the read
                         // and the write, so the loop rereads and retries; the previous value is
@@ -76,7 +76,7 @@ public final class ResultTask extends h_2 {
                 // Only the arguments are checked for this event.
                 PayloadSink transferSink = (PayloadSink) obj;
                 long payloadId = ((ConnectionInfo) this.second).id;
-                h_2.checkNotNullParameter((String) this.first, "endpointId");
+                h_2.E((String) this.first, "endpointId");
                 return;
         }
     }

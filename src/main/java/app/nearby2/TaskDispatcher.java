@@ -4,19 +4,18 @@ import android.bluetooth.BluetoothDevice;
 
 import java.util.Set;
 
-import app.nearby.connection.ConnectionDetails;
+import app.nearby.connection.EndpointInfo;
 import app.nearby.connection.EndpointCallback;
 import app.nearby.connection.EndpointDiscoveryListener;
-import app.nearby.connection.TransferUpdate;
 import app.nearby3.DiscoveryHandler;
 import callbacks.ListenerNotifier;
-import model.DiscoveredEndpoint;
-import model.EndpointStatus;
+import app.endpoint.Endpoint;
+import app.endpoint.EndpointStatus;
 import parcel.BaseParcelable;
-import sets.SetUtils;
-import state.AtomicState;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import status.StatusResult;
-import transfer.TransferListener;
+import messaging.PayloadSink;
 
 /**
  * kind chooses both the payload type and the listener callback. A payload or listener of any other
@@ -40,20 +39,20 @@ public final class TaskDispatcher extends ListenerNotifier {
         switch (kind) {
             case 0:
                 ConnectionInfo connectionInfo = (ConnectionInfo) payload;
-                ((EndpointCallback) obj).onConnectionInitiated(connectionInfo.name, new ConnectionDetails(connectionInfo.serviceId, connectionInfo.signature, connectionInfo.incoming));
+                ((EndpointCallback) obj).onConnectionInitiated(connectionInfo.name, new EndpointInfo(connectionInfo.serviceId, connectionInfo.signature, connectionInfo.incoming));
                 return;
             case 1:
-                ((EndpointCallback) obj).onDisconnected(((DisconnectionInfo) payload).endpointId);
+                ((EndpointCallback) obj).onDisconnected(((NamedInfo) payload).name);
                 return;
             case 2:
-                ConnectionResultInfo resultInfo = (ConnectionResultInfo) payload;
-                ((EndpointCallback) obj).onEndpointFound(resultInfo.endpointId, new StatusResult(resultInfo.statusCode));
+                connection.DisconnectInfo resultInfo = (connection.DisconnectInfo) payload;
+                ((EndpointCallback) obj).onEndpointFound(resultInfo.caption, new StatusResult(resultInfo.statusCode));
                 return;
             case 3:
                 // Only the two casts run here, so a wrong type still throws but no listener method
                 // is called.
                 EndpointDiscoveryListener ignoredListener = (EndpointDiscoveryListener) obj;
-                ((IgnoredDiscoveryEvent) payload).getClass();
+                ((ConnectionParams) payload).getClass();
                 return;
             case 4:
                 BluetoothEndpoint bluetoothEndpoint = (BluetoothEndpoint) payload;
@@ -69,13 +68,13 @@ public final class TaskDispatcher extends ListenerNotifier {
                         "__UNRECOGNIZED_BLUETOOTH_DEVICE__".getBytes();
                         DiscoveryHandler handler = (DiscoveryHandler) discoveryListener;
                         DiscoveryHandler.log(handler, "Endpoint found :__UNRECOGNIZED_BLUETOOTH_DEVICE__");
-                        DiscoveredEndpoint unrecognizedEndpoint = new DiscoveredEndpoint("__UNRECOGNIZED_BLUETOOTH_DEVICE__", "__UNRECOGNIZED_BLUETOOTH_DEVICE__", discovered);
+                        Endpoint unrecognizedEndpoint = new Endpoint("__UNRECOGNIZED_BLUETOOTH_DEVICE__", "__UNRECOGNIZED_BLUETOOTH_DEVICE__", discovered);
                         // Add the endpoint to the discovered set, retrying until the swap succeeds
-                        AtomicState endpoints;
+                        MutableStateFlow endpoints;
                         Object value;
                         do {
                             endpoints = handler.host.endpoints;
-                        } while (!endpoints.compareAndSet(value = endpoints.getValue(), SetUtils.plus((Set) value, unrecognizedEndpoint)));
+                        } while (!endpoints.compareAndSet(value = endpoints.getValue(), SetsKt.plus((Set) value, unrecognizedEndpoint)));
                         return;
                     }
                 }
@@ -87,23 +86,23 @@ public final class TaskDispatcher extends ListenerNotifier {
                 ListenerNotifier.checkParameterNotNull(foundId, "endpointId");
                 DiscoveryHandler.log(foundHandler, "Endpoint found :" + foundName);
                 ListenerNotifier.checkExpressionNotNull(foundName, "getEndpointName(...)");
-                DiscoveredEndpoint foundEndpoint = new DiscoveredEndpoint(foundId, foundName, discovered);
+                Endpoint foundEndpoint = new Endpoint(foundId, foundName, discovered);
                 // Add the endpoint to the discovered set, retrying until the swap succeeds
-                AtomicState foundEndpoints;
+                MutableStateFlow foundEndpoints;
                 Object foundValue;
                 do {
                     foundEndpoints = foundHandler.host.endpoints;
-                } while (!foundEndpoints.compareAndSet(foundValue = foundEndpoints.getValue(), SetUtils.plus((Set) foundValue, foundEndpoint)));
+                } while (!foundEndpoints.compareAndSet(foundValue = foundEndpoints.getValue(), SetsKt.plus((Set) foundValue, foundEndpoint)));
                 return;
             case 5:
-                ((EndpointDiscoveryListener) obj).onEndpointLost(((NamedInfo) payload).endpointId);
+                ((EndpointDiscoveryListener) obj).onEndpointLost(((NamedInfo) payload).name);
                 return;
             // This branch only checks that both fields are non-null and never calls the listener.
             default:
                 ConnectRequest connectRequest = (ConnectRequest) payload;
-                TransferListener transferListener = (TransferListener) obj;
+                PayloadSink transferListener = (PayloadSink) obj;
                 String requestEndpointId = connectRequest.endpointId;
-                TransferUpdate update = connectRequest.update;
+                app.nearby.connection.ConnectionInfo update = connectRequest.update;
                 ListenerNotifier.checkParameterNotNull(requestEndpointId, "endpointId");
                 ListenerNotifier.checkParameterNotNull(update, "update");
                 return;

@@ -1,8 +1,8 @@
 package app.nearby.connection;
 
-import connection.ConnectionResponse;
+import j.b_2;
 
-import discovery.DiscoveredEndpoint;
+import status.StatusResult;
 
 /**
  * Subclasses must implement the three abstract connection callbacks; only onEndpointFound is
@@ -10,12 +10,12 @@ import discovery.DiscoveredEndpoint;
  */
 public abstract class EndpointCallback {
     // Optional callback; does nothing unless overridden.
-    public void onEndpointFound(String endpointId, DiscoveredEndpoint endpoint) {
+    public void onEndpointFound(String endpointId, StatusResult endpoint) {
     }
 
     public abstract void onConnectionInitiated(String endpointId, EndpointInfo connectionInfo);
 
-    public abstract void onConnectionResult(String endpointId, ConnectionResponse response);
+    public abstract void onConnectionResult(String endpointId, b_2 response);
 
     public abstract void onDisconnected(String endpointId);
 }
