@@ -4,7 +4,6 @@ package api;
 
 import android.os.Handler;
 import android.os.Looper;
-import java.util.function.Consumer;
 
 public final class ListenerHandle {
 
@@ -14,10 +13,6 @@ public final class ListenerHandle {
 
     public ListenerHandle(Object listener, String tag) {
         this.listener = listener;
-    }
-
-    public void execute(Consumer<Object> notifier) {
-        main.post(() -> notifier.accept(listener));
     }
 
     /** Tells the listener of an event through one of the client's notifiers. */

@@ -1,12 +1,20 @@
 // Stand-in for the Nearby Connections client: d = registerListener, g = note a pending connection,
-// e = run an API call, j = its API manager. Its calls go to the in-process ConnectionsService.
+// e = run an API call, j = its API manager. It binds its own ConnectionsService endpoint and sends
+// each call to it through the service proxy as the call's parcel, with the listener stubs the
+// service answers through.
 package nearby;
 
 import android.content.Context;
 import api.ApiManager;
 import api.ListenerHandle;
 import api.RemoteCall;
+import app.nearby2.ConnectionLifecycleStub;
+import app.nearby2.ConnectionRequestParcel;
+import app.nearby2.PayloadManager;
+import app.nearby2.StartAdvertisingResult;
 import com.google.android.gms.common.internal.a_2;
+import android.os.Parcel;
+import android.os.Parcelable;
 import java.util.HashSet;
 import java.util.Set;
 import tasks.PendingTask;
@@ -14,9 +22,13 @@ import tasks.TaskCompletion;
 
 public final class NearbyClient extends a_2 {
 
+    private static long payloads;
+
     public final Context context;
     public final ApiManager j = new ApiManager();
     public final Set<String> pendingEndpoints = new HashSet<>();
+    public final PayloadManager payloadTracker = new PayloadManager();
+    private final NearbyServiceProxy service = new NearbyServiceProxy(new ConnectionsService());
 
     public NearbyClient(Context context) {
         this.context = context;
@@ -30,6 +42,18 @@ public final class NearbyClient extends a_2 {
     @Override
     public int i() {
         return ConnectionsService.VERSION;
+    }
+
+    public NearbyServiceProxy getService() {
+        return service;
+    }
+
+    /** Sends a call's parcel to the service. */
+    public void call(int code, Parcelable request) {
+        Parcel data = service.obtainData();
+        data.writeInt(1);
+        request.writeToParcel(data, 0);
+        service.transact(data, code);
     }
 
     public ListenerHandle d(Object listener, String tag) {
@@ -52,15 +76,31 @@ public final class NearbyClient extends a_2 {
 
     public PendingTask startAdvertising(String name, String serviceId, q4.c_2 callback) {
         ListenerHandle holder = d(callback, q4.c_2.class.getName());
-        return run((client, completion) -> ConnectionsService.instance.startAdvertising(this, name, serviceId, holder, (TaskCompletion) completion));
+        return run((client, completion) -> {
+            StartAdvertisingResult request = new StartAdvertisingResult();
+            request.listener = new StatusCallback((TaskCompletion) completion);
+            request.serviceId = serviceId;
+            request.endpointName = name;
+            request.lifecycleListener = new ConnectionLifecycleStub(holder);
+            call(ConnectionsService.START_ADVERTISING, request);
+        });
     }
 
     public PendingTask acceptConnection(String endpointId, q4.PayloadCallback callback) {
         ListenerHandle holder = d(callback, q4.PayloadCallback.class.getName());
-        return run((client, completion) -> ConnectionsService.instance.acceptConnection(this, endpointId, holder, (TaskCompletion) completion));
+        return run((client, completion) -> call(ConnectionsService.ACCEPT_CONNECTION, new connection.ConnectionRequest(
+                new StatusCallback((TaskCompletion) completion), null, endpointId, null, new PayloadListenerStub(context, holder, payloadTracker), 0, null, null)));
     }
 
     public PendingTask sendPayload(String endpointId, q4.Payload payload) {
-        return run((client, completion) -> ConnectionsService.instance.sendPayload(this, endpointId, payload, (TaskCompletion) completion));
+        app.nearby2.Payload wire = new app.nearby2.Payload();
+        synchronized (NearbyClient.class) {
+            wire.id = ++payloads;
+        }
+        wire.type = payload.type;
+        wire.bytes = payload.bytes;
+        wire.size = -1L;
+        return run((client, completion) -> call(ConnectionsService.SEND_PAYLOAD,
+                new ConnectionRequestParcel(new StatusCallback((TaskCompletion) completion), new String[]{endpointId}, wire, false, 0, null, null)));
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Nearby's PayloadCallback: told of every payload that arrives from a connected endpoint.
+// Stand-in for Nearby's PayloadCallback: the app's payload listener; the client's notifiers tell it
+// of the payloads that arrive from a connected endpoint.
 package q4;
 
 public abstract class PayloadCallback {
-
-    public abstract void onPayloadReceived(String endpointId, Payload payload);
 }

@@ -1,12 +1,18 @@
 // Stand-in for the Nearby client's merged remote-call lambdas under their obfuscated name: kind 1 =
 // requestConnection(name, endpointId, lifecycle holder), kind 2 = startDiscovery(serviceId, discovery
-// holder, options).
+// holder, options). Each builds the call's parcel, with the listener stubs, and sends it to the
+// client's service.
 package v2;
 
 import api.ListenerHandle;
 import api.RemoteCall;
 import com.google.android.gms.common.internal.a_2;
+import app.nearby2.ConnectionLifecycleStub;
+import app.nearby2.ConnectionRequest;
+import app.nearby2.DiscoveryListenerStub;
+import app.nearby2.StartDiscoveryRequest;
 import nearby.ConnectionsService;
+import nearby.StatusCallback;
 import nearby.NearbyClient;
 import tasks.TaskCompletion;
 
@@ -30,9 +36,14 @@ public final class a0_2 implements RemoteCall {
     public void accept(a_2 clientBase, Object taskCompletion) {
         TaskCompletion completion = (TaskCompletion) taskCompletion;
         if (kind == 1) {
-            ConnectionsService.instance.requestConnection(client, text, (String) first, (ListenerHandle) second, completion);
+            client.call(ConnectionsService.REQUEST_CONNECTION, new ConnectionRequest(new StatusCallback(completion), null, null, text, (String) first,
+                    null, new ConnectionLifecycleStub((ListenerHandle) second), null, null, 0, null, null, null, null));
         } else {
-            ConnectionsService.instance.startDiscovery(client, text, (ListenerHandle) first, completion);
+            StartDiscoveryRequest request = new StartDiscoveryRequest();
+            request.resultListener = new StatusCallback(completion);
+            request.serviceId = text;
+            request.listener = new DiscoveryListenerStub((ListenerHandle) first);
+            client.call(ConnectionsService.START_DISCOVERY, request);
         }
     }
 }
