@@ -1,5 +1,5 @@
 // Stand-in for the Nearby Connections client: d = registerListener, g = note a pending connection,
-// e = run an API call, j = its API manager. It binds its own ConnectionsService endpoint and sends
+// e = run an API call, j = its API manager, createStatus = the Status of a code. It binds its own ConnectionsService endpoint and sends
 // each call to it through the service proxy as the call's parcel, with the listener stubs the
 // service answers through.
 package nearby;
@@ -9,9 +9,9 @@ import api.ApiManager;
 import api.ListenerHandle;
 import api.RemoteCall;
 import app.nearby2.ConnectionLifecycleStub;
-import app.nearby2.ConnectionRequestParcel;
 import app.nearby2.PayloadManager;
 import app.nearby2.StartAdvertisingResult;
+import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.a_2;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -22,12 +22,11 @@ import tasks.TaskCompletion;
 
 public final class NearbyClient extends a_2 {
 
-    private static long payloads;
-
     public final Context context;
     public final ApiManager j = new ApiManager();
     public final Set<String> pendingEndpoints = new HashSet<>();
     public final PayloadManager payloadTracker = new PayloadManager();
+    public final Set<Object> listeners = new HashSet<>();
     private final NearbyServiceProxy service = new NearbyServiceProxy(new ConnectionsService());
 
     public NearbyClient(Context context) {
@@ -42,6 +41,10 @@ public final class NearbyClient extends a_2 {
     @Override
     public int i() {
         return ConnectionsService.VERSION;
+    }
+
+    public static Status createStatus(int statusCode) {
+        return new Status(statusCode);
     }
 
     public NearbyServiceProxy getService() {
@@ -78,7 +81,7 @@ public final class NearbyClient extends a_2 {
         ListenerHandle holder = d(callback, q4.c_2.class.getName());
         return run((client, completion) -> {
             StartAdvertisingResult request = new StartAdvertisingResult();
-            request.listener = new StatusCallback((TaskCompletion) completion);
+            request.listener = new StatusCallback(new TaskResultHolder((TaskCompletion) completion));
             request.serviceId = serviceId;
             request.endpointName = name;
             request.lifecycleListener = new ConnectionLifecycleStub(holder);
@@ -86,21 +89,13 @@ public final class NearbyClient extends a_2 {
         });
     }
 
+    /** KindHolder kind 6 is the call's body: it registers the payload listener and sends the accept. */
     public PendingTask acceptConnection(String endpointId, q4.PayloadCallback callback) {
-        ListenerHandle holder = d(callback, q4.PayloadCallback.class.getName());
-        return run((client, completion) -> call(ConnectionsService.ACCEPT_CONNECTION, new connection.ConnectionRequest(
-                new StatusCallback((TaskCompletion) completion), null, endpointId, null, new PayloadListenerStub(context, holder, payloadTracker), 0, null, null)));
+        return run(new shared.KindHolder(null, endpointId, d(callback, q4.PayloadCallback.class.getName()), 6));
     }
 
+    /** KindHolder's other kinds are the call's body: the payload goes out in its parcel form. */
     public PendingTask sendPayload(String endpointId, q4.Payload payload) {
-        app.nearby2.Payload wire = new app.nearby2.Payload();
-        synchronized (NearbyClient.class) {
-            wire.id = ++payloads;
-        }
-        wire.type = payload.type;
-        wire.bytes = payload.bytes;
-        wire.size = -1L;
-        return run((client, completion) -> call(ConnectionsService.SEND_PAYLOAD,
-                new ConnectionRequestParcel(new StatusCallback((TaskCompletion) completion), new String[]{endpointId}, wire, false, 0, null, null)));
+        return run(new shared.KindHolder(null, endpointId, payload, 7));
     }
 }

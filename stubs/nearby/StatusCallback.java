@@ -8,23 +8,22 @@ import app.nearby2.ParcelUtils;
 import app.nearby2.ResultListener;
 import com.google.android.gms.common.api.Status;
 import stub.StubBase;
-import tasks.TaskCompletion;
 
 public final class StatusCallback extends StubBase implements ResultListener, AdvertisingApi {
 
-    private final TaskCompletion completion;
+    private final TaskResultHolder holder;
 
-    public StatusCallback(TaskCompletion completion) {
+    public StatusCallback(TaskResultHolder holder) {
         super(1, "com.google.android.gms.nearby.internal.connection.IResultListener");
-        this.completion = completion;
+        this.holder = holder;
     }
 
     @Override
     public boolean onTransact(int code, Parcel data, Parcel reply) {
         if (code != 2) return false;
         Status status = (Status) ParcelUtils.readParcelable(data, Status.CREATOR);
-        if (status.h <= 0) completion.setResult(null);
-        else completion.setException(new Exception(status.h + ": " + status.message));
+        if (status.h <= 0) holder.taskSource.setResult(null);
+        else holder.taskSource.setException(new Exception(status.h + ": " + status.message));
         return true;
     }
 }

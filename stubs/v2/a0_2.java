@@ -13,6 +13,7 @@ import app.nearby2.DiscoveryListenerStub;
 import app.nearby2.StartDiscoveryRequest;
 import nearby.ConnectionsService;
 import nearby.StatusCallback;
+import nearby.TaskResultHolder;
 import nearby.NearbyClient;
 import tasks.TaskCompletion;
 
@@ -36,11 +37,11 @@ public final class a0_2 implements RemoteCall {
     public void accept(a_2 clientBase, Object taskCompletion) {
         TaskCompletion completion = (TaskCompletion) taskCompletion;
         if (kind == 1) {
-            client.call(ConnectionsService.REQUEST_CONNECTION, new ConnectionRequest(new StatusCallback(completion), null, null, text, (String) first,
+            client.call(ConnectionsService.REQUEST_CONNECTION, new ConnectionRequest(new StatusCallback(new TaskResultHolder(completion)), null, null, text, (String) first,
                     null, new ConnectionLifecycleStub((ListenerHandle) second), null, null, 0, null, null, null, null));
         } else {
             StartDiscoveryRequest request = new StartDiscoveryRequest();
-            request.resultListener = new StatusCallback(completion);
+            request.resultListener = new StatusCallback(new TaskResultHolder(completion));
             request.serviceId = text;
             request.listener = new DiscoveryListenerStub((ListenerHandle) first);
             client.call(ConnectionsService.START_DISCOVERY, request);

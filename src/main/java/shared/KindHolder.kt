@@ -19,7 +19,7 @@ import api.CallTarget
 import api.ListenerHandle
 import api.RemoteCall
 import atomic.AtomicHolder
-import binder.BaseProxy
+import proxy.ProxyBase as BaseProxy
 import com.google.android.gms.common.internal.a_2
 import compute.Computation
 import descriptors.ClassifierDescriptor
@@ -30,14 +30,14 @@ import io.realm.kotlin.internal.interop.realmcJNI
 import logging.Logger
 import lookup.LookupSource
 import nearby.AbsentValue
-import nearby.ByteArrayHolder
+import app.nearby2.StreamPayload as ByteArrayHolder
 import nearby.NearbyClient
 import nearby.NearbyServiceProxy
-import nearby.OptionalValue
+import app.nearby2.Maybe as OptionalValue
 import nearby.ParcelConfig
-import nearby.ParcelablePayload
+import app.nearby2.Payload as ParcelablePayload
 import nearby.PayloadListenerStub
-import nearby.PresentValue
+import app.nearby2.Present as PresentValue
 import nearby.StatusCallback
 import nearby.StreamTransferTask
 import nearby.TaskResultHolder
@@ -51,8 +51,8 @@ import e0.m3_2 as ValueStateNode
 import source.SourceBinding
 import e0.m3_2 as ObservableValue
 import support.Atomics
-import tasks.TaskSource
-import app.nearby2.Payload
+import tasks.TaskCompletion as TaskSource
+import q4.Payload
 import version.VersionId
 import java.io.File
 import java.io.IOException
@@ -313,9 +313,9 @@ class KindHolder : RemoteCall {
                     val b = d.type
                     if (b == 1) {
                         val g = ParcelablePayload()
-                        g.fileSize = -1L
-                        g.position = 0L
-                        g.flagged = false
+                        g.size = -1L
+                        g.timestamp = 0L
+                        g.encrypted = false
                         g.offset = 0L
                         g.id = d.id
                         g.type = b
@@ -326,8 +326,8 @@ class KindHolder : RemoteCall {
                         // inline.
                         if (c1 != null && c1.size > 32768) {
                             val holderBytes = ByteArrayHolder()
-                            holderBytes.bytes = c1
-                            g.largeBytes = holderBytes
+                            holderBytes.data = c1
+                            g.info = holderBytes
                             val b1 = Arrays.copyOf(c1, 32768)
                             g.bytes = b1
                         } else {
@@ -347,15 +347,15 @@ class KindHolder : RemoteCall {
                         val g = ParcelablePayload()
                         g.id = d.id
                         g.type = d.type
-                        g.fileDescriptor = d1.descriptor
+                        g.inputFd = d1.descriptor
                         g.uri = d2
-                        g.filePath = s
-                        g.fileSize = d1.size
-                        g.position = 0L
-                        g.flagged = false
+                        g.title = s
+                        g.size = d1.size
+                        g.timestamp = 0L
+                        g.encrypted = false
                         g.offset = d.offset
-                        g.metadata = d.metadata
-                        g.details = d.details
+                        g.filename = d.metadata
+                        g.tag = d.details
                         pairBytesResponse = Pair.create(g, AbsentValue.INSTANCE)
                     } else if (b == 3) {
                         val descriptors: Array<ParcelFileDescriptor>
@@ -380,13 +380,13 @@ class KindHolder : RemoteCall {
                         }
 
                         val g = ParcelablePayload()
-                        g.fileSize = -1L
-                        g.flagged = false
+                        g.size = -1L
+                        g.encrypted = false
                         g.id = d.id
                         g.type = d.type
-                        g.fileDescriptor = descriptors[0]
-                        g.streamDescriptor = descriptors1[0]
-                        g.position = 0L
+                        g.inputFd = descriptors[0]
+                        g.outputFd = descriptors1[0]
+                        g.timestamp = 0L
                         g.offset = d.offset
 
                         var pairTxRx = Pair.create(
@@ -410,7 +410,7 @@ class KindHolder : RemoteCall {
                     NearbyClient.createStatus(8013)
                     // On this path the task completes with null and nothing is sent to the
                     // service.
-                    holder.taskSource.complete(null)
+                    holder.taskSource.setResult(null)
                     return
                 }
 
@@ -473,9 +473,9 @@ class KindHolder : RemoteCall {
                         // The three map entries for payloadId are registered under the tracker
                         // lock before the task is handed to the executor.
                         synchronized(tracker) {
-                            tracker.inputStreams.put(payloadId, inputStream)
-                            tracker.outputStreams.put(payloadId, outputStream)
-                            tracker.payloads.put(payloadId, responsePayloadHandler)
+                            tracker.incomingStreams.put(payloadId, inputStream)
+                            tracker.outgoingStreams.put(payloadId, outputStream)
+                            tracker.payloadInfos.put(payloadId, responsePayloadHandler)
                             val transferTask = StreamTransferTask(
                                 tracker,
                                 inputStream,

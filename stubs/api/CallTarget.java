@@ -1,0 +1,5 @@
+// Stand-in for the target KindHolder kind 5 holds.
+package api;
+
+public interface CallTarget {
+}
