@@ -1,10 +1,12 @@
 // Stand-in for the Nearby Connections client: d = registerListener, g = note a pending connection,
-// e = run an API call, j = its API manager, createStatus = the Status of a code. It binds its own ConnectionsService endpoint and sends
-// each call to it through the service proxy as the call's parcel, with the listener stubs the
-// service answers through.
+// e = run an API call, j = its API manager, createStatus = the Status of a code. It binds its own
+// ConnectionsService endpoint and sends each call to it through the service proxy as the call's
+// parcel, with the listener stubs the service answers through.
 package nearby;
 
 import android.content.Context;
+import android.os.Parcel;
+import android.os.Parcelable;
 import api.ApiManager;
 import api.ListenerHandle;
 import api.RemoteCall;
@@ -13,8 +15,6 @@ import app.nearby2.PayloadManager;
 import app.nearby2.StartAdvertisingResult;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.a_2;
-import android.os.Parcel;
-import android.os.Parcelable;
 import java.util.HashSet;
 import java.util.Set;
 import tasks.PendingTask;
