@@ -4,7 +4,6 @@ package api;
 
 import android.os.Handler;
 import android.os.Looper;
-import java.util.function.Consumer;
 
 public final class ListenerHandle {
 
@@ -16,7 +15,8 @@ public final class ListenerHandle {
         this.listener = listener;
     }
 
-    public void execute(Consumer<Object> notifier) {
-        main.post(() -> notifier.accept(listener));
+    /** Tells the listener of an event through one of the client's notifiers. */
+    public void execute(u5.h_2 notifier) {
+        main.post(() -> notifier.dispatch(listener));
     }
 }

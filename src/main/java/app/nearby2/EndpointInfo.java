@@ -10,7 +10,7 @@ import java.util.Arrays;
 /**
  * Immutable value holder. The payload array is kept as passed in, not copied.
  */
-public final class EndpointInfo extends safeparcel.SafeParcelableBase {
+public final class EndpointInfo extends parcel.BaseParcelable {
     public static final Parcelable.Creator<EndpointInfo> CREATOR = new MultiTypeCreator(28);
 
     public final String name;
@@ -21,7 +21,7 @@ public final class EndpointInfo extends safeparcel.SafeParcelableBase {
 
     public final int priority;
 
-    public final ConnectionState connectionState;
+    public final EndpointRecord connectionState;
 
     public final PayloadInfo peerInfo;
 
@@ -30,7 +30,7 @@ public final class EndpointInfo extends safeparcel.SafeParcelableBase {
             int type,
             byte[] payload,
             int priority,
-            ConnectionState connectionState,
+            EndpointRecord connectionState,
             PayloadInfo peerInfo) {
         this.name = name;
         this.type = type;
