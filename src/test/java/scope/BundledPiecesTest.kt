@@ -1,7 +1,6 @@
 package scope
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.compat.HandlerCompat
@@ -83,10 +82,10 @@ class BundledPiecesTest {
     fun viewModelIsCreatedOnceForItsKey() {
         var made = 0
         val factory = ViewModelFactory(InitializerEntry(Counter::class.java) { made++; Counter() })
-        val provider = ViewModelProvider.create(ViewModelStore(), factory, CreationExtras.Empty)
-        val first = provider[Counter::class]
-        assertSame(first, provider[Counter::class])
-        assertNotSame(first, provider["other", Counter::class])
+        val provider = shared.KindHolder(ViewModelStore(), factory, CreationExtras.Empty)
+        val first = provider.getViewModel(Counter::class.java)
+        assertSame(first, provider.getViewModel(Counter::class.java))
+        assertNotSame(first, provider.getViewModelByKey(Counter::class.java, "other"))
         assertEquals(2, made)
     }
 }

@@ -3,16 +3,18 @@ package app.async
 import android.util.Log
 import app.cancellable.ContinuationSource
 import app.nearby3.NearbyManager
-import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /** The advertiser (also advertising.Advertiser): makes the manager's phone findable by scanners. */
 class AsyncFunction(private val manager: NearbyManager) {
 	/** Starts advertising; connections requested by scanners go to the manager's lifecycle callback. */
-	@JvmName("resume") suspend fun resume(): Result<Unit> = suspendCancellableCoroutine { continuation ->
+	@JvmName("resume") suspend fun resume(): Result<Unit> = run(null)
+
+	/** Starts advertising under [name], or the manager's name when null. */
+	@JvmName("run") suspend fun run(name: String?): Result<Unit> = suspendCancellableCoroutine { continuation ->
 		val client = manager.nearbyClient
-		client.startAdvertising(manager.name, manager.serviceId, o4.y(client, manager.sender))
-			.b(SuccessCallback(0) { continuation.resume(Result.success(Unit)) })
+		client.startAdvertising(name ?: manager.name, manager.serviceId, o4.y(client, manager.sender))
+			.b(SuccessCallback(0, app.wifi.CallbackAdapter(this, 17, async.CancellableCall(continuation))))
 			.a(FailureHandler(this, ContinuationSource(continuation), 0))
 	}
 

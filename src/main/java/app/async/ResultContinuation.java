@@ -2,11 +2,9 @@ package app.async;
 
 import app.result.Result;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.CoroutineIntrinsics;
-
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation extends ContinuationImpl {
     
@@ -33,7 +31,7 @@ public final class ResultContinuation extends ContinuationImpl {
         label |= Integer.MIN_VALUE;
         // Re-enters the owner with this object as its continuation.
         Object obj = owner.run(null, this);
-        if (obj == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+        if (obj == v5.a_2.COROUTINE_SUSPENDED) {
             // The suspension marker passes through unwrapped; any other value is wrapped in a
             // Result.
             return obj;

@@ -5,7 +5,6 @@ import app.async.FailureHandler
 import app.async.SuccessCallback
 import app.cancellable.ContinuationSource
 import app.nearby.Message
-import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import nearby.NearbyClient
 
@@ -14,7 +13,7 @@ class MessageSender(private val client: NearbyClient) {
 	suspend fun send(message: Message): Result<Unit> = suspendCancellableCoroutine { continuation ->
 		val text = listOf(message.senderName, message.receiverName, message.timestamp, message.body).joinToString("\n")
 		client.sendPayload(message.receiverName!!, q4.Payload.fromBytes(text.toByteArray()))
-			.b(SuccessCallback(1) { continuation.resume(Result.success(Unit)) })
+			.b(SuccessCallback(1, app.wifi.CallbackAdapter(this, 18, async.CancellableCall(continuation))))
 			.a(FailureHandler(this, ContinuationSource(continuation), 1))
 	}
 

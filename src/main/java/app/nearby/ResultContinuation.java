@@ -1,5 +1,7 @@
 package app.nearby;
 
+import app.nearby3.NearbyManager;
+
 import q5.i_2;
 
 public final class ResultContinuation extends w5.c_2 {

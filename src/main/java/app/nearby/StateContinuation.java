@@ -1,5 +1,7 @@
 package app.nearby;
 
+import app.nearby3.NearbyManager;
+
 public final class StateContinuation extends w5.c_2 {
 
     public Object value;

@@ -9,6 +9,9 @@ import app.nearby.Message
 import app.transfer.ConnectionHelper
 import e4.j_2
 import e4.l_2
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.nearby2.NearbyCallbacks
 import app.nearby3.DiscoveryHandler as DiscoveryCallback
@@ -69,6 +72,16 @@ class NearbyManager(
 	}
 
 	suspend fun sendMessage(message: Message) = connectionHelper.send(message)
+
+	/** Waits for a pending task: its value as a success, its error as a failure; [what] names it in the log. */
+	@JvmName("awaitResult") suspend fun awaitResult(task: Any?, what: Any?): Result<Any?> = suspendCancellableCoroutine { continuation ->
+		(task as tasks.PendingTask).b { log("$what -> $it"); continuation.resume(Result.success(it)) }
+		task.a { continuation.resume(Result.failure(it)) }
+	}
+
+	/** Waits until the endpoint [key] has the [status] given, and gives that endpoint. */
+	suspend fun awaitState(key: Any?, status: Any?): Any? =
+		connectedEndpoints.map { set -> set.firstOrNull { it.id == key && it.status == status } }.filterNotNull().first()
 
 	/**
 	 * Kicks off discovery of nearby endpoints.
