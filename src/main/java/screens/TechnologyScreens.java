@@ -2,11 +2,9 @@ package screens;
 
 import android.Manifest;
 import android.content.Context;
-import androidx.activity.ComponentActivity;
 import app.features.ConnectionType;
 import app.prefs.PrefsStore;
 import app.ui.DeferredAction;
-import app.wifi.CallbackAdapter;
 import app.wifi.ui.EmptyAction;
 import app.wifidirect.WifiDirectReceiver;
 import content.ScreenContent;
@@ -67,8 +65,6 @@ public final class TechnologyScreens {
                 }
             } else {
                 WifiNetworkReceiver receiver = ReceiverHolder.getInstance();
-                ComponentActivity activity = (ComponentActivity) c.m(l1.a1_2.b);
-                s_2.b(receiver.monitor, new CallbackAdapter(activity.lifecycle, 4, receiver.monitor), c);
                 startSession(receiver, c);
                 if (!(Boolean) FlowStates.collectAsState(receiver.monitor.wifiConnected, c).getValue()) {
                     WifiOff(c);

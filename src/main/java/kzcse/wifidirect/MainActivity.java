@@ -64,6 +64,12 @@ public class MainActivity extends ComponentActivity {
         AnimationStepAction graph = new AnimationStepAction("Home", container, chatViewModel, navController, 5);
         p_2 navigation = new p_2(1466411920, (Function2) (composer, changed) -> {
             c3.NavHostKt.NavHost(navController, "Home", graph, (m_2) composer, 0);
+            // The hotspot's network monitor follows this activity's lifecycle while the activity
+            // shows, whichever destination is on screen (CallbackAdapter tag 4).
+            if (technologyState.getSelected().getValue() == ConnectionType.WifiHotspot) {
+                network.NetworkMonitor monitor = network.ReceiverHolder.getInstance().monitor;
+                s_2.b(monitor, new CallbackAdapter(lifecycle, 4, monitor), (m_2) composer);
+            }
             return Unit.INSTANCE;
         }, false);
         ComponentActivityKt.setContent(this, null, new p_2(-1251542413, (Function2) (composer, changed) -> {

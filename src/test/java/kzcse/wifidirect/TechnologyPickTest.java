@@ -14,10 +14,16 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.IpPrefix;
+import android.net.LinkProperties;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.RouteInfo;
 import android.net.wifi.p2p.WifiP2pManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import java.net.InetAddress;
 import java.time.Duration;
 import java.util.List;
 import network.ReceiverHolder;
@@ -28,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 @RunWith(RobolectricTestRunner.class)
 public class TechnologyPickTest {
@@ -114,6 +121,21 @@ public class TechnologyPickTest {
 
         ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
         assertTrue(shadowOf(connectivity).getNetworkCallbacks().contains(ReceiverHolder.getInstance().monitor.callback));
+
+        // A Wi-Fi default network whose gateway is this machine: the monitor reports Wi-Fi, the
+        // session joins the gateway and the conversation opens.
+        Network network = connectivity.getActiveNetwork();
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(connectivity).setNetworkCapabilities(network, wifi);
+        LinkProperties link = new LinkProperties();
+        link.addRoute(new RouteInfo(new IpPrefix("0.0.0.0/0"), InetAddress.getLoopbackAddress()));
+        shadowOf(connectivity).setLinkProperties(network, link);
+        ReceiverHolder.getInstance().monitor.callback.onAvailable(network);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.TRUE, ReceiverHolder.getInstance().monitor.wifiConnected.getValue());
+        assertTrue(texts(root).contains("Send"));
+
         controller.pause().stop();
         assertFalse(shadowOf(connectivity).getNetworkCallbacks().contains(ReceiverHolder.getInstance().monitor.callback));
     }
