@@ -5,7 +5,6 @@ import android.content.Context;
 import app.features.ConnectionType;
 import app.prefs.PrefsStore;
 import app.ui.DeferredAction;
-import app.wifi.ui.EmptyAction;
 import app.wifidirect.WifiDirectReceiver;
 import content.ScreenContent;
 import e0.FlowStates;
@@ -18,6 +17,7 @@ import e0.y1_2;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -140,7 +140,7 @@ public final class TechnologyScreens {
         ScreenContent.enablePromptState(c, 0);
     }
 
-    /** The display name field; Save keeps it under DISPLAY_NAME. */
+    /** The display name field; Save keeps it under DISPLAY_NAME and closes the keyboard. */
     private static void DisplayName(q_2 c) {
         c.U(1587263377);
         Context context = (Context) c.m(l1.a1_2.b);
@@ -159,7 +159,14 @@ public final class TechnologyScreens {
             nameState.setValue(value);
             return Unit.INSTANCE;
         }, "Display name", c);
-        i6.c0_2.c(new DeferredAction(store, EmptyAction.INSTANCE, nameState, 6), null, true, null, null, null, null,
+        // Once saved, the keyboard closes.
+        android.view.View view = (android.view.View) c.m(l1.a1_2.f);
+        Function0 done = () -> {
+            context.getSystemService(android.view.inputmethod.InputMethodManager.class)
+                    .hideSoftInputFromWindow(view.getWindowToken(), 0);
+            return Unit.INSTANCE;
+        };
+        i6.c0_2.c(new DeferredAction(store, done, nameState, 6), null, true, null, null, null, null,
                 null, null, label("Save"), c, 0, 510);
         c.t(false);
     }

@@ -22,6 +22,7 @@ import android.net.RouteInfo;
 import android.net.wifi.p2p.WifiP2pManager;
 import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import java.net.InetAddress;
 import java.time.Duration;
@@ -152,8 +153,11 @@ public class TechnologyPickTest {
     public void saveKeepsTheDisplayName() {
         pick("WifiDirect");
         editText(root).setText("Ana");
+        InputMethodManager keyboard = activity.getSystemService(InputMethodManager.class);
+        keyboard.showSoftInput(editText(root), 0);
         shadowOf(Looper.getMainLooper()).idle();
         click(withText(root, "Save"));
+        assertFalse(shadowOf(keyboard).isSoftInputVisible());
         assertEquals("Ana", activity.getSharedPreferences("settings", Context.MODE_PRIVATE)
                 .getString(screens.TechnologyScreens.DISPLAY_NAME, null));
     }
