@@ -52,17 +52,9 @@ fun NearbyChatScreen(modifier: q0.o_2?, viewModel: ChatViewModel, name: String, 
 	c.v()?.d = app.composables.ContentRendererB(modifier, viewModel, name, onMessage, onBack, changed, 1)
 }
 
-/** The flow's value, kept in a state that a LaunchedEffect updates, so a change composes again. */
-private fun <T> collected(c: q_2, flow: StateFlow<T>): T {
-	c.U(-1406183464)
-	var state = c.K()
-	if (state == e0.l_2.h) { state = e0.o1_2(flow.value, e0.p3_2.a); c.g0(state) }
-	val collect: suspend CoroutineScope.() -> Unit = { flow.collect { (state as e0.o1_2).value = it } }
-	e0.s_2.d(flow, collect as Function2<*, *, *>, c)
-	c.t(false)
-	@Suppress("UNCHECKED_CAST")
-	return (state as e0.o1_2).value as T
-}
+/** The flow's value as a state, so a change composes again. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> collected(c: q_2, flow: StateFlow<T>): T = e0.FlowStates.collectAsState(flow, c).value as T
 
 private fun text(value: String, c: q_2) =
 	n4_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
