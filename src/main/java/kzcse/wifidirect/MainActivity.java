@@ -98,19 +98,28 @@ public class MainActivity extends ComponentActivity {
         sessionSource = receiver;
         CoroutineScope scope = i6.c0_2.h(Dispatchers.getMain());
         chat.ChatModel model = container.getChatModel();
-        kotlinx.coroutines.flow.StateFlow source;
         if (receiver instanceof app.wifidirect.WifiDirectReceiver) {
-            source = ((app.wifidirect.WifiDirectReceiver) receiver).connectionInfoState;
-            new group.GroupFormation(model).observe(scope, source);
+            kotlinx.coroutines.flow.StateFlow info = ((app.wifidirect.WifiDirectReceiver) receiver).connectionInfoState;
+            new group.GroupFormation(model).observe(scope, info);
+            openConversationOn(scope, info, value -> value != null);
         } else {
-            source = ((network.WifiNetworkReceiver) receiver).monitor.wifiConnected;
-        }
-        k4.a_2.H0(scope, null, 0, (Function2) (s, continuation) -> source.collect((value, ignored) -> {
-            if (value == Boolean.TRUE) {
+            network.WifiNetworkReceiver hotspot = (network.WifiNetworkReceiver) receiver;
+            openConversationOn(scope, hotspot.monitor.wifiConnected, connected -> {
+                if (connected != Boolean.TRUE) {
+                    return false;
+                }
                 new app.ui2.CallbackAdapter(5, new connection.ConnectionHandler(model)).invoke(
-                        new ba.WifiConnectionInfo(false, ((network.WifiNetworkReceiver) receiver).getGatewayAddress()));
-            }
-            if (value != null && value != Boolean.FALSE) {
+                        new ba.WifiConnectionInfo(false, hotspot.getGatewayAddress()));
+                return true;
+            });
+        }
+    }
+
+    /** Follows the flow; each value for which started says true opens the conversation. */
+    private void openConversationOn(CoroutineScope scope, kotlinx.coroutines.flow.StateFlow flow,
+            Function1<Object, Boolean> started) {
+        k4.a_2.H0(scope, null, 0, (Function2) (s, continuation) -> flow.collect((value, ignored) -> {
+            if (started.invoke(value)) {
                 navController.navigate("Conversation");
             }
             return Unit.INSTANCE;
