@@ -1,4 +1,5 @@
-// Stand-in for : MultiTypeCreator(6) builds it from the parcel.
+// Stand-in for an AndroidX or Play services parcelable (the code names neither), the element of
+// ClientEntryList's typed array: MultiTypeCreator(6) builds it from the parcel.
 package entries;
 
 import android.os.Parcel;

@@ -1,4 +1,5 @@
-// Stand-in for : MultiTypeCreator(1) builds it from the parcel.
+// Stand-in for an AndroidX Kotlin parcelable (its creator checks inParcel): MultiTypeCreator(1)
+// builds it from the parcel.
 package lorrirex;
 
 import android.os.Parcel;

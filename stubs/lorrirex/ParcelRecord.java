@@ -1,4 +1,5 @@
-// Stand-in for : MultiTypeCreator(0) builds it from the parcel.
+// Stand-in for an AndroidX or Play services parcelable (the code names neither): MultiTypeCreator(0)
+// builds it from the parcel.
 package lorrirex;
 
 import android.os.Parcel;

@@ -1,4 +1,5 @@
-// Stand-in for : MultiTypeCreator(9) builds it from the parcel.
+// Stand-in for an AndroidX Kotlin parcelable (its creator checks inParcel): MultiTypeCreator(9)
+// builds it from the parcel.
 package profile;
 
 import android.os.Parcel;

@@ -1,4 +1,5 @@
-// Stand-in for : MultiTypeCreator(3) builds it from the parcel.
+// Stand-in for Compose runtime's parcelable snapshot state holding one float: MultiTypeCreator(3)
+// builds it from the parcel.
 package state;
 
 import android.os.Parcel;

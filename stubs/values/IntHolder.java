@@ -1,4 +1,5 @@
-// Stand-in for : MultiTypeCreator(2) builds it from the parcel.
+// Stand-in for an AndroidX or Play services parcelable holding one int (the code names neither):
+// MultiTypeCreator(2) builds it from the parcel.
 package values;
 
 import android.os.Parcel;

@@ -1,4 +1,5 @@
-// Stand-in for : MultiTypeCreator(10) builds it from the parcel.
+// Stand-in for AndroidX versionedparcelable's ParcelImpl: MultiTypeCreator(10) builds it from the
+// parcel.
 package androidx.versionedparcelable;
 
 import android.os.Parcel;

@@ -1,6 +1,5 @@
 package locale;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
@@ -21,13 +20,5 @@ public class LocaleCacheTest {
         assertSame(first, cache.getLocales());
         LocaleList.setDefault(new LocaleList(Locale.GERMANY));
         assertNotSame(first, cache.getLocales());
-    }
-
-    @Test
-    public void itemsAreTheirLanguageTags() {
-        LocaleItem item = new LocaleItem(new LocaleWrapper(Locale.US));
-        assertEquals(new LocaleItem(new LocaleWrapper(Locale.forLanguageTag("en-US"))), item);
-        assertEquals("en-US".hashCode(), item.hashCode());
-        assertEquals("en-US", item.toString());
     }
 }

@@ -150,7 +150,7 @@ public final class NavGraphLambda extends b6.k_2 implements Function1 {
                 ((app.types.TypeIdentity) owner).i();
                 return null;
             // Any type not handled above, including values passed to the general constructor,
-            // builds the graph with GraphData.
+            // builds the graph with AppContainer.
             default:
                 buildNavGraph((c3.x) argument);
                 return Unit.INSTANCE;

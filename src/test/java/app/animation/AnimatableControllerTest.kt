@@ -44,4 +44,10 @@ class AnimatableControllerTest {
         assertEquals(2.5f, spec.d(25_000_000L, from, to, p_2(0f)).a(0), 1e-3f)
         assertEquals(7.5f, spec.d(125_000_000L, from, to, p_2(0f)).a(0), 1e-3f)
     }
+
+    @Test
+    fun restartRepeatPlaysEveryIterationForwards() {
+        val spec = RepeatingSpec(VectorizedTweenSpec(100, 0, EasingConstants.linearEasing), 1, 0L)
+        assertEquals(2.5f, spec.d(125_000_000L, p_2(0f), p_2(10f), p_2(0f)).a(0), 1e-3f)
+    }
 }

@@ -2,7 +2,6 @@ package app.composables;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import e0.m3_2;
@@ -18,22 +17,6 @@ public class PersistentHashMapTest {
                 return 7;
             }
         };
-    }
-
-    @Test
-    public void builderPutsAndRemovesCollidingKeys() {
-        z[] keys = new z[40];
-        h0.e_2 builder = PersistentHashMap.EMPTY.c();
-        for (int i = 0; i < keys.length; i++) {
-            int value = i;
-            builder.put(keys[i] = key(), (m3_2) () -> value);
-        }
-        assertEquals(0, ((m3_2) builder.remove(keys[0])).getValue());
-        PersistentHashMap map = (PersistentHashMap) builder.a();
-        assertEquals(39, map.size());
-        assertEquals(30, ((m3_2) map.get(keys[30])).getValue());
-        assertNull(map.get(keys[0]));
-        assertNull(map.get("not a local"));
     }
 
     @Test

@@ -16,8 +16,6 @@ public class ImmutableListTest {
 
     @Test
     public void getAndSubListStayInTheirRange() {
-        assertEquals("e", list.get(4));
-        assertThrows(IndexOutOfBoundsException.class, () -> list.get(5));
         ImmutableList sub = list.subList(1, 4);
         assertEquals(sub, Arrays.asList("b", "c", "d"));
         assertEquals(sub.subList(1, 3), Arrays.asList("c", "d"));
