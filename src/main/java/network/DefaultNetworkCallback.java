@@ -40,9 +40,7 @@ public final class DefaultNetworkCallback extends NetworkCallback {
 
     @Override
     public final void onLost(Network network) {
-        // Writes directly on the callback thread rather than through the main dispatcher as
-        // onAvailable does. The two updates can therefore land in a different order than the
-        // events.
-        this.monitor.wifiConnected.setValue(false);
+        // Through the main dispatcher as onAvailable, so the updates land in the events' order.
+        CoroutineLauncher.launch(MainDispatcherHolder.dispatcher, new NetworkUpdateTask(this.monitor, false, null));
     }
 }

@@ -374,7 +374,7 @@ class KindHolder : RemoteCall {
                                 ),
                                 e2
                             )
-                            // Rethrown so the outer handler completes the task with null and sends
+                            // Rethrown so the outer handler fails the task and sends
                             // no transaction.
                             throw e2
                         }
@@ -407,10 +407,10 @@ class KindHolder : RemoteCall {
                     }
                 } catch (e: IOException) {
                     Log.w("NearbyConnectionsClient", "Failed to create a Parcelable Payload.", e)
-                    NearbyClient.createStatus(8013)
-                    // On this path the task completes with null and nothing is sent to the
+                    val status = NearbyClient.createStatus(8013)
+                    // On this path the task fails with that status and nothing is sent to the
                     // service.
-                    holder.taskSource.setResult(null)
+                    holder.taskSource.setException(Exception("${status.h}: ${status.message}"))
                     return
                 }
 

@@ -2,13 +2,13 @@ package app.chat
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.connection.AdvertiserConnection
 import app.connection.Connection
 import app.connection.DiscovererConnection
 import app.endpoint.EndpointStatus
 import app.nearby.Message
 import app.role.Role
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
@@ -50,8 +50,8 @@ class ChatViewModel(
 	 * writing into it.
 	 */
 	init {
-		// Forward the connection's status updates to the UI state.
-		CoroutineScope(g0_2.a).launch { StatusCollector(this@ChatViewModel).invoke() }
+		// Forward the connection's status updates to the UI state until the view model is cleared.
+		viewModelScope.launch(g0_2.a) { StatusCollector(this@ChatViewModel).invoke() }
 	}
 
 	/**

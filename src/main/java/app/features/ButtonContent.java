@@ -64,9 +64,9 @@ public final class ButtonContent extends b6.k_2 implements Function2 {
             case 2:
                 if ((flags & 11) != 2 || !((q_2) composer).B()) {
 
-                    // 2 gets cancelLambda; the default branch below gets yesLambda with identical
+                    // 2 gets yesLambda; the default branch below gets cancelLambda with identical
                     // flags.
-                    c0_2.c(onClick, null, false, null, null, null, null, null, null, DialogLambdas.cancelLambda, composer, 805306368, 510);
+                    c0_2.c(onClick, null, false, null, null, null, null, null, null, DialogLambdas.yesLambda, composer, 805306368, 510);
                     return;
                 }
                 ((q_2) composer).P();
@@ -74,7 +74,7 @@ public final class ButtonContent extends b6.k_2 implements Function2 {
             default:
                 if ((flags & 11) != 2 || !((q_2) composer).B()) {
 
-                    c0_2.c(onClick, null, false, null, null, null, null, null, null, DialogLambdas.yesLambda, composer, 805306368, 510);
+                    c0_2.c(onClick, null, false, null, null, null, null, null, null, DialogLambdas.cancelLambda, composer, 805306368, 510);
                     return;
                 }
                 ((q_2) composer).P();

@@ -46,8 +46,8 @@ public abstract class TypeKey implements app.serial.SerialSource, app.types2.Kot
     public int cachedHashCode = 0;
 
     /**
-     * Only nullability and the type constructors are compared; getArguments and getTypeKey take no
-     * part. A null argument fails the instanceof check and returns false.
+     * Nullability is compared, then the types that getTypeConstructor gives, strictly (their J0 and
+     * arguments as well). A null argument fails the instanceof check and returns false.
      */
     @Override
     public final boolean equals(Object other) {

@@ -62,7 +62,9 @@ public final class ChatServer {
         ClientHandler clientHandler = new ClientHandler(socket);
         // Added before the thread starts, so the handler is already in the set when its first
         // message is broadcast.
-        clients.add(clientHandler);
+        synchronized (clients) {
+            clients.add(clientHandler);
+        }
 
         // new thread for this new client
         new Thread(clientHandler).start();

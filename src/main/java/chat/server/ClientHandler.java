@@ -5,6 +5,7 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.net.Socket;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.stream.Collectors;
 
 /**
@@ -53,8 +54,11 @@ public final class ClientHandler implements Runnable {
     public final void broadcast(String message) {
         // Recipients are chosen by host address, not by handler. Clients connecting from the same
         // host as the sender do not get its messages either. The recipients are copied into a list
-        // before sending.
-        var otherClients = clients.stream().filter((c) -> !c.address.equals(this.address)).collect(Collectors.toList());
+        // before sending, under the set's lock that every change to it takes.
+        List<ClientHandler> otherClients;
+        synchronized (clients) {
+            otherClients = clients.stream().filter((c) -> !c.address.equals(this.address)).collect(Collectors.toList());
+        }
 
         for (ClientHandler otherClient : otherClients) {
             try {
@@ -78,7 +82,7 @@ public final class ClientHandler implements Runnable {
      * Continuously listens for messages from the client.
      * If a message is received, broadcasts it to other clients.
      * If an error occurs during message reading or broadcasting,
-     * the client's streams and socket are closed.
+     * the client's streams and socket are closed and it leaves the shared set.
      */
     @Override
     public final void run() {
@@ -96,6 +100,9 @@ public final class ClientHandler implements Runnable {
                     output.close();
                     socket.close();
                 } catch (Exception ignored) {
+                }
+                synchronized (clients) {
+                    clients.remove(this);
                 }
                 break;
             }

@@ -117,11 +117,11 @@ class ConversationTest {
         val owner = owner
         await { ChatServer.clients.takeIf { it.isNotEmpty() } }
 
-        // A client that left can't be written to; the sender's connection stays open all the same.
+        // A client that left leaves the server's set; the others chat on.
         val receiver = ChatClient(54321, "receiver", ownerAddress)
-        ChatClient(54321, "gone", ownerAddress).socket.close()
+        val gone = ChatClient(54321, "gone", ownerAddress).socket.run { localSocketAddress.also { close() } }
         val sender = ChatClient(54321, "sender", "localhost")
-        await { ChatServer.clients.find { it.socket.isClosed } }
+        await { ChatServer.clients.map { it.socket.remoteSocketAddress }.takeIf { sender.socket.localSocketAddress in it && gone !in it } }
         receiver.socket.soTimeout = 5000
         for (text in listOf("one", "two")) sender.output.writeUTF(text)
         assertEquals("one", receiver.input.readUTF())

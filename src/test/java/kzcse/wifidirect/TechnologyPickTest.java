@@ -136,6 +136,11 @@ public class TechnologyPickTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.TRUE, ReceiverHolder.getInstance().monitor.wifiConnected.getValue());
         assertTrue(texts(root).contains("Send"));
+        // Found and lost before the main looper runs: Wi-Fi ends lost.
+        ReceiverHolder.getInstance().monitor.callback.onAvailable(network);
+        ReceiverHolder.getInstance().monitor.callback.onLost(network);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.FALSE, ReceiverHolder.getInstance().monitor.wifiConnected.getValue());
 
         controller.pause().stop();
         assertFalse(shadowOf(connectivity).getNetworkCallbacks().contains(ReceiverHolder.getInstance().monitor.callback));

@@ -123,7 +123,7 @@ public final class AdvertisingOptions extends BaseParcelable {
         args[22] = deviceInfoBytes != null ? ByteStrings.toHex(deviceInfoBytes) : null;
         args[23] = this.allowGattConnections;
         args[24] = this.connectionType;
-        args[25] = this.enableBleL2capAdvertising;
+        args[25] = this.enableBleL2capListening;
         return String.format(locale, "AdvertisingOptions{strategy: %s, autoUpgradeBandwidth: %s, enforceTopologyConstraints: %s, enableBluetooth: %s, enableBle: %s, nearbyNotificationsBeaconData: %s, lowPower: %s, fastAdvertisementServiceUuid: %s, enableWifiLan: %s, enableNfc: %s, enableWifiAware: %s, enableBluetoothListening: %s, enableWebRtcListening: %s, enableUwbRanging: %s, uwbChannel: %d, uwbPreambleIndex: %d, remoteUwbAddress: %s, flowId: %d, uwbSenderInfo: %s, enableOutOfBandConnection: %s, disruptiveUpgrade: %s, useStableIdentifiers: %s, deviceInfo: %s,allowGattConnections: %s, connectionType: %d, enableBleL2capListening: %s}", args);
     }
 
