@@ -1,10 +1,8 @@
 package results;
 
 import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /** The app's R8-merged static host: Kotlin's Result check beside app screens added later. */
 public final class CoroutineResults {
@@ -21,11 +19,8 @@ public final class CoroutineResults {
         e0.q_2 c = ((e0.q_2) composer).V(-1764108207);
         screens.FeatureScreens.layout(c, androidx.compose.foundation.layout.c_2.a, p.a1_2.a(p.k_2.a, q0.a_2.p, c), () -> {
             b0.TextField.TextField(text, onTextChange, p.b1_2.a(1f), onImeSend, c);
-            i6.c0_2.c(onSend, null, true, null, null, null, null, null, null, (Function3) (row, label, ignored) -> {
-                b0.n4_2.b("Send", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        (e0.m_2) label, 0, 0, 131070);
-                return Unit.INSTANCE;
-            }, c, 0, 510);
+            i6.c0_2.c(onSend, null, true, null, null, null, null, null, null, screens.FeatureScreens.label("Send"), c, 0,
+                    510);
         });
         e0.y1_2 scope = c.v();
         if (scope != null) {
@@ -38,11 +33,7 @@ public final class CoroutineResults {
             e0.m_2 composer, int changed) {
         e0.q_2 c = ((e0.q_2) composer).V(-1471218530);
         i6.c0_2.u(() -> onSelect.invoke(item), null, true, null, null, null, null, null, null,
-                (Function3) (row, label, ignored) -> {
-                    b0.n4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            (e0.m_2) label, 0, 0, 131070);
-                    return Unit.INSTANCE;
-                }, c, 0, 510);
+                screens.FeatureScreens.label(text), c, 0, 510);
         e0.y1_2 scope = c.v();
         if (scope != null) {
             scope.d = new app.composables.ContentRendererA(text, item, onSelect, onDismiss, changed, 2);

@@ -140,21 +140,13 @@ public final class z {
         q_2 c = ((q_2) composer).V(1372407618);
         q0.o_2 rowModifier = (defaults & 1) != 0 || modifier == null ? q0.l_2.b : modifier;
         FeatureScreens.layout(c, rowModifier, p.a1_2.a(p.k_2.a, q0.a_2.p, c), () -> {
-            i6.c0_2.u(onPrimaryClick, null, enabled, null, null, null, null, null, null, label("Connect"), c, 0, 506);
-            i6.c0_2.u(onSecondaryClick, null, !enabled, null, null, null, null, null, null, label("Disconnect"), c, 0,
+            i6.c0_2.u(onPrimaryClick, null, enabled, null, null, null, null, null, null, FeatureScreens.label("Connect"), c, 0, 506);
+            i6.c0_2.u(onSecondaryClick, null, !enabled, null, null, null, null, null, null, FeatureScreens.label("Disconnect"), c, 0,
                     506);
         });
         y1_2 scope = c.v();
         if (scope != null) {
             scope.d = new ActionButtonWrapper(modifier, enabled, onPrimaryClick, onSecondaryClick, changed, defaults);
         }
-    }
-
-    private static Function3 label(String text) {
-        return (row, lc, lchanged) -> {
-            b0.n4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (m_2) lc, 0,
-                    0, 131070);
-            return Unit.INSTANCE;
-        };
     }
 }

@@ -129,4 +129,13 @@ public final class FeatureScreens {
         c.t(true);
         c.t(false);
     }
+
+    /** A button's label: the text alone. */
+    public static Function3 label(String text) {
+        return (row, labelComposer, labelChanged) -> {
+            n4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (m_2) labelComposer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+    }
 }

@@ -20,7 +20,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import network.ReceiverHolder;
 import network.WifiNetworkReceiver;
 import permissions.MultiplePermissions;
@@ -96,7 +95,7 @@ public final class TechnologyScreens {
                     i6.c0_2.c(() -> {
                         activity.nearbyChat.setValue(new app.chat.ChatViewModel(activity, name, role));
                         return Unit.INSTANCE;
-                    }, null, true, null, null, null, null, null, null, label(role.name()), c, 0, 510);
+                    }, null, true, null, null, null, null, null, null, FeatureScreens.label(role.name()), c, 0, 510);
                     c.t(false);
                 }
             });
@@ -117,14 +116,6 @@ public final class TechnologyScreens {
                 return Unit.INSTANCE;
             };
         }
-    }
-
-    private static Function3 label(String text) {
-        return (row, labelComposer, labelChanged) -> {
-            b0.n4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    (m_2) labelComposer, 6, 0, 131070);
-            return Unit.INSTANCE;
-        };
     }
 
     private static void startSession(Object receiver, q_2 c) {
@@ -167,7 +158,7 @@ public final class TechnologyScreens {
             return Unit.INSTANCE;
         };
         i6.c0_2.c(new DeferredAction(store, done, nameState, 6), null, true, null, null, null, null,
-                null, null, label("Save"), c, 0, 510);
+                null, null, FeatureScreens.label("Save"), c, 0, 510);
         c.t(false);
     }
 }

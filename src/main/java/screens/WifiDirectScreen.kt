@@ -36,10 +36,7 @@ object WifiDirectScreen {
         }
         FeatureScreens.layout(c, androidx.compose.foundation.layout.c_2.a, p.u_2.a(p.k_2.c, q0.a_2.q, c)) {
             i6.c0_2.c({ request("Discover peers") { receiver.discoverPeers() } }, null, true, null, null, null, null,
-                null, null, { _: Any?, lc: Any?, _: Any? ->
-                    b0.n4_2.b("Scan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        lc as m_2, 0, 0, 131070)
-                }, c, 0, 510)
+                null, null, FeatureScreens.label("Scan"), c, 0, 510)
             @Suppress("UNCHECKED_CAST")
             DeviceListContent(devices.value as List<ScannedDevice>,
                 { device: ScannedDevice -> request("Connect") { receiver.connect(device.id) } }, selected, pending,

@@ -60,4 +60,4 @@ private fun text(value: String, c: q_2) =
 	n4_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
 
 private fun button(label: String, c: q_2, onClick: () -> Unit) =
-	i6.c0_2.c(onClick, null, true, null, null, null, null, null, null, { _: Any?, lc: Any?, _: Any? -> text(label, lc as q_2) }, c, 0, 504)
+	i6.c0_2.c(onClick, null, true, null, null, null, null, null, null, FeatureScreens.label(label), c, 0, 504)
