@@ -60,7 +60,7 @@ public final class g_2 implements Function1<Object, Object> {
     }
 
     private void edit(java.util.List<?> commands) {
-        x1.g0_2 session = (x1.g0_2) ((b6.w_2) third).h;
+        x1.g0_2 session = (x1.g0_2) ((kotlin.jvm.internal.Ref.ObjectRef) third).element;
         if (session != null && session.isOpen()) {
             x1.z value = ((x1.EditProcessor) first).apply(commands);
             ((Function1) second).invoke(value);

@@ -13,7 +13,7 @@ public abstract class y0_2 {
 
     public abstract TypeKey b(r6.a1_2 parameter, e7.a_2 attributes);
 
-    public abstract s5.g_2 c(f1_2 substitutor, List<TypeKey> bounds, g8.c_2 attributes);
+    public abstract kotlin.collections.builders.SetBuilder c(f1_2 substitutor, List<TypeKey> bounds, g8.c_2 attributes);
 
     public abstract Resolvable d(r6.a1_2 parameter, g8.c_2 attributes, TypeKey erasedUpperBound);
 }

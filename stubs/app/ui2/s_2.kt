@@ -30,7 +30,7 @@ class s_2(
     private fun startInputSession() {
         val value = manager.value!!
         state.d.reset(value)
-        val sessionRef = b6.w_2()
+        val sessionRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         val platformService = service.a as x1.d0_2
         platformService.d = true
         platformService.g = value
@@ -40,7 +40,7 @@ class s_2(
         platformService.a(x1.b0_2.StartInput)
         val session = x1.g0_2(service, platformService)
         service.b.set(session)
-        sessionRef.h = session
+        sessionRef.element = session
         state.e = session
     }
 }

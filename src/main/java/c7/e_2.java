@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * The app's R8-merged remembered click lambdas; kind 8, the only one the app builds here, shows a
  * device's details: the selected-device state takes the device.
  */
-public final class e_2 extends b6.k_2 implements Function0 {
+public final class e_2 extends kotlin.jvm.internal.Lambda implements Function0 {
 
     private final Object device;
     private final m3_2 state;

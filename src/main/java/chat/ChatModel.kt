@@ -4,7 +4,6 @@ import app.peer.P2pSession
 import app.peer.PeerSnapshot
 import app.resolution.MultiLambda
 import kotlinx.coroutines.flow.MutableStateFlow
-import v8.r0_2
 
 /**
  * The socket chat's state: the running session [link], the [listener] it hands received messages
@@ -12,7 +11,7 @@ import v8.r0_2
  */
 class ChatModel {
     @JvmField
-    val lastMessage: r0_2 = object : r0_2, MutableStateFlow<Any?> by MutableStateFlow(null) {}
+    val lastMessage: MutableStateFlow<Any?> = MutableStateFlow(null)
     var link: P2pSession? = null
 
     @Suppress("UNCHECKED_CAST")

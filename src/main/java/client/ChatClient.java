@@ -1,6 +1,6 @@
 package client;
 
-import b6.x;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -40,7 +40,7 @@ public final class ChatClient {
      */
     public final void log(String message, String source) {
         String sourcePart = source == null ? "" : source + "()'s ";
-        String className = x.a.b(ChatClient.class).d();
+        String className = Reflection.getOrCreateKotlinClass(ChatClient.class).getSimpleName();
         String finalMessage = className + "Log:" + this.userName + ":" + (sourcePart + ":->" + " " + message);
         System.out.println(finalMessage);
     }

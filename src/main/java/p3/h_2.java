@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
  * The "Home" destination of both navigation graphs (AnimationStepAction kind 5, and NavGraphLambda
  * as home.HomeContent): the home screen, MainActivity's content.
  */
-public final class h_2 extends b6.k_2 implements Function4 {
+public final class h_2 extends kotlin.jvm.internal.Lambda implements Function4 {
 
     public h_2(String route, u3.AppContainer container, app.chat2.ChatViewModel viewModel, c3.z navController) {
         super(4);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Clears the state; kind 2 is the feature screen's back action, which clears the selection. */
-public final class StateAction extends b6.k_2 implements Function0 {
+public final class StateAction extends kotlin.jvm.internal.Lambda implements Function0 {
 
     public final g1_2 state;
     public final int kind;

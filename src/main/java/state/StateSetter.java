@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Writes the value it is given into the state; kinds 4 and 5 are the feature screens' selection. */
-public final class StateSetter extends b6.k_2 implements Function1 {
+public final class StateSetter extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public final g1_2 state;
     public final int kind;

@@ -2,5 +2,5 @@ package state
 
 /** Something whose updates StateCollector passes on. */
 interface StateSource {
-    val updates: v8.h_2
+    val updates: kotlinx.coroutines.flow.Flow<Any?>
 }

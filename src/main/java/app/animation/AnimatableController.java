@@ -119,6 +119,6 @@ public final class AnimatableController {
     public final Object snapTo(Object targetValue, kotlin.coroutines.Continuation continuation) {
         Object result = MutatorMutex.mutate(this.mutatorMutex, new ResetCoroutine(this, targetValue, null), continuation);
         // Passes the suspend marker through; otherwise completes with Unit.
-        return result == v5.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.animation.o0_2;
 import app.animation.o_2;
 
 // Several lambda bodies in one class; {@code field} selects the one that runs.
-public final class AnimationStepAction extends b6.k_2 implements Function1 {
+public final class AnimationStepAction extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int field;
     public final Object first;
     public final Object second;
@@ -35,7 +35,7 @@ public final class AnimationStepAction extends b6.k_2 implements Function1 {
      * Fixes kind 4: fourth holds the handled flag, and invoke later passes owner, destination and
      * bundle to the owner's a().
      */
-    public AnimationStepAction(b6.s_2 handled, c3.n_2 owner, c3.u_2 destination, Bundle bundle) {
+    public AnimationStepAction(kotlin.jvm.internal.Ref.BooleanRef handled, c3.n_2 owner, c3.u_2 destination, Bundle bundle) {
         super(1);
         this.field = 4;
         this.fourth = handled;
@@ -74,7 +74,7 @@ public final class AnimationStepAction extends b6.k_2 implements Function1 {
                     // tells the caller it ended early.
                     scope.i.setValue(Boolean.FALSE);
                     scope.d.invoke();
-                    ((b6.s_2) fourth).h = true;
+                    ((kotlin.jvm.internal.Ref.BooleanRef) fourth).element = true;
                 } else {
                     Function1 onUpdate = (Function1) third;
                     if (onUpdate != null) {
@@ -85,15 +85,15 @@ public final class AnimationStepAction extends b6.k_2 implements Function1 {
             }
             default: {
                 float floatValue = ((Number) scope.e.getValue()).floatValue();
-                b6.t_2 previous = (b6.t_2) first;
+                kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) first;
                 // The change since the previous frame is offered to second, which reports how much
                 // of it was consumed.
-                float delta = floatValue - previous.h;
+                float delta = floatValue - previous.element;
                 float consumed = ((n.q1_2) second).a(delta);
                 // previous is updated before the check, so the next frame measures only its own
                 // change.
-                previous.h = ((Number) scope.e.getValue()).floatValue();
-                ((b6.t_2) third).h = ((Number) scope.a.b.invoke(scope.f)).floatValue();
+                previous.element = ((Number) scope.e.getValue()).floatValue();
+                ((kotlin.jvm.internal.Ref.FloatRef) third).element = ((Number) scope.a.b.invoke(scope.f)).floatValue();
                 // Stops when more than half a unit was left unconsumed, e.g. delta 3.0 with 2.4
                 // consumed stops it.
                 if (Math.abs(delta - consumed) > 0.5F) {
@@ -128,7 +128,7 @@ public final class AnimationStepAction extends b6.k_2 implements Function1 {
                 // Restart when no start time exists yet or the scale factor changed: the frame
                 // time becomes the start and every entry is flagged to capture its own start
                 // again.
-                if (startTime == Long.MIN_VALUE || ((b6.t_2) third).h != e_2.i(((kotlinx.coroutines.CoroutineScope) fourth).getCoroutineContext())) {
+                if (startTime == Long.MIN_VALUE || ((kotlin.jvm.internal.Ref.FloatRef) third).element != e_2.i(((kotlinx.coroutines.CoroutineScope) fourth).getCoroutineContext())) {
                     transition.c = frameTime;
                     int size = entries.j;
                     if (size > 0) {
@@ -138,9 +138,9 @@ public final class AnimationStepAction extends b6.k_2 implements Function1 {
                             ((j0_2) items[i]).n = true;
                         } while (++i < size);
                     }
-                    ((b6.t_2) third).h = e_2.i(((kotlinx.coroutines.CoroutineScope) fourth).getCoroutineContext());
+                    ((kotlin.jvm.internal.Ref.FloatRef) third).element = e_2.i(((kotlinx.coroutines.CoroutineScope) fourth).getCoroutineContext());
                 }
-                float scale = ((b6.t_2) third).h;
+                float scale = ((kotlin.jvm.internal.Ref.FloatRef) third).element;
                 // A zero scale cannot divide play time, so every entry jumps straight to its end
                 // value instead.
                 if (scale == 0.0F) {
@@ -207,7 +207,7 @@ public final class AnimationStepAction extends b6.k_2 implements Function1 {
                         x1.o_2 options = (x1.o_2) fourth;
                         // sessionRef is filled after the session exists, so the onEdit callback
                         // built earlier can reach it.
-                        b6.w_2 sessionRef = new b6.w_2();
+                        kotlin.jvm.internal.Ref.ObjectRef sessionRef = new kotlin.jvm.internal.Ref.ObjectRef();
                         c.g_2 onEdit = new c.g_2(fieldState.d, fieldState.t, sessionRef, 11);
                         x1.u_2 platformService = (x1.u_2) inputService.a;
                         x1.d0_2 androidService = (x1.d0_2) platformService;
@@ -221,7 +221,7 @@ public final class AnimationStepAction extends b6.k_2 implements Function1 {
                         androidService.a(x1.b0_2.StartInput);
                         x1.g0_2 session = new x1.g0_2(inputService, platformService);
                         inputService.b.set(session);
-                        sessionRef.h = session;
+                        sessionRef.element = session;
                         fieldState.e = session;
                     }
                 }
@@ -231,8 +231,8 @@ public final class AnimationStepAction extends b6.k_2 implements Function1 {
                 // Kind 4: the handled flag is set before navigation is handed to the owner.
                 c3.i_2 it = (c3.i_2) obj;
                 u5.h_2.E(it, "it");
-                ((b6.s_2) fourth).h = true;
-                ((c3.n_2) first).a((c3.u_2) second, (Bundle) third, it, r5.w_2.h);
+                ((kotlin.jvm.internal.Ref.BooleanRef) fourth).element = true;
+                ((c3.n_2) first).a((c3.u_2) second, (Bundle) third, it, kotlin.collections.CollectionsKt.emptyList());
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -17,7 +17,7 @@ import app.animation.v1_2;
  * Several lambda bodies in one class; caseIndex selects the one that runs. Case 0 reports a frame;
  * cases 1 to 4 return a q0_2 tagged 0 to 3.
  */
-public final class EffectRecordFactory extends b6.k_2 implements Function1 {
+public final class EffectRecordFactory extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int caseIndex;
     public final Object receiver;
     public final Object argument;

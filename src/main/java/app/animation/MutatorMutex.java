@@ -8,11 +8,11 @@ import app.animation.z0_2;
 
 public final class MutatorMutex {
     public final AtomicReference activeMutator;
-    public final z8.d_2 lock;
+    public final kotlinx.coroutines.sync.Mutex lock;
 
     public MutatorMutex() {
         this.activeMutator = new AtomicReference<>(null);
-        this.lock = new z8.d_2(false);
+        this.lock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     }
 
     /**

@@ -31,7 +31,7 @@ public final class ResultContinuation extends ContinuationImpl {
         label |= Integer.MIN_VALUE;
         // Re-enters the owner with this object as its continuation.
         Object obj = owner.run(null, this);
-        if (obj == v5.a_2.COROUTINE_SUSPENDED) {
+        if (obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             // The suspension marker passes through unwrapped; any other value is wrapped in a
             // Result.
             return obj;

@@ -26,7 +26,7 @@ public final class ResultContinuationAlt extends ContinuationImpl {
         label |= Integer.MIN_VALUE;
         // Re-enters the owner through resume, passing this object as the continuation.
         Object obj = owner.resume(this);
-        if (obj == v5.a_2.COROUTINE_SUSPENDED) {
+        if (obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             // The suspension marker passes through unwrapped; any other value is wrapped in a
             // Result.
             return obj;

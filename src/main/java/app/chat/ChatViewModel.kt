@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import s8.g0_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * ViewModel that exposes a [Connection] instance to the UI.
@@ -51,7 +51,7 @@ class ChatViewModel(
 	 */
 	init {
 		// Forward the connection's status updates to the UI state until the view model is cleared.
-		viewModelScope.launch(g0_2.a) { StatusCollector(this@ChatViewModel).invoke() }
+		viewModelScope.launch(Dispatchers.Default) { StatusCollector(this@ChatViewModel).invoke() }
 	}
 
 	/**

@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.sync.mapping.d_2;
 
-import u5.e_2;
+import kotlin.coroutines.Continuation;
 
 public interface MessageSource
 {

@@ -1,10 +1,10 @@
 package app.chat2;
 
-import u5.e_2;
+import kotlin.coroutines.Continuation;
 
-import w5.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SendContinuation extends c_2 {
+public final class SendContinuation extends ContinuationImpl {
     public final ChatViewModel processor;
     public int state;
 
@@ -12,13 +12,13 @@ public final class SendContinuation extends c_2 {
     public ChatViewModel sourceRef;
     public Object savedLocal;
     
-    public SendContinuation(ChatViewModel chatViewModel, e_2 continuation) {
+    public SendContinuation(ChatViewModel chatViewModel, Continuation continuation) {
         super(continuation);
         this.processor = chatViewModel;
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         this.state |= Integer.MIN_VALUE;
         return this.processor.send(this);

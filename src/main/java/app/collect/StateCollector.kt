@@ -9,6 +9,6 @@ class StateCollector(private val source: StateSource, private val action: (Any) 
      * Suspends the caller until the call on source.updates returns.
      */
     suspend fun collect() {
-        source.updates.c(h_2(1, action))
+        source.updates.collect(h_2(1, action))
     }
 }

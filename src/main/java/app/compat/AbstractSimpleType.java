@@ -1,11 +1,11 @@
 package app.compat;
 
-import s8.d0_2;
-import s8.h1_2;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
- * Adds no members. It only combines h1_2 with the d0_2 interface.
+ * Adds no members. It only combines MainCoroutineDispatcher with the Delay interface.
  */
-public abstract class AbstractSimpleType extends h1_2 implements d0_2 {
+public abstract class AbstractSimpleType extends MainCoroutineDispatcher implements Delay {
 
 }

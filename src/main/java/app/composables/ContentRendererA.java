@@ -11,7 +11,7 @@ import app.composables.p_2;
  * Dispatches on kind. Kind 0 forwards to p_2.d, kind 1 to textPanel, and any other kind to
  * itemPanel. The argument casts depend on kind.
  */
-public final class ContentRendererA extends b6.k_2 implements Function2 {
+public final class ContentRendererA extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public final int kind;
 

@@ -16,7 +16,7 @@ import app.composables.p_2;
  * other kind to ContextScreen.content. Each branch casts the arguments to the types its callee
  * expects.
  */
-public final class ContentRendererB extends b6.k_2 implements Function2 {
+public final class ContentRendererB extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public final int kind;
 

@@ -9,7 +9,7 @@ import app.composables.p_2;
  * Stores the ten arguments of a call to target.l and replays that call whenever it is invoked with
  * a composer.
  */
-public final class ForwardingComposableA extends b6.k_2 implements Function2 {
+public final class ForwardingComposableA extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int $$changed;
     public final Object $arg1;
     public final Object $arg10;

@@ -9,7 +9,7 @@ import app.composables.p_2;
  * Stores eleven arguments plus changed and default flags, and replays the call to target.m with a
  * composer.
  */
-public final class ForwardingComposableB extends b6.k_2 implements Function2 {
+public final class ForwardingComposableB extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final Object $arg1;

@@ -8,7 +8,7 @@ import app.composables.p_2;
 /**
  * Stores nine arguments and replays the call to target.k with the composer it is invoked with.
  */
-public final class ForwardingComposableG extends b6.k_2 implements Function2 {
+public final class ForwardingComposableG extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int $$changed;
     public final Object $arg1;
     public final Object $arg2;

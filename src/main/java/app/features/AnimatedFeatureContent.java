@@ -22,7 +22,7 @@ import state.StateSetter;
  * Four-argument body: the scope, a d0.c_2 whose field h picks the layout, the composer, and
  * changed bits that are unboxed but not used.
  */
-public final class AnimatedFeatureContent extends b6.k_2 implements Function4 {
+public final class AnimatedFeatureContent extends kotlin.jvm.internal.Lambda implements Function4 {
 
     public final List items;
 

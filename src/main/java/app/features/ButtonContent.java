@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 passes onClick to u5.h_2.k, and 1 calls c0_2.l with the back arrow. Kind 2 and any higher
  * value both call c0_2.c, differing only in the DialogLambdas content.
  */
-public final class ButtonContent extends b6.k_2 implements Function2 {
+public final class ButtonContent extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public final int kind;
 

@@ -17,7 +17,7 @@ import screens.FeatureScreens;
  * Stored call to FeatureScreens.FeatureSelectorList that replays the arguments captured at
  * construction.
  */
-public final class ContentInvoker extends b6.k_2 implements Function2 {
+public final class ContentInvoker extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public final o_2 modifier;
 

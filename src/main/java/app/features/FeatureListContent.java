@@ -18,7 +18,7 @@ import screens.FeatureScreens;
  * Stored call to FeatureScreens.FeatureDetailPane that replays the captured arguments.
  * selectedIndex is a plain int here, unlike the nullable Integer in ContentInvoker.
  */
-public final class FeatureListContent extends b6.k_2 implements Function2 {
+public final class FeatureListContent extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public final o_2 modifier;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Zero-argument callback that calls action with the index fixed when it was built.
  */
-public final class IndexedAction extends b6.k_2 implements Function0 {
+public final class IndexedAction extends kotlin.jvm.internal.Lambda implements Function0 {
 
     public final int kind;
 

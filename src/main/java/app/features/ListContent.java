@@ -14,7 +14,7 @@ import q0.o_2;
  * Replays a list call; kind 0 goes to u5.h_2.m, and any other kind to u5.h_2.n with the same
  * arguments.
  */
-public final class ListContent extends b6.k_2 implements Function2 {
+public final class ListContent extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public final int kind;
 

@@ -36,7 +36,7 @@ import w0.r_2;
  * Shared two-argument composable body; kind picks the slot: 0 draws nothing, 1 the chat row, any
  * other value the back arrow.
  */
-public final class SlotContent extends b6.k_2 implements Function2 {
+public final class SlotContent extends kotlin.jvm.internal.Lambda implements Function2 {
 
     /**
      * One shared instance per kind, so every caller gets the same objects.

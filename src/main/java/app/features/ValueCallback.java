@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument callback that passes the current state value to onValue; kind does not change what
  * is passed.
  */
-public final class ValueCallback extends b6.k_2 implements Function0 {
+public final class ValueCallback extends kotlin.jvm.internal.Lambda implements Function0 {
 
     public final int kind;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 invokes content itself. Any other kind hands x.b the placeholder lambda plus a kind-0
  * copy wrapping the same content.
  */
-public final class WrappedContent extends b6.k_2 implements Function2 {
+public final class WrappedContent extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public final int kind;
 

@@ -10,7 +10,7 @@ import r6.z0_2;
 
 import u5.h_2;
 
-public final class DestinationFilter extends b6.k_2 implements Function1 {
+public final class DestinationFilter extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final DestinationFilter instance = new DestinationFilter(1);
 
     @Override

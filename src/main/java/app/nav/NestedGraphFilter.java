@@ -10,7 +10,7 @@ import r6.z0_2;
 
 import u5.h_2;
 
-public final class NestedGraphFilter extends b6.k_2 implements Function1 {
+public final class NestedGraphFilter extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public static final NestedGraphFilter instance = new NestedGraphFilter(1);
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * decides what owner, items and state hold, so a constructor and a type must always be used
  * together.
  */
-public final class NavGraphLambda extends b6.k_2 implements Function1 {
+public final class NavGraphLambda extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public final int type;
 

@@ -8,7 +8,7 @@ import app.endpoint.Endpoint;
 import app.endpoint.EndpointRepository;
 import app.endpoint.EndpointStatus;
 
-import b6.x;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.android.gms.common.api.Status;
 
@@ -39,9 +39,9 @@ public final class ConnectionLifecycleHandler extends q4.c_2 {
         final String logTag = "Log:";
         Log.d(
                 y.j(
-                        x.a.b(
+                        Reflection.getOrCreateKotlinClass(
                                 ConnectionLifecycleHandler.class
-                        ).d(),
+                        ).getSimpleName(),
                         logTag
                 ), onFunction + ":-> " + initiated
         );

@@ -2,7 +2,7 @@ package app.nearby;
 
 import app.nearby3.NearbyManager;
 
-public final class StateContinuation extends w5.c_2 {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object value;
     public final NearbyManager owner;
@@ -10,13 +10,13 @@ public final class StateContinuation extends w5.c_2 {
     public NearbyManager savedOwner;
     public String savedKey;
 
-    public StateContinuation(NearbyManager owner, u5.e_2 continuation) {
+    public StateContinuation(NearbyManager owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // The sign bit marks a resumption, so awaitState reads its state from this object instead
         // of its null arguments.

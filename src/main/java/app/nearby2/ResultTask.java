@@ -10,7 +10,7 @@ import messaging.Logger;
 import messaging.PayloadSink;
 import model.ParsedMessage;
 import parser.MessageParser;
-import q8.a_2;
+import kotlin.text.Charsets;
 import j.b_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import u5.h_2;
@@ -51,7 +51,7 @@ public final class ResultTask extends h_2 {
                 if (payload.type == 1) {
                     byte[] asBytes = payload.bytes;
                     if (asBytes != null) {
-                        String str = new String(asBytes, a_2.a);
+                        String str = new String(asBytes, Charsets.UTF_8);
                         MessageParser messageParser = new MessageParser(4, str);
                         ParsedMessage parse = messageParser.parse();
 

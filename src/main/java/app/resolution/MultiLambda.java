@@ -2,7 +2,7 @@ package app.resolution;
 
 import androidx.lifecycle.q0_2;
 
-import b6.x;
+import kotlin.jvm.internal.Reflection;
 
 import chat.ChatModel;
 
@@ -34,9 +34,8 @@ import kotlin.jvm.functions.Function1;
 import app.peer.P2pClient;
 import app.peer.PeerSnapshot;
 
-import r5.f0_2;
-import r5.r_2;
-import r5.u_2;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 import r6.a1_2;
 import r6.b0_2;
@@ -46,12 +45,12 @@ import descriptors.SourceElements;
 
 import ui.ScreenModel;
 
-import v8.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Function1 whose body is chosen by {@link #caseIndex}; {@link #captured} holds the value the body works on.
  */
-public final class MultiLambda extends b6.k_2 implements Function1 {
+public final class MultiLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     /**
      * Selects the body run by invoke: 0 to 8 and 10 to 14 have their own branches, and any other
      * value, 9 included, runs the default branch, which needs a ScreenModel here.
@@ -252,7 +251,7 @@ public final class MultiLambda extends b6.k_2 implements Function1 {
                 LinkedHashSet typeConstructors = new LinkedHashSet();
                 w5.f_2.s(tmpType, tmpType, typeConstructors, set);
                 Iterable parameters = typeConstructors;
-                int expectedSize = q0_2.O(r_2.J2(typeConstructors));
+                int expectedSize = q0_2.O(CollectionsKt.collectionSizeOrDefault(typeConstructors, 10));
                 // Initial capacity is never below 16; with O giving 5 the map starts at 16, with
                 // 40 at 40.
                 int capacity = expectedSize < 16 ? 16 : expectedSize;
@@ -267,7 +266,7 @@ public final class MultiLambda extends b6.k_2 implements Function1 {
                         it = i1_2.l(typeParameterValue, attr);
                     } else {
                         Set initialNonErrorTypeParameters = attributes.e;
-                        TypeKey resolvedValueParameter = typeResolver.b(typeParameterValue, e7.a_2.f(attributes, null, false, initialNonErrorTypeParameters != null ? f0_2.H(initialNonErrorTypeParameters, typeParameter) : e3.e_2.v(typeParameter), null, 47));
+                        TypeKey resolvedValueParameter = typeResolver.b(typeParameterValue, e7.a_2.f(attributes, null, false, initialNonErrorTypeParameters != null ? SetsKt.plus(initialNonErrorTypeParameters, typeParameter) : e3.e_2.v(typeParameter), null, 47));
                         typeResolver.a.getClass();
                         it = c5.f0_2.c(typeParameterValue, attr, typeResolver, resolvedValueParameter);
                     }
@@ -280,17 +279,17 @@ public final class MultiLambda extends b6.k_2 implements Function1 {
                 f1_2 substitute = f1_2.e(new v0_2(map, false));
                 List<TypeKey> upperBounds = typeParameter.getUpperBounds();
                 u5.h_2.D(upperBounds, "typeParameter.upperBounds");
-                s5.g_2 computedBounds = typeResolver.c(substitute, upperBounds, attr);
+                kotlin.collections.builders.SetBuilder computedBounds = typeResolver.c(substitute, upperBounds, attr);
                 // With no computed bound the fallback from typeResolver.a is used instead.
-                if (!computedBounds.h.isEmpty()) {
+                if (!computedBounds.isEmpty()) {
                     typeResolver.b.getClass();
                     // A non-empty result must hold exactly one bound; more fails with
                     // IllegalArgumentException.
-                    if (computedBounds.h.p != 1) {
+                    if (computedBounds.size() != 1) {
                         String errorMessage = "Should only be one computed upper bound if no need to intersect all bounds".toString();
                         throw new IllegalArgumentException(errorMessage);
                     }
-                    result = (TypeKey) u_2.o3(computedBounds);
+                    result = (TypeKey) CollectionsKt.single(computedBounds);
                 } else {
                     result = typeResolver.a(attr);
                 }
@@ -303,18 +302,18 @@ public final class MultiLambda extends b6.k_2 implements Function1 {
                 return ((o0_2) captured).b.getAndIncrement();
             }
             case 10: {
-                h6.e_2 range = (h6.g_2) arg;
+                kotlin.ranges.IntProgression range = (kotlin.ranges.IntRange) arg;
                 u5.h_2.E(range, "it");
                 CharSequence sequence = (CharSequence) captured;
                 u5.h_2.E(sequence, "<this>");
                 // The range end is inclusive: h = 2, i = 4 gives subSequence(2, 5), three
                 // characters.
-                return sequence.subSequence(Integer.valueOf(range.h), Integer.valueOf(range.i).intValue() + 1).toString();
+                return sequence.subSequence(Integer.valueOf(range.getFirst()), Integer.valueOf(range.getLast()).intValue() + 1).toString();
             }
             case 11: {
                 // The throwable is ignored; any call just runs b() on the captured value.
                 Throwable it2 = (Throwable) arg;
-                ((z8.h_2) captured).b();
+                ((kotlinx.coroutines.sync.Semaphore) captured).release();
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -335,22 +334,22 @@ public final class MultiLambda extends b6.k_2 implements Function1 {
                 ChatModel model = (ChatModel) captured;
                 String text = "NewMessage:" + msg.status;
                 // The log line is printed before the state changes.
-                String line = androidx.lifecycle.y.j(x.a.b(ChatModel.class).d(), "Log:") + "::-> " + text;
+                String line = androidx.lifecycle.y.j(Reflection.getOrCreateKotlinClass(ChatModel.class).getSimpleName(), "Log:") + "::-> " + text;
                 System.out.println(line);
                 PeerSnapshot update = msg;
-                r0_2 stateFlow;
+                MutableStateFlow stateFlow;
                 Object oldValue;
                 // Retries until k accepts the pair; the value written is always msg, whatever was
                 // read.
                 do {
                     stateFlow = model.lastMessage;
                     oldValue = stateFlow.getValue();
-                } while (!stateFlow.k(oldValue, update));
+                } while (!stateFlow.compareAndSet(oldValue, update));
                 return Unit.INSTANCE;
             }
             default: {
                 u5.h_2.E((e.b_2) arg, "it");
-                r0_2 stateFlow = ((ScreenModel) captured).waitingForResult;
+                MutableStateFlow stateFlow = ((ScreenModel) captured).waitingForResult;
                 Object oldValue;
                 Object update;
                 // The flag is set to false whatever it held before.
@@ -358,7 +357,7 @@ public final class MultiLambda extends b6.k_2 implements Function1 {
                     oldValue = stateFlow.getValue();
                     boolean current = ((Boolean) oldValue).booleanValue();
                     update = Boolean.FALSE;
-                } while (!stateFlow.k(oldValue, update));
+                } while (!stateFlow.compareAndSet(oldValue, update));
                 return Unit.INSTANCE;
             }
         }

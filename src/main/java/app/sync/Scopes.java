@@ -4,7 +4,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import s8.g0_2;
 
 public abstract class Scopes {
     /**
@@ -13,7 +12,7 @@ public abstract class Scopes {
     public static final MainCoroutineDispatcher mainScope;
     static {
         // reading the registry initializes it before the main dispatcher is taken
-        CoroutineDispatcher defaultDispatcher = g0_2.a;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         mainScope = Dispatchers.getMain();
     }
 }

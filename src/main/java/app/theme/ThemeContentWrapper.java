@@ -1,6 +1,6 @@
 package app.theme;
 
-import b6.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import e0.m_2;
 import e0.s_2;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda stored by ProvideTheme. Calling it runs ProvideTheme again with the arguments
  * captured at the end of the previous call.
  */
-public final class ThemeContentWrapper extends k_2 implements Function2 {
+public final class ThemeContentWrapper extends Lambda implements Function2 {
     public final boolean darkTheme;
     public final boolean dynamicColor;
     public final Function2 content;

@@ -35,7 +35,7 @@ import app.prefs.PrefsStore;
  * Runs one of several captured bodies chosen by mode; the three captures are cast differently per
  * mode, so a mode must only be built with the types its branch casts to.
  */
-public final class DeferredAction extends b6.k_2 implements Function0 {
+public final class DeferredAction extends kotlin.jvm.internal.Lambda implements Function0 {
 
     /** How the captures are reused; see {@link #invoke} / {@link #runStep}. */
     public final int mode;
@@ -118,7 +118,7 @@ public final class DeferredAction extends b6.k_2 implements Function0 {
                     genericSuperclass = clazz.getGenericSuperclass();
                 } else {
                     // the supertype is one of the implemented interfaces
-                    int index = r5.q_2.L0(cls, clazz.getInterfaces());
+                    int index = kotlin.collections.ArraysKt.indexOf(clazz.getInterfaces(), cls);
                     // A negative index means the class appears in neither the superclass nor the
                     // interfaces.
                     if (index < 0) {

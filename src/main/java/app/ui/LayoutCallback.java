@@ -9,7 +9,7 @@ import app.ui.g0_2;
 /**
  * Stores the arguments of one call to k4.a_2.m and replays that call on invoke.
  */
-public final class LayoutCallback extends b6.k_2 implements Function2 {
+public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements Function2 {
 
 
     @Override

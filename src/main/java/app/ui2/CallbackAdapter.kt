@@ -20,7 +20,7 @@ import app.ui2.u1_2
  * Bound method references sharing one class; [kind] selects the target method
  * on the bound receiver.
  */
-class CallbackAdapter(val kind: Int, receiver: Any?) : b6.h_2(
+class CallbackAdapter(val kind: Int, receiver: Any?) : kotlin.jvm.internal.FunctionReferenceImpl(
     1,
     receiver,
     when (kind) {
@@ -57,7 +57,7 @@ class CallbackAdapter(val kind: Int, receiver: Any?) : b6.h_2(
     // Serves kind 2 (text insert into the handler's editor) and kind 4; every other kind posts a
     // notification.
     fun showNotification(p0: String) {
-        val receiver = i
+        val receiver = boundReceiver
         when (kind) {
             2 -> {
                 val handler = receiver as InputHandler
@@ -67,7 +67,7 @@ class CallbackAdapter(val kind: Int, receiver: Any?) : b6.h_2(
                 val context: Context = receiver as MainActivity
                 val manager = context.getSystemService("notification") as NotificationManager
                 val message = "from ".plus(p0)
-                val notificationId = f6.d_2.i.b()
+                val notificationId = kotlin.random.Random.Default.nextInt()
                 // Importance 4 is NotificationManager.IMPORTANCE_HIGH.
                 val channel = NotificationChannel("channel_1", "Channel_01", 4)
                 channel.setDescription("notification channel description")
@@ -95,7 +95,7 @@ class CallbackAdapter(val kind: Int, receiver: Any?) : b6.h_2(
 
     // Kind 1 targets GroupFormation; kind 5 and any other kind target ConnectionHandler.
     fun onConnectionInfo(info: DevicesConnectionInfo) {
-        val receiver = i
+        val receiver = boundReceiver
         when (kind) {
             1 -> {
                 val formation = receiver as GroupFormation
@@ -127,14 +127,14 @@ class CallbackAdapter(val kind: Int, receiver: Any?) : b6.h_2(
                 // ConnectedTask is started whenever an address exists, even if creating the
                 // PeerLink threw.
                 if (address != null) {
-                    k4.a_2.H0(i6.c0_2.h(s8.g0_2.b), null, 0, ConnectedTask(handler, null), 3)
+                    k4.a_2.H0(i6.c0_2.h(kotlinx.coroutines.Dispatchers.IO), null, 0, ConnectedTask(handler, null), 3)
                 }
             }
         }
     }
 
     override fun invoke(p1: Any?): Any? {
-        val receiver = i
+        val receiver = boundReceiver
         return when (kind) {
             0 -> {
                 // Kind 0 returns whether the key event was consumed, as a Boolean.
@@ -191,8 +191,8 @@ class CallbackAdapter(val kind: Int, receiver: Any?) : b6.h_2(
                     // Commands with h set change the text, so they run only when the field is
                     // editable.
                     if (keyCommand != null && (!keyCommand.h || editable)) {
-                        val result = b6.s_2()
-                        result.h = true
+                        val result = kotlin.jvm.internal.Ref.BooleanRef()
+                        result.element = true
                         val apply = c.g_2(keyCommand, keyInput, result, 12)
                         val transform = keyInput.a.d()
                         val textLayout = keyInput.g
@@ -209,9 +209,9 @@ class CallbackAdapter(val kind: Int, receiver: Any?) : b6.h_2(
                         if (selectState != null) {
                             selectState.f = true
                         }
-                        // result.h starts true, and the command can clear it to leave the event
+                        // result.element starts true, and the command can clear it to leave the event
                         // unconsumed.
-                        consumed = result.h
+                        consumed = result.element
                     }
                 }
                 consumed

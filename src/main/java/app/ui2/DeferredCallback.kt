@@ -61,7 +61,7 @@ class DeferredCallback : () -> Any {
     }
 
     /**
-     * Variant 0 returns true, variant 3 returns a list or r5.w_2.h, and every other variant runs
+     * Variant 0 returns true, variant 3 returns a list (empty when none is found), and every other variant runs
      * perform and returns Unit.
      */
     override fun invoke(): Any {
@@ -102,15 +102,15 @@ class DeferredCallback : () -> Any {
                     val type = argument as k7.h0_2
                     val owner = source.a
                     if (enabled) {
-                        r5.u_2.w3(owner.a.e.e(entry, type))
+                        owner.a.e.e(entry, type).toList()
                     } else {
-                        r5.u_2.w3(owner.a.e.a(entry, type))
+                        owner.a.e.a(entry, type).toList()
                     }
                 } else {
                     null
                 }
-                // With no entry found, r5.w_2.h is returned.
-                list ?: r5.w_2.h
+                // With no entry found, an empty list is returned.
+                list ?: emptyList<Any?>()
             }
             4 -> {
                 perform()

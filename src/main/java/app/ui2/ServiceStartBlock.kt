@@ -19,7 +19,7 @@ class ServiceStartBlock(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
-            v8.h_2(h3(q.p_2(store, 2), null)).c(
+            kotlinx.coroutines.flow.flow(h3(q.p_2(store, 2), null)).collect(
                 s_2(service, edit, stateHolder, keyHandler, inputState)
             )
         } finally {

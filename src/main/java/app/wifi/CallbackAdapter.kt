@@ -85,7 +85,7 @@ import kernel.Resumable
 
 import kzcse.wifidirect.MyApp
 
-import lambdas.ArityLambda
+import kotlin.jvm.internal.Lambda
 
 import launcher.DisposeHandle
 import launcher.PermissionLauncher
@@ -138,7 +138,7 @@ import store.StoreOwner
 import store.WriteScope
 import store.WriteScopeImpl
 
-import z8.d_2 as LockImpl
+import kotlinx.coroutines.sync.Mutex
 
 import tables.NameTable
 
@@ -164,7 +164,7 @@ class CallbackAdapter(
     val target: Any?,
     val tag: Int,
     val payload: Any?,
-) : ArityLambda(1), Function1<Any?, Any?> {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
     constructor(tag: Int, payload: Any?, target: Function1<*, *>) : this(
         target,
         tag,
@@ -508,7 +508,7 @@ class CallbackAdapter(
                     // The throwable is not read here; cancellation and failure are handled the
                     // same way.
                     14 -> (target as HandlerDispatcher).handler.removeCallbacks(payload as Runnable)
-                    else -> (target as LockImpl).unlock(payload)
+                    else -> (target as Mutex).unlock(payload)
                 }
                 Unit
             }
@@ -517,7 +517,7 @@ class CallbackAdapter(
                 val cause = p1 as Throwable?
                 when (tag) {
                     14 -> (target as HandlerDispatcher).handler.removeCallbacks(payload as Runnable)
-                    else -> (target as LockImpl).unlock(payload)
+                    else -> (target as Mutex).unlock(payload)
                 }
                 Unit
             }

@@ -1,30 +1,30 @@
 package app.wifidirect;
 
-import q5.i_2;
+import app.result.Result;
 
-import u5.e_2;
+import kotlin.coroutines.Continuation;
 
-import v5.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import w5.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ConnectContinuation extends c_2 {
+public final class ConnectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WifiDirectReceiver receiver;
 
-    public ConnectContinuation(WifiDirectReceiver wifiDirectReceiver, e_2 continuation) {
+    public ConnectContinuation(WifiDirectReceiver wifiDirectReceiver, Continuation continuation) {
         super(continuation);
         this.receiver = wifiDirectReceiver;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object connected = this.receiver.connect(null, this);
         // A completed result is wrapped before returning, while the suspension marker passes
         // straight through so the caller suspends too.
-        return connected == a_2.COROUTINE_SUSPENDED ? connected : new i_2(connected);
+        return connected == CoroutineSingletons.COROUTINE_SUSPENDED ? connected : new Result(connected);
     }
 }

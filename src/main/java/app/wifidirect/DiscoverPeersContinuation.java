@@ -1,30 +1,30 @@
 package app.wifidirect;
 
-import q5.i_2;
+import app.result.Result;
 
-import u5.e_2;
+import kotlin.coroutines.Continuation;
 
-import v5.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import w5.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DiscoverPeersContinuation extends c_2 {
+public final class DiscoverPeersContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WifiDirectReceiver receiver;
 
-    public DiscoverPeersContinuation(WifiDirectReceiver wifiDirectReceiver, e_2 continuation) {
+    public DiscoverPeersContinuation(WifiDirectReceiver wifiDirectReceiver, Continuation continuation) {
         super(continuation);
         this.receiver = wifiDirectReceiver;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit flags a resume, telling discoverPeers to continue from the stored label
         // rather than allocate a fresh frame.
         this.label |= Integer.MIN_VALUE;
         Object discovered = this.receiver.discoverPeers(this);
-        return discovered == a_2.COROUTINE_SUSPENDED ? discovered : new i_2(discovered);
+        return discovered == CoroutineSingletons.COROUTINE_SUSPENDED ? discovered : new Result(discovered);
     }
 }

@@ -2,7 +2,7 @@ package app.wifidirect;
 
 import android.net.wifi.p2p.WifiP2pDevice;
 
-import b6.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,15 +15,15 @@ import ba.PeerDevice;
 import ba.PeerStatus;
 import ba.WifiConnectionInfo;
 
-import r5.r_2;
+import kotlin.collections.CollectionsKt;
 
-import v8.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Applies one update per call and always returns Unit; the argument type depends on variant and is
  * cast unchecked.
  */
-public final class P2pEventHandler extends k_2 implements Function1 {
+public final class P2pEventHandler extends Lambda implements Function1 {
     // 0 handles connection info updates, anything else handles peer list updates
     public final int variant;
     public final WifiDirectReceiver receiver;
@@ -42,10 +42,10 @@ public final class P2pEventHandler extends k_2 implements Function1 {
                 // before the state is touched.
                 WifiConnectionInfo wifiConnectionInfo = (WifiConnectionInfo) obj;
                 WifiDirectReceiver wifiDirectReceiver = this.receiver;
-                r0_2 connectionInfoFlow = wifiDirectReceiver.connectionInfoState;
+                MutableStateFlow connectionInfoFlow = wifiDirectReceiver.connectionInfoState;
                 // compare-and-set until the new value is stored
                 do {
-                } while (!connectionInfoFlow.k(connectionInfoFlow.getValue(), wifiConnectionInfo));
+                } while (!connectionInfoFlow.compareAndSet(connectionInfoFlow.getValue(), wifiConnectionInfo));
                 // Logged once, only after the store has succeeded.
                 WifiDirectReceiver.log(wifiDirectReceiver, "Group Owner IP: " + wifiConnectionInfo);
                 return Unit.INSTANCE;
@@ -53,7 +53,7 @@ public final class P2pEventHandler extends k_2 implements Function1 {
             default: {
                 List list = (List) obj;
                 WifiDirectReceiver wifiDirectReceiver = this.receiver;
-                r0_2 peersFlow = wifiDirectReceiver.peersState;
+                MutableStateFlow peersFlow = wifiDirectReceiver.peersState;
                 Object current;
                 ArrayList peers;
                 // compare-and-set until the mapped peer list is stored
@@ -61,7 +61,7 @@ public final class P2pEventHandler extends k_2 implements Function1 {
                     // The current value is reread and the list rebuilt on every attempt, so a
                     // failed swap never leaves a half-filled list in the state.
                     current = peersFlow.getValue();
-                    peers = new ArrayList(r_2.J2(list));
+                    peers = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (WifiP2pDevice device : (List<WifiP2pDevice>) list) {
                         PeerStatus status;
                         switch (device.status) {
@@ -85,7 +85,7 @@ public final class P2pEventHandler extends k_2 implements Function1 {
                         }
                         peers.add(new PeerDevice(device.deviceName, status, device.deviceAddress, device.isGroupOwner()));
                     }
-                } while (!peersFlow.k(current, peers));
+                } while (!peersFlow.compareAndSet(current, peers));
                 // Logging runs once per device after the swap succeeds, not per retry; an empty
                 // list stores an empty peer list and logs nothing.
                 Iterator it = list.iterator();

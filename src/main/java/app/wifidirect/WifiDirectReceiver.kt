@@ -20,17 +20,16 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.suspendCancellableCoroutine
-import v8.r0_2
 
 class WifiDirectReceiver(private val manager: WifiP2pManager, private val channel: WifiP2pManager.Channel) : BroadcastReceiver() {
     // The peers as ba.PeerDevice, stored by P2pEventHandler variant 1.
     @JvmField
-    val peersState: r0_2 = State(emptyList<PeerDevice>())
+    val peersState: MutableStateFlow<Any?> = MutableStateFlow(emptyList<PeerDevice>())
     val wifiEnabled = MutableStateFlow(false)
     
     // The ba.WifiConnectionInfo of the formed group, stored by P2pEventHandler variant 0.
     @JvmField
-    val connectionInfoState: r0_2 = State(null)
+    val connectionInfoState: MutableStateFlow<Any?> = MutableStateFlow(null)
     private val discoveringFlow = MutableStateFlow(false)
     val discovering: StateFlow<Boolean> = discoveringFlow.asStateFlow()
     
@@ -144,5 +143,3 @@ class WifiDirectReceiver(private val manager: WifiP2pManager, private val channe
         }
     }
 }
-
-private class State(value: Any?) : r0_2, MutableStateFlow<Any?> by MutableStateFlow(value)

@@ -8,7 +8,7 @@ import java.net.ServerSocket;
 import java.net.SocketAddress;
 import java.util.LinkedHashSet;
 
-import reflection.KotlinReflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A multi-threaded chat server.
@@ -31,7 +31,7 @@ public final class ChatServer {
     public static void log(ChatServer server, String message) {
         // The prefix is the Kotlin simple name of the server's class, for example
         // "ChatServerLog::-> message".
-        System.out.println(KotlinReflection.factory.getOrCreateKotlinClass(server.getClass()).getSimpleName() + "Log" + "::-> " + message);
+        System.out.println(Reflection.getOrCreateKotlinClass(server.getClass()).getSimpleName() + "Log" + "::-> " + message);
     }
 
     /**

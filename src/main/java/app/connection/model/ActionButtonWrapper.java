@@ -10,7 +10,7 @@ import s8.z;
  * Re-invokes z.r with the exact arguments captured at construction. The incoming changedArg is
  * ignored.
  */
-public final class ActionButtonWrapper extends b6.k_2 implements Function2 {
+public final class ActionButtonWrapper extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final boolean $enabled;

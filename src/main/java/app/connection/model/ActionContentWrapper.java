@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes one of two composables with the stored callbacks and flags.
  */
-public final class ActionContentWrapper extends b6.k_2 implements Function2 {
+public final class ActionContentWrapper extends kotlin.jvm.internal.Lambda implements Function2 {
     public final Function0<Unit> $onPrimary;
     public final Function0<Unit> $onSecondary;
     public final int $type;

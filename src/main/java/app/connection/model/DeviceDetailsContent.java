@@ -26,7 +26,7 @@ import s8.z;
  * Compose content lambda with two modes chosen by $type. Type 0 lays out the device text and a
  * cancel button, and any other value frames a type 0 copy.
  */
-public final class DeviceDetailsContent extends b6.k_2 implements Function2 {
+public final class DeviceDetailsContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int $type;
     public final ScannedDevice $device;
     public final Function0<Unit> $onCancel;

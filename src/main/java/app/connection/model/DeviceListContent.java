@@ -24,7 +24,7 @@ import s8.z;
  * Lays out one row per scanned device in a column. A details dialog follows whenever the
  * selected-device state holds a value.
  */
-public final class DeviceListContent extends b6.k_2 implements Function2 {
+public final class DeviceListContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final List<ScannedDevice> $devices;
     public final g1_2 $detailsState;
     public final Function0<Unit> $onDismiss;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Zero-argument adapter that passes the captured device to onSelect.
  */
-public final class DeviceSelectAction extends b6.k_2 implements Function0 {
+public final class DeviceSelectAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final ScannedDevice $device;
     public final Function1 $onSelect;
     public final int $type;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shared stateless Function0 that does nothing and returns Unit.
  */
-public final class NoOpAction extends b6.k_2 implements Function0 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
     public NoOpAction(int arity) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shared stateless Function0 that does nothing and returns Unit.
  */
-public final class NoOpCallback extends b6.k_2 implements Function0 {
+public final class NoOpCallback extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final NoOpCallback INSTANCE = new NoOpCallback(0);
 
     public NoOpCallback(int arity) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shared stateless Function0 that does nothing and returns Unit.
  */
-public final class NoOpHandler extends b6.k_2 implements Function0 {
+public final class NoOpHandler extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final NoOpHandler INSTANCE = new NoOpHandler(0);
 
     public NoOpHandler(int arity) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shared stateless Function0 that does nothing and returns Unit.
  */
-public final class NoOpListener extends b6.k_2 implements Function0 {
+public final class NoOpListener extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final NoOpListener INSTANCE = new NoOpListener(0);
 
     public NoOpListener(int arity) {

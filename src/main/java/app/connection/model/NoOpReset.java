@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shared stateless Function0 that does nothing and returns Unit.
  */
-public final class NoOpReset extends b6.k_2 implements Function0 {
+public final class NoOpReset extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final NoOpReset INSTANCE = new NoOpReset(0);
 
     public NoOpReset(int arity) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shared stateless Function0 that does nothing and returns Unit.
  */
-public final class NoOpTrigger extends b6.k_2 implements Function0 {
+public final class NoOpTrigger extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final NoOpTrigger INSTANCE = new NoOpTrigger(0);
 
     public NoOpTrigger(int arity) {

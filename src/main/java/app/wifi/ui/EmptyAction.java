@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Arity 0 matches Function0. Invoking it does nothing and returns Unit.
  */
-public final class EmptyAction extends b6.k_2 implements Function0 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final static EmptyAction INSTANCE
             = new EmptyAction(0);
 

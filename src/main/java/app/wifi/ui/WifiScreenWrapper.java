@@ -15,7 +15,7 @@ import screens.ParcelReader;
  * The constructor takes (changed, variant), which is the reverse of the field order. The variant
  * mapping differs from WifiStatusComposable: here 0 is disabled and 1 is empty.
  */
-public final class WifiScreenWrapper extends b6.k_2 implements Function2 {
+public final class WifiScreenWrapper extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int variant;
     public final int changed;
 

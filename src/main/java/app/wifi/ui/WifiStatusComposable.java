@@ -14,7 +14,7 @@ import b0.n4_2;
  * message, and any other value the enable prompt. Arity 2 matches Function2: a composer and an int
  * of change flags.
  */
-public final class WifiStatusComposable extends b6.k_2 implements Function2 {
+public final class WifiStatusComposable extends kotlin.jvm.internal.Lambda implements Function2 {
     /**
      * Each variant exists once as a constant, so callers share these instances instead of
      * allocating new ones.
