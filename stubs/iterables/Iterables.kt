@@ -1,7 +1,6 @@
 // Stand-ins for Kotlin stdlib's collection helpers under renamed hosts; each hands on to the stdlib.
 package iterables
 
-import tuples.ValuePair
 
 object EmptyMapHolder {
     val instance = emptyMap<Any?, Any?>()
@@ -24,5 +23,5 @@ object IterableHelpers {
 }
 
 object MapBuilders {
-    fun toMap(pairs: List<*>) = pairs.associate { (it as ValuePair).first to it.second }
+    fun toMap(pairs: List<*>) = pairs.associate { (it as Pair<Any?, Any?>).first to it.second }
 }

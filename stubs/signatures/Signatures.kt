@@ -3,11 +3,10 @@
 package signatures
 
 import enhancement.TypeEnhancementInfo
-import tuples.ValuePair
 
 class SignatureBuilder(owner: Any, val name: String) {
-    val parameters = ArrayList<ValuePair>()
-    var returnType = ValuePair("V", null)
+    val parameters = ArrayList<Pair<Any?, Any?>>()
+    var returnType = Pair("V", null)
 }
 
 class EnhancementInfo(val returnInfo: TypeEnhancementInfo, val parametersInfo: List<TypeEnhancementInfo>)

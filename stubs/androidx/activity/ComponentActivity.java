@@ -7,14 +7,14 @@ import android.app.Activity;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.q0_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public class ComponentActivity extends Activity implements u_2 {
+public class ComponentActivity extends Activity implements LifecycleOwner {
 
     public final q0_2 lifecycle = new q0_2(this);
     private final List<Function1> resultCallbacks = new ArrayList<>();

@@ -1,19 +1,15 @@
-// Stand-in for AndroidX lifecycle's obfuscated Lifecycle: q = addObserver; the real
-// LifecycleRegistry keeps the state and calls the observers. R8 merged unrelated static helpers
-// into the same name: p0 = checkElementsNotNull, w = checkNotNull, G = equal, O = mapCapacity,
-// D = defaultCreationExtras; and the parcel writer of Play services' SafeParcelable: n0 =
-// beginObjectHeader / begin a field of any length, q0 = finish it, r0 = writeHeader, i0, e0, f0, g0,
-// h0, j0 = write a String, byte[], IBinder, int[], Parcelable, typed array (null values are left out).
+// Stand-in for AndroidX lifecycle's obfuscated Lifecycle: the real LifecycleRegistry keeps the
+// state and calls the observers. R8 merged unrelated static helpers into the same name:
+// p0 = checkElementsNotNull, w = checkNotNull, G = equal, O = mapCapacity, D = defaultCreationExtras;
+// and the parcel writer of Play services' SafeParcelable: n0 = beginObjectHeader / begin a field of
+// any length, q0 = finish it, r0 = writeHeader, i0, e0, f0, g0, h0, j0 = write a String, byte[],
+// IBinder, int[], Parcelable, typed array (null values are left out).
 package androidx.lifecycle;
 
 public class q0_2 extends LifecycleRegistry {
 
     public q0_2(LifecycleOwner owner) {
         super(owner);
-    }
-
-    public final void q(s_2 observer) {
-        addObserver(observer);
     }
 
     public static Object w(Object value) {

@@ -4,13 +4,10 @@ import android.net.ConnectivityManager.NetworkCallback;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import coroutines.DispatcherRegistry;
-
-import dispatching.MainDispatcherHolder;
-
-import launching.CoroutineLauncher;
-
-import scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Network callback that records whether the default network uses the Wi-Fi transport.
@@ -31,9 +28,8 @@ public final class DefaultNetworkCallback extends NetworkCallback {
         // Missing capabilities count as not Wi-Fi.
         boolean hasTransport = capabilities != null ? capabilities.hasTransport(/*type*/1) : false; /*wifi == 1, cellular == 0*/
 
-        SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         // the state is updated on the main dispatcher
-        CoroutineLauncher.launch(MainDispatcherHolder.dispatcher,
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), Dispatchers.getMain(), CoroutineStart.DEFAULT,
             new NetworkUpdateTask(monitor, hasTransport, null)
         );
     }
@@ -41,6 +37,6 @@ public final class DefaultNetworkCallback extends NetworkCallback {
     @Override
     public final void onLost(Network network) {
         // Through the main dispatcher as onAvailable, so the updates land in the events' order.
-        CoroutineLauncher.launch(MainDispatcherHolder.dispatcher, new NetworkUpdateTask(this.monitor, false, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), Dispatchers.getMain(), CoroutineStart.DEFAULT, new NetworkUpdateTask(this.monitor, false, null));
     }
 }

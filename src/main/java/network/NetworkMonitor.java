@@ -2,17 +2,17 @@ package network;
 
 import android.net.ConnectivityManager;
 
-import androidx.lifecycle.f_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-import flow.MutableFlowState;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Tracks whether the default network uses Wi-Fi and registers or unregisters
  * its network callback on lifecycle events.
  */
-public final class NetworkMonitor implements f_2 {
+public final class NetworkMonitor implements DefaultLifecycleObserver {
     public final ConnectivityManager connectivityManager;
     /**
      * A single callback instance, so the unregister call in e matches the register call in f.
@@ -22,7 +22,7 @@ public final class NetworkMonitor implements f_2 {
     /**
      * Starts false until onAvailable reports a default network with Wi-Fi transport.
      */
-    public final MutableFlowState wifiConnected = StateFlows.mutableStateFlow(false);
+    public final MutableStateFlow wifiConnected = StateFlowKt.MutableStateFlow(false);
 
     public NetworkMonitor(ConnectivityManager connectivityManager) {
         super();
@@ -30,14 +30,14 @@ public final class NetworkMonitor implements f_2 {
     }
 
     @Override
-    public final void e(u_2 owner) {
+    public final void onStop(LifecycleOwner owner) {
         // unregisterNetworkCallback throws IllegalArgumentException for a callback that is not
         // registered, so e must follow f.
         this.connectivityManager.unregisterNetworkCallback(this.callback);
     }
 
     @Override
-    public final void f(u_2 owner) {
+    public final void onStart(LifecycleOwner owner) {
         // Registering the same callback twice throws, so f must not run again before e.
         this.connectivityManager.registerDefaultNetworkCallback(this.callback);
     }

@@ -1,6 +1,6 @@
 package network;
 
-import continuations.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ import results.CoroutineResults;
 /**
  * A one-shot suspend block that writes connected into the wifiConnected state of the monitor.
  */
-public final class NetworkUpdateTask extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class NetworkUpdateTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean connected;
     public final NetworkMonitor monitor;
 

@@ -3,7 +3,7 @@ package network;
 import android.content.IntentFilter;
 import android.net.wifi.WifiManager;
 
-import kotlinsupport.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the [WifiNetworkReceiver] instance and its [IntentFilter].
@@ -17,7 +17,7 @@ public abstract class ReceiverHolder {
         if (instance != null) {
             return instance;
         } else {
-            KotlinHelpers.throwUninitializedPropertyAccessException("receiver");
+            Intrinsics.throwUninitializedPropertyAccessException("receiver");
             return null;
         }
     }

@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.q0_2
-import androidx.lifecycle.v_2
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import api.CallOptions
@@ -42,7 +41,6 @@ import nearby.StatusCallback
 import nearby.StreamTransferTask
 import nearby.TaskResultHolder
 import nearby.VersionFormatter
-import tuples.ValuePair
 import kotlin.ranges.IntRange as IndexRange
 import realm.RealmOwner
 import realm.RealmReference
@@ -104,8 +102,8 @@ class KindHolder : RemoteCall {
     constructor(owner: ViewModelStoreOwner) {
         this.kind = 2
         this.primary = owner.viewModelStore
-        // An owner that does not supply its own default factory gets the fallback from v_2.p().
-        this.secondary = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: v_2.p()
+        // An owner that does not supply its own default factory gets the shared NewInstanceFactory.
+        this.secondary = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: ViewModelProvider.NewInstanceFactory.instance
         this.tertiary = q0_2.D(owner)
     }
 
@@ -122,7 +120,7 @@ class KindHolder : RemoteCall {
     /**
      * Nothing supplies creation extras here, so they start empty.
      */
-    constructor(store: ViewModelStore, factory: v_2) { this.kind = 2; this.primary = store; this.secondary = factory; this.tertiary = CreationExtras.Empty }
+    constructor(store: ViewModelStore, factory: ViewModelProvider.NewInstanceFactory) { this.kind = 2; this.primary = store; this.secondary = factory; this.tertiary = CreationExtras.Empty }
 
 
     /**
@@ -139,14 +137,14 @@ class KindHolder : RemoteCall {
      * Note the slot order: the binding goes to primary and the key to tertiary, unlike the
      * parameter order.
      */
-    constructor(key: String?, binding: SourceBinding?, factory: v_2?) { this.kind = 4; this.primary = binding; this.secondary = factory; this.tertiary = key }
+    constructor(key: String?, binding: SourceBinding?, factory: ViewModelProvider.NewInstanceFactory?) { this.kind = 4; this.primary = binding; this.secondary = factory; this.tertiary = key }
 
     @Suppress("UNCHECKED_CAST")
     fun closeFreed() {
         // A pointer is closed only once its weak referent has been collected. Live entries are
         // copied into a new set, which then replaces the old one.
-        val retained: MutableSet<ValuePair> = LinkedHashSet<ValuePair>()
-        for (entry in (tertiary as AtomicHolder).value as Iterable<ValuePair>) {
+        val retained: MutableSet<Pair<Any?, Any?>> = LinkedHashSet<Pair<Any?, Any?>>()
+        for (entry in (tertiary as AtomicHolder).value as Iterable<Pair<Any?, Any?>>) {
             val nativePointer = entry.first as NativePointer
             if ((entry.second as WeakReference<*>).get() == null) {
                 (secondary as Logger).log(
@@ -171,7 +169,7 @@ class KindHolder : RemoteCall {
     @Suppress("UNCHECKED_CAST")
     fun closeActive() {
         // Every tracked pointer is closed, whether or not its referent is still reachable.
-        for (entry in (tertiary as AtomicHolder).value as Iterable<ValuePair>) {
+        for (entry in (tertiary as AtomicHolder).value as Iterable<Pair<Any?, Any?>>) {
             val nativePointer = entry.first as NativePointer
             (secondary as Logger).log(
                 ((primary as RealmOwner).toString()) +
@@ -191,8 +189,8 @@ class KindHolder : RemoteCall {
     fun trackVersion(realmReference: RealmReference) {
         // The new set is built from a copy, so code still holding the old set never sees it
         // change.
-        val tracked: MutableSet<ValuePair> = LinkedHashSet<ValuePair>()
-        tracked.addAll((tertiary as AtomicHolder).value as Collection<ValuePair>)
+        val tracked: MutableSet<Pair<Any?, Any?>> = LinkedHashSet<Pair<Any?, Any?>>()
+        tracked.addAll((tertiary as AtomicHolder).value as Collection<Pair<Any?, Any?>>)
         (secondary as Logger).log(
             ((primary as RealmOwner).toString()) +
                     " TRACK-VERSION " +
@@ -200,7 +198,7 @@ class KindHolder : RemoteCall {
         )
         // A weak reference keeps this tracking from holding the reference alive. Its collection is
         // what lets closeFreed close the pointer.
-        tracked.add(ValuePair(realmReference.dbPointer, WeakReference(realmReference)))
+        tracked.add(Pair(realmReference.dbPointer, WeakReference(realmReference)))
         (tertiary as AtomicHolder).set(tracked)
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
-import kotlinsupport.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A ViewModel factory that creates the ViewModel for a requested class through the
@@ -35,7 +35,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         for (InitializerEntry initializer : initializerEntry) {
             // Classes must be equal, so a request for a subclass does not match an entry for its
             // superclass.
-            if (KotlinHelpers.areEqual(initializer.viewModelClass, JvmClassMappingKt.getJavaClass(modelClass))) {
+            if (Intrinsics.areEqual(initializer.viewModelClass, JvmClassMappingKt.getJavaClass(modelClass))) {
                 var re = ((Function1) initializer.initializer).invoke(extras);
                 // A result that is not a ViewModel resets the result to null. If this was the last
                 // match, the call ends in the exception below.

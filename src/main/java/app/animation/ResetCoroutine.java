@@ -3,7 +3,7 @@ package app.animation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ResetCoroutine extends continuations.SuspendBlock implements Function1<Object, Object> {
+public final class ResetCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1<Object, Object> {
     public final AnimatableController state;
     public final Object target;
 

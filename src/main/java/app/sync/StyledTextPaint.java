@@ -9,7 +9,8 @@ import drawscope.StrokeStyle;
 import geometry.Offsets;
 import geometry.Sizes;
 
-import kotlinsupport.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import paint.AndroidPaintWrapper;
 import paint.PaintBrush;
@@ -47,7 +48,7 @@ public final class StyledTextPaint extends TextPaint {
         ) {
             // a NaN alpha keeps the paint's current alpha, otherwise it is clamped to 0..1
             shader.applyTo(
-                    Float.isNaN(alpha) ? delegate.nativePaint.getAlpha() / 255.0F : KotlinHelpers.coerceIn(alpha, 0.0F, 1.0F),
+                    Float.isNaN(alpha) ? delegate.nativePaint.getAlpha() / 255.0F : RangesKt.coerceIn(alpha, 0.0F, 1.0F),
                     size,
                     delegate
             );
@@ -64,9 +65,9 @@ public final class StyledTextPaint extends TextPaint {
     public final void setBrush(DrawingStyle value) {
         if (value == null)
             return;
-        if (!KotlinHelpers.areEqual(brush, value)) {
+        if (!Intrinsics.areEqual(brush, value)) {
             brush = value;
-            if (KotlinHelpers.areEqual(value, FillStyle.INSTANCE)) {
+            if (Intrinsics.areEqual(value, FillStyle.INSTANCE)) {
                 delegate.setStyle(0);
             } else if (value instanceof StrokeStyle) {
                 delegate.setStyle(1);
@@ -87,9 +88,9 @@ public final class StyledTextPaint extends TextPaint {
         if (value == null)
             return;
         // Null is ignored, and an equal shadow leaves the paint untouched.
-        if (!KotlinHelpers.areEqual(shadow, value)) {
+        if (!Intrinsics.areEqual(shadow, value)) {
             this.shadow = value;
-            if (KotlinHelpers.areEqual(value, TextShadow.NONE)) {
+            if (Intrinsics.areEqual(value, TextShadow.NONE)) {
                 clearShadowLayer();
             } else {
                 // A zero blur is passed as Float.MIN_VALUE because setShadowLayer removes the
@@ -110,7 +111,7 @@ public final class StyledTextPaint extends TextPaint {
     public final void setTextDecoration(TextDecorationStyle value) {
         if (value == null)
             return;
-        if (!KotlinHelpers.areEqual(textDecoration, value)) {
+        if (!Intrinsics.areEqual(textDecoration, value)) {
             textDecoration = value;
             {
                 // Bit 1 of the mask turns underline on and bit 2 turns strike-through on; (x | b)

@@ -77,8 +77,6 @@ import enhancement.TypeEnhancementInfo as TypeQualifiers
 import tasks.CompleteCallback
 import tasks.PendingTask
 import tasks.TaskCompletion
-import text.TextChecks
-import tuples.ValuePair
 import app.types.TypeKey as TypeRef
 
 /**
@@ -125,7 +123,7 @@ class DeserializingHolder(
     constructor(tag: Int) : this(
         "Sdk",
         12,
-        if (TextChecks.isBlank("Sdk")) "" else androidx.lifecycle.y.o(StringBuilder("["), "Sdk", "] ")
+        if ("Sdk".isBlank()) "" else androidx.lifecycle.y.o(StringBuilder("["), "Sdk", "] ")
     )
 
     constructor(endpoint: String, onNewMessageReceived: Function1<*, *>) : this(
@@ -212,7 +210,7 @@ class DeserializingHolder(
                                     "Unexpected argument value: actual type " + value.type + " != expected type " + type
                                 )
                             }
-                            entry = ValuePair(name, entry)
+                            entry = Pair(name, entry)
                         }
                         if (entry != null) {
                             mutableArgumentMap.add(entry)
@@ -274,7 +272,7 @@ class DeserializingHolder(
         val parameters = builder.parameters
         val parameterTypes = ArrayList<String>(CollectionSizes.sizeOrDefault(parameters))
         for (parameter in parameters) {
-            parameterTypes.add((parameter as ValuePair).first as String)
+            parameterTypes.add((parameter as Pair<Any?, Any?>).first as String)
         }
         val returnType = builder.returnType.first as String
         val functionName = builder.name
@@ -286,7 +284,7 @@ class DeserializingHolder(
         // Parameter qualifiers keep the same order as the parameter types in the key.
         val parameterQualifiers = ArrayList<TypeQualifiers>(CollectionSizes.sizeOrDefault(parameters))
         for (parameter in parameters) {
-            parameterQualifiers.add((parameter as ValuePair).second as TypeQualifiers)
+            parameterQualifiers.add((parameter as Pair<Any?, Any?>).second as TypeQualifiers)
         }
         (signatures as MutableMap<Any?, Any?>)[key] = EnhancementInfo(returnQualifiers, parameterQualifiers)
     }

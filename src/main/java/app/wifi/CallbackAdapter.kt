@@ -6,7 +6,7 @@ import android.net.wifi.WifiManager
 import android.net.wifi.p2p.WifiP2pManager
 
 import androidx.lifecycle.q0_2
-import androidx.lifecycle.s_2
+import androidx.lifecycle.LifecycleObserver
 
 import advertising.Advertiser
 
@@ -30,7 +30,6 @@ import collections.IterableUtils
 import components.ComponentLambda
 import components.JavaComponents
 
-import core.NoBranchMatched
 import core.Outcome
 
 import descriptors.ClassDescriptor
@@ -144,7 +143,6 @@ import tables.NameTable
 
 import app.features.ConnectionType as Technology
 
-import text.StringUtils
 
 import tracking.ReferenceRegistry
 
@@ -250,7 +248,7 @@ class CallbackAdapter(
 
                 // The reference is registered before the tuple is returned.
                 ReferenceRegistry.register(converter)
-                core.Tuple(transferred, changed)
+                Pair(transferred, changed)
             }
 
             7 -> {
@@ -339,7 +337,7 @@ class CallbackAdapter(
                         resolved = kind.descriptor
                     } else if (kind !is ClassSynthetic) {
                         if (kind !is ClassNotFound) {
-                            throw NoBranchMatched(0)
+                            throw NoWhenBranchMatchedException()
                         }
                         if (classProto == null) {
                             val classFinder = ((payload as LazyContext).components as JavaComponents).classFinder
@@ -347,7 +345,7 @@ class CallbackAdapter(
                             // Nested names use '$' in the binary name: package a.b with relative
                             // name Outer.Inner loads "a.b.Outer$Inner", and the root package loads
                             // just "Outer$Inner".
-                            val relativeName = StringUtils.replaceChars(classId.relativeName().asString(), '.', '$')
+                            val relativeName = classId.relativeName().asString().replace('.', '$')
                             val binaryName =
                                 if (!packageName.isRoot()) packageName.asString() + "." + relativeName else relativeName
                             val loaded = ParcelReader.tryLoadClass(classFinder.classLoader, binaryName)
@@ -614,8 +612,8 @@ class CallbackAdapter(
 
         else -> {
             val lifecycle = target as q0_2
-            val observer = payload as s_2
-            lifecycle.q(observer)
+            val observer = payload as LifecycleObserver
+            lifecycle.addObserver(observer)
 
             ObserverDisposer(lifecycle, 10, observer)
         }
@@ -643,7 +641,7 @@ class CallbackAdapter(
                     val ownerClassId = DescriptorNames.classId(owner)!!
                     val nestedClassId = ownerClassId.nested(name)
                     val packageFqName = nestedClassId.packageFqName()
-                    val relativeName = StringUtils.replaceChars(nestedClassId.relativeName().asString(), '.', '$')
+                    val relativeName = nestedClassId.relativeName().asString().replace('.', '$')
                     val binaryName =
                         if (!packageFqName.isRoot()) packageFqName.asString() + "." + relativeName else relativeName
                     val loaded = ParcelReader.tryLoadClass(classFinder.classLoader, binaryName)

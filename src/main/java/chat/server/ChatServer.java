@@ -1,7 +1,7 @@
 package chat.server;
 
-import flow.MutableFlowState;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.io.IOException;
 import java.net.ServerSocket;
@@ -37,8 +37,8 @@ public final class ChatServer {
     /**
      * Holds the port given to setState. It is null until then and is only read by logStatus.
      */
-    public final MutableFlowState port = StateFlows.mutableStateFlow(null);
-    public final MutableFlowState running = StateFlows.mutableStateFlow(false);
+    public final MutableStateFlow port = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow running = StateFlowKt.MutableStateFlow(false);
     /**
      * The port is bound when the server is constructed, so the constructor throws IOException if
      * port 54321 cannot be bound.

@@ -1,4 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException; the Int is the compiler's constructor marker.
-package core
-
-class NoBranchMatched(marker: Int) : NoWhenBranchMatchedException()
