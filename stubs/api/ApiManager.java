@@ -2,7 +2,7 @@
 // with register / unregister calls, running the register call.
 package api;
 
-import e4.j_2;
+import e4.RegistrationMethodsBuilder;
 import nearby.NearbyClient;
 import tasks.PendingTask;
 
@@ -12,7 +12,7 @@ public final class ApiManager {
         return client.d(listener, tag);
     }
 
-    public PendingTask b(NearbyClient client, j_2 registration) {
+    public PendingTask b(NearbyClient client, RegistrationMethodsBuilder registration) {
         return client.run(registration.a);
     }
 }

@@ -2,9 +2,9 @@
 // completion source of the call's task.
 package api;
 
-import com.google.android.gms.common.internal.a_2;
+import com.google.android.gms.common.internal.GoogleApi;
 
 public interface RemoteCall {
 
-    void accept(a_2 client, Object taskCompletion);
+    void accept(GoogleApi client, Object taskCompletion);
 }

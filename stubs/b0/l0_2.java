@@ -5,11 +5,11 @@
 // that contrasts with its background, containers in their base colour.
 package b0;
 
-import e0.n3_2;
+import e0.ProvidableCompositionLocal;
 
 public final class l0_2 {
 
-    public static final n3_2 a = new n3_2(() -> f(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> f(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, -1));
 
     private static final long WHITE = color(0xFFFFFFFF);

@@ -6,5 +6,5 @@ import java.util.ArrayList;
 
 public final class PoolingContainerListenerHolder {
 
-    public final ArrayList<b_2> a = new ArrayList<>();
+    public final ArrayList<PoolingContainerListener> a = new ArrayList<>();
 }

@@ -1,10 +1,10 @@
-// Stand-in for navigation-compose's NavHost: builds the graph its builder block declares (c3.x) and
+// Stand-in for navigation-compose's NavHost: builds the graph its builder block declares (c3.NavGraphBuilder) and
 // composes the destination the controller navigated to last, or the start destination.
 package c3;
 
 import e0.m_2;
 import e0.q_2;
-import e0.y1_2;
+import e0.RecomposeScopeImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,16 +17,16 @@ public final class NavHostKt {
     private NavHostKt() {
     }
 
-    public static void NavHost(z navController, String startDestination, Function1 builder, m_2 composer, int changed) {
+    public static void NavHost(NavHostController navController, String startDestination, Function1 builder, m_2 composer, int changed) {
         q_2 c = ((q_2) composer).V(KEY);
-        x graph = new x();
+        NavGraphBuilder graph = new NavGraphBuilder();
         builder.invoke(graph);
         Object navigated = navController.route.getValue();
         String route = navigated == null ? startDestination : (String) navigated;
         c.U(route.hashCode());
-        ((Function4) graph.destination(route)).invoke(new animation.q_2(), new i_2(), c, 0);
+        ((Function4) graph.destination(route)).invoke(new animation.q_2(), new NavBackStackEntry(), c, 0);
         c.t(false);
-        y1_2 scope = c.v();
+        RecomposeScopeImpl scope = c.v();
         if (scope != null) {
             scope.d = (Function2) (nc, ignored) -> {
                 NavHost(navController, startDestination, builder, (m_2) nc, changed | 1);

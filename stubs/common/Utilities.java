@@ -22,7 +22,7 @@ public final class Utilities {
         return BuildersKt.launch(scope, launchContext, launchStart, block);
     }
 
-    public static descriptors.ClassInfo findClass(r6.b0_2 module, names.ClassId classId, fallback.MissingClasses missing) {
+    public static descriptors.ClassInfo findClass(r6.ModuleDescriptor module, names.ClassId classId, fallback.MissingClasses missing) {
         return module.findClass(classId, missing);
     }
 }

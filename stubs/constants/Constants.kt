@@ -5,7 +5,7 @@ package constants
 import app.types.TypeKey
 import names.ClassId
 import names.Name
-import r6.b0_2 as ModuleInfo
+import r6.ModuleDescriptor as ModuleInfo
 
 abstract class ConstantValue(open val value: Any?) {
     fun typeIn(module: ModuleInfo): TypeKey = module.g().constantType(value)

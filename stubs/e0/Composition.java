@@ -20,7 +20,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class Composition implements d_2 {
+public final class Composition implements Applier {
 
     /** A remembered value that learns when it enters and leaves the composition. */
     public interface Remembered {
@@ -58,7 +58,7 @@ public final class Composition implements d_2 {
     /** The nodes each group put into its enclosing node, by group path. */
     Map<String, List<String>> groupNodes = new HashMap<>();
     Map<String, List<String>> newGroupNodes = new HashMap<>();
-    final Map<String, y1_2> scopes = new HashMap<>();
+    final Map<String, RecomposeScopeImpl> scopes = new HashMap<>();
     /** Restart groups to compose again: in the next pass, and in the one under way. */
     private Set<String> invalid = new HashSet<>();
     private Set<String> invalidNow = new HashSet<>();
@@ -204,7 +204,7 @@ public final class Composition implements d_2 {
     }
 
     private void invalidateReaders(Object state) {
-        for (y1_2 scope : scopes.values()) {
+        for (RecomposeScopeImpl scope : scopes.values()) {
             if (scope.reads.contains(state)) {
                 invalid.add(scope.path);
             }

@@ -19,7 +19,7 @@ public final class FlowStates {
         c.U(KEY);
         Object state = c.K();
         if (state == l_2.h) {
-            state = new o1_2(flow.getValue(), p3_2.a);
+            state = new SnapshotMutableStateImpl(flow.getValue(), StructuralEqualityPolicy.a);
             c.g0(state);
         }
         g1_2 target = (g1_2) state;

@@ -3,7 +3,7 @@ package e0;
 
 public final class l_2 {
 
-    public static final a.a_2 h = new a.a_2();
+    public static final a.ComposerEmpty h = new a.ComposerEmpty();
 
     private l_2() {
     }

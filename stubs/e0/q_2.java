@@ -44,7 +44,7 @@ public class q_2 implements m_2 {
         node = new NodeFrame(composition.root, composition.root, null);
         group = new Group(null, "", node, app.composables.PersistentHashMap.EMPTY, false);
         V(ROOT_KEY);
-        provide(new z[] {l1.a1_2.a, l1.a1_2.b, l1.a1_2.f}, new Object[] {
+        provide(new z[] {l1.AndroidCompositionLocals.a, l1.AndroidCompositionLocals.b, l1.AndroidCompositionLocals.f}, new Object[] {
             composition.context.getResources().getConfiguration(), composition.context, composition.root});
         content.invoke(this, 0);
         t(false);
@@ -57,20 +57,20 @@ public class q_2 implements m_2 {
     /** startRestartGroup. */
     public final q_2 V(int key) {
         startGroup(key);
-        y1_2 scope = composition.scopes.get(group.path);
+        RecomposeScopeImpl scope = composition.scopes.get(group.path);
         if (scope == null) {
-            scope = new y1_2(group.path);
+            scope = new RecomposeScopeImpl(group.path);
             composition.scopes.put(group.path, scope);
         }
         scope.previousReads = scope.reads;
-        scope.reads = y1_2.newReadSet();
+        scope.reads = RecomposeScopeImpl.newReadSet();
         group.scope = scope;
         return this;
     }
 
     /** endRestartGroup: the group's scope, or null when the group was skipped. */
-    public final y1_2 v() {
-        y1_2 scope = group.skipped ? null : group.scope;
+    public final RecomposeScopeImpl v() {
+        RecomposeScopeImpl scope = group.skipped ? null : group.scope;
         endGroup();
         return scope;
     }
@@ -126,7 +126,7 @@ public class q_2 implements m_2 {
                 }
             }
         }
-        y1_2 scope = restartScope();
+        RecomposeScopeImpl scope = restartScope();
         if (scope != null) {
             scope.reads.addAll(scope.previousReads);
         }
@@ -152,7 +152,7 @@ public class q_2 implements m_2 {
         P = group.path.hashCode();
     }
 
-    private y1_2 restartScope() {
+    private RecomposeScopeImpl restartScope() {
         for (Group g = group; g != null; g = g.parent) {
             if (g.scope != null) {
                 return g.scope;
@@ -162,7 +162,7 @@ public class q_2 implements m_2 {
     }
 
     void recordRead(Object state) {
-        y1_2 scope = restartScope();
+        RecomposeScopeImpl scope = restartScope();
         if (scope != null) {
             scope.reads.add(state);
         }
@@ -264,7 +264,7 @@ public class q_2 implements m_2 {
     public final void provide(z[] locals, Object[] values) {
         U(PROVIDER_KEY);
         List<Object> provided = new ArrayList<>();
-        h0.e_2 builder = group.locals.c();
+        h0.PersistentMapBuilder builder = group.locals.c();
         for (int index = 0; index < locals.length; index++) {
             builder.put(locals[index], new ProvidedValue(values[index]));
             provided.add(values[index]);
@@ -387,7 +387,7 @@ public class q_2 implements m_2 {
         final List<String> emitted = new ArrayList<>();
         s1_2 locals;
         boolean providersInvalid;
-        y1_2 scope;
+        RecomposeScopeImpl scope;
         boolean skipped;
         int slot;
         int nodeCount;

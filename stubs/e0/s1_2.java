@@ -6,5 +6,5 @@ import java.util.Map;
 
 public interface s1_2 extends Map {
 
-    h0.e_2 c();
+    h0.PersistentMapBuilder c();
 }

@@ -90,7 +90,7 @@ public final class s_2 {
     /** Runs the effect when remembered and disposes its result when forgotten. */
     private static final class DisposableEffectImpl implements Composition.Remembered {
         private final Function1 effect;
-        private n0_2 result;
+        private DisposableEffectResult result;
 
         DisposableEffectImpl(Function1 effect) {
             this.effect = effect;
@@ -98,7 +98,7 @@ public final class s_2 {
 
         @Override
         public void onRemembered() {
-            result = (n0_2) effect.invoke(new o0_2());
+            result = (DisposableEffectResult) effect.invoke(new DisposableEffectScope());
         }
 
         @Override

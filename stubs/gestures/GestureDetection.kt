@@ -4,7 +4,7 @@
 // given is a long press instead. Positions are Offset longs.
 package gestures
 
-import f1.a0_2
+import f1.PointerInputScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -14,7 +14,7 @@ import pointer.EventScope
 import pointer.PointerChange
 
 class GestureDetection(
-    private val scope: a0_2,
+    private val scope: PointerInputScope,
     private val onDoubleTap: ((Any?) -> Any?)?,
     private val onLongPress: ((Any?) -> Any?)?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -3,7 +3,7 @@
 // each one ending when all its pointers are up.
 package gestures
 
-import f1.a0_2
+import f1.PointerInputScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
@@ -29,7 +29,7 @@ object GestureUtils {
      * Runs the block for each gesture while the caller is active. A block cancelled on its own (not
      * with its caller) ends only that gesture.
      */
-    suspend fun awaitEachGesture(scope: a0_2, block: suspend EventScope.() -> Unit) {
+    suspend fun awaitEachGesture(scope: PointerInputScope, block: suspend EventScope.() -> Unit) {
         val context = currentCoroutineContext()
         scope.awaitPointerEventScope {
             while (context.isActive) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Placeable: a measured child, with its size in pixels, that its parent
-// places at a position through a PlacementScope (i1.w0_2).
+// places at a position through a PlacementScope (i1.PlacementScope).
 package i1;
 
 public abstract class Placeable {

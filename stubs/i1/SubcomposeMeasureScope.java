@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public interface SubcomposeMeasureScope {
 
-    /** subcompose: composes the content under the slot id; the measurables (i1.i0_2) of its nodes. */
+    /** subcompose: composes the content under the slot id; the measurables (i1.Measurable) of its nodes. */
     List z(Object slotId, Function2 content);
 
     /** The layout direction, an android.util.LayoutDirection value. */

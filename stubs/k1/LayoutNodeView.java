@@ -11,7 +11,7 @@ public final class LayoutNodeView extends LinearLayout {
         super(context);
     }
 
-    void setMeasurePolicy(i1.j0_2 policy) {
+    void setMeasurePolicy(i1.MeasurePolicy policy) {
         setOrientation(policy.orientation);
         setGravity(policy.gravity);
     }

@@ -7,7 +7,7 @@ import android.view.View;
 
 public final class k_2 {
 
-    public static final j_2 b = new j_2() {
+    public static final LayoutNodeFactory b = new LayoutNodeFactory() {
         @Override
         public View create(Context context) {
             return new LayoutNodeView(context);
@@ -15,21 +15,21 @@ public final class k_2 {
     };
 
     /** The node's views read composition locals through the composer, so nothing is kept. */
-    public static final i_2 d = new i_2() {
+    public static final LayoutNodeSetter d = new LayoutNodeSetter() {
         @Override
         void set(View node, Object value) {
         }
     };
 
-    public static final i_2 e = new i_2() {
+    public static final LayoutNodeSetter e = new LayoutNodeSetter() {
         @Override
         void set(View node, Object value) {
-            ((LayoutNodeView) node).setMeasurePolicy((i1.j0_2) value);
+            ((LayoutNodeView) node).setMeasurePolicy((i1.MeasurePolicy) value);
         }
     };
 
     /** Views need no key hash. */
-    public static final i_2 f = new i_2() {
+    public static final LayoutNodeSetter f = new LayoutNodeSetter() {
         @Override
         void set(View node, Object value) {
         }

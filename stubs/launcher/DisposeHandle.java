@@ -2,11 +2,11 @@
 // multiple-permission state, kind 10 from a single permission.
 package launcher;
 
-import e0.n0_2;
+import e0.DisposableEffectResult;
 import permissions.MultiplePermissions;
 import permissions.PermissionEntry;
 
-public final class DisposeHandle implements n0_2 {
+public final class DisposeHandle implements DisposableEffectResult {
 
     private final int kind;
     private final Object state;

@@ -14,13 +14,13 @@ import app.nearby2.ConnectionLifecycleStub;
 import app.nearby2.PayloadManager;
 import app.nearby2.StartAdvertisingResult;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.internal.a_2;
+import com.google.android.gms.common.internal.GoogleApi;
 import java.util.HashSet;
 import java.util.Set;
 import tasks.PendingTask;
 import tasks.TaskCompletion;
 
-public final class NearbyClient extends a_2 {
+public final class NearbyClient extends GoogleApi {
 
     public final Context context;
     public final ApiManager j = new ApiManager();
@@ -67,7 +67,7 @@ public final class NearbyClient extends a_2 {
         pendingEndpoints.add(endpointId);
     }
 
-    public PendingTask e(int kind, e4.l_2 call) {
+    public PendingTask e(int kind, e4.TaskApiCallBuilder call) {
         return run(call.d);
     }
 
@@ -77,8 +77,8 @@ public final class NearbyClient extends a_2 {
         return completion.task;
     }
 
-    public PendingTask startAdvertising(String name, String serviceId, q4.c_2 callback) {
-        ListenerHandle holder = d(callback, q4.c_2.class.getName());
+    public PendingTask startAdvertising(String name, String serviceId, q4.ConnectionLifecycleCallback callback) {
+        ListenerHandle holder = d(callback, q4.ConnectionLifecycleCallback.class.getName());
         return run((client, completion) -> {
             StartAdvertisingResult request = new StartAdvertisingResult();
             request.listener = new StatusCallback(new TaskResultHolder((TaskCompletion) completion));

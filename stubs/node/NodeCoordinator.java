@@ -5,10 +5,10 @@ package node;
 public final class NodeCoordinator {
 
     /** lookaheadDelegate. */
-    public r0_2 O;
+    public LookaheadDelegate O;
 
     /** lookaheadDelegate. */
-    public final r0_2 F0() {
+    public final LookaheadDelegate F0() {
         return O;
     }
 }

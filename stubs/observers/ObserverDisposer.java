@@ -3,9 +3,9 @@ package observers;
 
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.LifecycleObserver;
-import e0.n0_2;
+import e0.DisposableEffectResult;
 
-public final class ObserverDisposer implements n0_2 {
+public final class ObserverDisposer implements DisposableEffectResult {
 
     private final q0_2 lifecycle;
     private final LifecycleObserver observer;

@@ -1,10 +1,10 @@
-// Stand-in for Compose UI graphics' Shadow: a colour (see w0.r_2), an offset (see geometry.Offsets)
+// Stand-in for Compose UI graphics' Shadow: a colour (see w0.Color), an offset (see geometry.Offsets)
 // and a blur radius; NONE is no shadow (no colour, offset or blur).
 package paint;
 
 public final class TextShadow {
 
-    public static final TextShadow NONE = new TextShadow(w0.r_2.f, 0L, 0f);
+    public static final TextShadow NONE = new TextShadow(w0.Color.f, 0L, 0f);
 
     public final long color;
     public final long offset;

@@ -46,7 +46,7 @@ public final class MultiplePermissions {
     public static MultiplePermissions remember(List<String> names, Function1 onResult, m_2 composer) {
         q_2 c = (q_2) composer;
         c.U(KEY);
-        Context context = (Context) c.m(l1.a1_2.b);
+        Context context = (Context) c.m(l1.AndroidCompositionLocals.b);
         Object state = c.K();
         if (state == l_2.h) {
             List<PermissionEntry> entries = new ArrayList<>();

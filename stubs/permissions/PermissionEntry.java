@@ -5,8 +5,8 @@ package permissions;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import e0.g1_2;
-import e0.o1_2;
-import e0.p3_2;
+import e0.SnapshotMutableStateImpl;
+import e0.StructuralEqualityPolicy;
 import launcher.PermissionLauncher;
 
 public final class PermissionEntry {
@@ -19,7 +19,7 @@ public final class PermissionEntry {
     public PermissionEntry(String name, Context context) {
         this.name = name;
         this.context = context;
-        this.status = new o1_2(currentStatus(), p3_2.a);
+        this.status = new SnapshotMutableStateImpl(currentStatus(), StructuralEqualityPolicy.a);
     }
 
     /** Whether the permission is granted now. */

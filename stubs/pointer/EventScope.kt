@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's AwaitPointerEventScope: the pointer events that come to its
-// PointerInputScope (f1.a0_2) while it is open, in order; awaitEvent = awaitPointerEvent.
+// PointerInputScope (f1.PointerInputScope) while it is open, in order; awaitEvent = awaitPointerEvent.
 package pointer
 
 import kotlinx.coroutines.channels.Channel

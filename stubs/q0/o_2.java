@@ -9,10 +9,10 @@ public interface o_2 {
 
     /** This modifier followed by another. */
     default o_2 then(o_2 other) {
-        if (other == null || other == l_2.b) {
+        if (other == null || other == ModifierCompanion.b) {
             return this;
         }
-        if (this == l_2.b) {
+        if (this == ModifierCompanion.b) {
             return other;
         }
         o_2 outer = this;

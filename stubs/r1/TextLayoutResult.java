@@ -9,28 +9,28 @@ public final class TextLayoutResult {
     public final Input a;
     private final Layout layout;
 
-    public TextLayoutResult(e_2 text, Layout layout) {
+    public TextLayoutResult(AnnotatedString text, Layout layout) {
         this.a = new Input(text);
         this.layout = layout;
     }
 
     /** getBoundingBox: from the character's leading edge across its advance, over its line's height. */
-    public v0.d_2 b(int offset) {
+    public v0.GeometryRect b(int offset) {
         String text = a.a.a;
         int line = layout.getLineForOffset(offset);
         int next = offset + Character.charCount(text.codePointAt(offset));
         float leading = layout.getPrimaryHorizontal(offset);
         float advance = layout.getPaint().measureText(text, offset, next);
         float left = layout.isRtlCharAt(offset) ? leading - advance : leading;
-        return new v0.d_2(left, layout.getLineTop(line), left + advance, layout.getLineBottom(line));
+        return new v0.GeometryRect(left, layout.getLineTop(line), left + advance, layout.getLineBottom(line));
     }
 
     /** TextLayoutInput: a = the text. */
     public static final class Input {
 
-        public final e_2 a;
+        public final AnnotatedString a;
 
-        Input(e_2 text) {
+        Input(AnnotatedString text) {
             this.a = text;
         }
     }

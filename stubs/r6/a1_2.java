@@ -11,7 +11,7 @@ public interface a1_2 extends ClassifierDescriptor {
 
     Object a();
 
-    app.types.c0_2 p();
+    app.types.SimpleKotlinType p();
 
     Object h();
 

@@ -1,13 +1,13 @@
-// Stand-in for Compose foundation's TextFieldPreparedSelection: the prepared selection (w.h_2) of a
+// Stand-in for Compose foundation's TextFieldPreparedSelection: the prepared selection (w.BaseTextPreparedSelection) of a
 // text field's value, with the field's offset mapping, its text layout (or null) and the cache kept
 // between key presses. The text alone answers every question here, so the mapping and the layout
 // are not kept.
 package w;
 
-public final class r0_2 extends h_2 {
+public final class r0_2 extends BaseTextPreparedSelection {
 
-    public r0_2(x1.z value, x1.s_2 offsetMapping, app.ui2.LayoutResultHolder layoutResult,
-            app.ui2.u1_2.SelectionCache state) {
+    public r0_2(x1.TextFieldValue value, x1.OffsetMapping offsetMapping, app.ui2.LayoutResultHolder layoutResult,
+            app.ui2.TextFieldKeyInput.SelectionCache state) {
         super(value.a, value.b, state);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose UI text input's EditCommand: an edit the keyboard asks for, applied to a
-// field's value (x1.z) to give the next value.
+// field's value (x1.TextFieldValue) to give the next value.
 package x1;
 
 public interface EditCommand {
 
-    z applyTo(z value);
+    TextFieldValue applyTo(TextFieldValue value);
 
     /** A range long: start in the high word, end in the low word. */
     static long range(int start, int end) {

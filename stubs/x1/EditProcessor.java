@@ -7,17 +7,17 @@ import java.util.List;
 
 public final class EditProcessor {
 
-    private z value = new z(new r1.e_2(""), 0L, null);
+    private TextFieldValue value = new TextFieldValue(new r1.AnnotatedString(""), 0L, null);
 
-    public z value() {
+    public TextFieldValue value() {
         return value;
     }
 
-    public void reset(z value) {
+    public void reset(TextFieldValue value) {
         this.value = value;
     }
 
-    public z apply(List<?> commands) {
+    public TextFieldValue apply(List<?> commands) {
         for (Object command : commands) {
             value = ((EditCommand) command).applyTo(value);
         }

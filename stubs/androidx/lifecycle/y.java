@@ -30,7 +30,7 @@ public final class y {
     }
 
     /** Writes the compound key hash to the node being composed. */
-    public static void s(int hash, e0.q_2 composer, int value, k1.i_2 block) {
+    public static void s(int hash, e0.q_2 composer, int value, k1.LayoutNodeSetter block) {
         composer.g0(hash);
         composer.applyToNode(value, block);
     }

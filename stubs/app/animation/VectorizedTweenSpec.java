@@ -2,7 +2,7 @@
 // to its target along the easing; the velocity is the change over the last millisecond.
 package app.animation;
 
-public final class VectorizedTweenSpec implements z1_2 {
+public final class VectorizedTweenSpec implements VectorizedDurationBasedAnimationSpec {
 
     private final int durationMillis;
     private final int delayMillis;

@@ -32,11 +32,11 @@ public class t_2 {
     public final t_2 copy() {
         switch (values.length) {
             case 1:
-                return new p_2(values[0]);
+                return new AnimationVector1D(values[0]);
             case 2:
-                return new q_2(values[0], values[1]);
+                return new AnimationVector2D(values[0], values[1]);
             case 3:
-                return new r_2(values[0], values[1], values[2]);
+                return new AnimationVector3D(values[0], values[1], values[2]);
             default:
                 return new t_2(values);
         }

@@ -6,7 +6,7 @@ package app.composables;
 import e0.m_2;
 import e0.q_2;
 import e0.s_2;
-import e0.y1_2;
+import e0.RecomposeScopeImpl;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
@@ -57,7 +57,7 @@ public final class p_2 implements Function2, Function3, Function4 {
     }
 
     private static Object end(q_2 c, Function2 restart) {
-        y1_2 scope = c.v();
+        RecomposeScopeImpl scope = c.v();
         if (scope != null) {
             scope.d = restart;
         }

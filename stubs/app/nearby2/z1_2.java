@@ -6,7 +6,7 @@ package app.nearby2;
 public final class z1_2 {
 
     /** The cached back-arrow icon. */
-    public static a1.e_2 g;
+    public static a1.ImageVector g;
 
     private z1_2() {
     }

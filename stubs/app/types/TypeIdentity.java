@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.List;
 
 public interface TypeIdentity {
-    o6.l_2 g();
+    o6.KotlinBuiltIns g();
 
     boolean h();
 

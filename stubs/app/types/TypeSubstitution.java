@@ -16,5 +16,5 @@ public abstract class TypeSubstitution {
 
     public abstract SerialForm c(SerialForm annotations);
 
-    public abstract TypeKey f(TypeKey topLevelType, l1_2 position);
+    public abstract TypeKey f(TypeKey topLevelType, Variance position);
 }

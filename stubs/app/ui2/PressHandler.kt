@@ -11,11 +11,11 @@ import o.PressInteraction
 class PressHandler(
     private val scope: CoroutineScope,
     private val state: e0.g1_2,
-    private val source: o.m_2,
+    private val source: o.MutableInteractionSource,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (n.l1_2, Long) -> Unit {
+) : suspend (n.PressGestureScopeImpl, Long) -> Unit {
 
-    override suspend fun invoke(pressScope: n.l1_2, position: Long) {
+    override suspend fun invoke(pressScope: n.PressGestureScopeImpl, position: Long) {
         scope.launch {
             (state.value as PressInteraction.Press?)?.let { source.emit(PressInteraction.Cancel(it)) }
             val press = PressInteraction.Press(position)

@@ -2,13 +2,13 @@
 // block): one child watches presses (down and up), another drags, both told to the same observer.
 package app.ui2
 
-import f1.a0_2
+import f1.PointerInputScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class PressListenerTask(
-    private val source: a0_2,
+    private val source: PointerInputScope,
     private val tracker: PressTracker,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's merged text-field lambdas on a selection manager (w.v0_2).
+// Stand-in for Compose foundation's merged text-field lambdas on a selection manager (w.TextFieldSelectionManager).
 // Kind 1 is the cursor handle's onTap: a tap on the handle shows the text toolbar, or hides it when
 // it is shown.
 package app.ui2;
@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class StateAction implements Function1<Object, Object> {
 
-    private final w.v0_2 manager;
+    private final w.TextFieldSelectionManager manager;
     private final int kind;
 
-    public StateAction(w.v0_2 manager, int kind) {
+    public StateAction(w.TextFieldSelectionManager manager, int kind) {
         this.manager = manager;
         this.kind = kind;
     }

@@ -6,11 +6,11 @@ import android.util.DisplayMetrics;
 
 public final class TextConfig {
 
-    public final r1.c0_2 style;
+    public final r1.TextStyle style;
     public final DisplayMetrics density;
-    public final w1.f_2 fontResolver;
+    public final w1.FontFamilyResolverImpl fontResolver;
 
-    public TextConfig(r1.c0_2 style, DisplayMetrics density, w1.f_2 fontResolver) {
+    public TextConfig(r1.TextStyle style, DisplayMetrics density, w1.FontFamilyResolverImpl fontResolver) {
         this.style = style;
         this.density = density;
         this.fontResolver = fontResolver;

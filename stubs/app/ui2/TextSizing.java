@@ -18,7 +18,7 @@ public final class TextSizing {
     private TextSizing() {
     }
 
-    public static long defaultSize(r1.c0_2 style, DisplayMetrics density, w1.f_2 fontResolver) {
+    public static long defaultSize(r1.TextStyle style, DisplayMetrics density, w1.FontFamilyResolverImpl fontResolver) {
         TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         paint.setTypeface((Typeface) fontResolver.b(style.fontFamily, style.fontWeight, 0, 0).getValue());
         paint.setTextSize(sp(style.fontSize, DEFAULT_FONT_SIZE_SP, density));

@@ -1,16 +1,16 @@
 package animation
 
-import k.d0_2 as AnimatedVisibilityScopeImpl
-import b0.p2_2
-import b0.r2_2
-import b0.s2_2
-import b0.t2_2
+import k.AnimatedVisibilityScopeImpl as AnimatedVisibilityScopeImpl
+import b0.SnackbarSemanticsLambda
+import b0.AnimatedOpacityBlock
+import b0.AnimatedScaleBlock
+import b0.SnackbarData
 import e0.m2_2
 import e0.m3_2
-import i1.d1_2
-import i1.g1_2
+import i1.SubcomposeLayoutKt
+import i1.SubcomposeLayoutState
 import kotlin.jvm.internal.Lambda
-import app.animation.u1_2
+import app.animation.TweenSpec
 import app.ui2.FieldState as h2_2
 import app.ui2.AnimationLaunchBlock
 
@@ -47,7 +47,7 @@ class AnimatedVisibilityLambda(
                 // When the masked bits of changed (0xe) are zero, 4 or 2 is ORed in depending on
                 // g(scope), so changed = 0 with g true gives 4. Otherwise changed is kept as
                 // given.
-                val scope = first as k.d0_2?
+                val scope = first as k.AnimatedVisibilityScopeImpl?
                 val composer = second as e0.m_2
                 val changed = (third as Number).toInt()
                 val flags = if ((changed and 0xe) == 0) changed or (if ((composer as e0.q_2).g(scope)) 4 else 2) else changed
@@ -56,10 +56,10 @@ class AnimatedVisibilityLambda(
                 if ((flags and 0x5b) == 18 && (composer as e0.q_2).B()) {
                     (composer as e0.q_2).P()
                 } else {
-                    val transitionScope = scopeArg as k.w_2
+                    val transitionScope = scopeArg as k.AnimatedContentTransitionScopeImpl
                     // The effect for scope is registered before the scope's value is put under
                     // keyArg in transitionScope.d.
-                    e0.s_2.b(scope, c.g_2(contentArg as o0.u_2?, keyArg, transitionScope, 1), composer)
+                    e0.s_2.b(scope, c.TextFieldLambdas(contentArg as o0.SnapshotStateList?, keyArg, transitionScope, 1), composer)
                     transitionScope.d.put(keyArg, (scope as AnimatedVisibilityScopeImpl).a)
                     val composerImpl = composer as e0.q_2
                     // K() returns the slot value. The sentinel e0.l_2.h means nothing is stored
@@ -82,7 +82,7 @@ class AnimatedVisibilityLambda(
             // Remembers the item content factory and the subcompose layout state,
             // then lays out with a policy remembered for the factory and [contentArg].
             1 -> {
-                val stateHolder = first as n0.e_2?
+                val stateHolder = first as n0.SaveableStateHolder?
                 val composer = second as e0.m_2
                 val itemProviderState = lambdaArg as m3_2?
                 val composerImpl = composer as e0.q_2
@@ -91,22 +91,22 @@ class AnimatedVisibilityLambda(
                 composerImpl.U(-492369756)
                 var factory = composerImpl.K()
                 if (factory === e0.l_2.h) {
-                    factory = r.p_2(stateHolder, q.p_2(itemProviderState, 1))
+                    factory = r.LazyLayoutItemContentFactory(stateHolder, q.StateValueLambda(itemProviderState, 1))
                     composerImpl.g0(factory)
                 }
                 composerImpl.t(false)
-                val itemContentFactory = factory as r.p_2
+                val itemContentFactory = factory as r.LazyLayoutItemContentFactory
                 composerImpl.U(-492369756)
                 // The layout state wraps the factory remembered above and is also created only
                 // once.
                 var layoutState = composerImpl.K()
                 if (layoutState === e0.l_2.h) {
-                    layoutState = g1_2(r.r_2(itemContentFactory))
+                    layoutState = SubcomposeLayoutState(r.LazyLayoutItemReusePolicy(itemContentFactory))
                     composerImpl.g0(layoutState)
                 }
                 composerImpl.t(false)
-                val subcomposeState = layoutState as g1_2
-                val prefetchState = scopeArg as r.b0_2?
+                val subcomposeState = layoutState as SubcomposeLayoutState
+                val prefetchState = scopeArg as r.LazyLayoutPrefetchState?
                 composerImpl.U(-1523807258)
                 if (prefetchState != null) {
                     k4.a_2.l(prefetchState, itemContentFactory, subcomposeState, composerImpl, 576)
@@ -121,11 +121,11 @@ class AnimatedVisibilityLambda(
                 // The policy is rebuilt when the factory or measurePolicy changed, or on the first
                 // pass.
                 if (changedFlags || policy === e0.l_2.h) {
-                    policy = n.n0_2(itemContentFactory, 3, measurePolicy)
+                    policy = n.LazyLayoutMeasureLambda(itemContentFactory, 3, measurePolicy)
                     composerImpl.g0(policy)
                 }
                 composerImpl.t(false)
-                d1_2.a(subcomposeState, modifier, policy as Function2<*, *, *>, composerImpl, 8, 0)
+                SubcomposeLayoutKt.a(subcomposeState, modifier, policy as Function2<*, *, *>, composerImpl, 8, 0)
                 Unit
             }
 
@@ -135,9 +135,9 @@ class AnimatedVisibilityLambda(
             2 -> {
                 val modifier = first as q0.o_2?
                 val composer = second as e0.m_2
-                // When any check below fails, the result is q0.l_2.b rather than the modifier
+                // When any check below fails, the result is q0.ModifierCompanion.b rather than the modifier
                 // argument.
-                var result: q0.o_2 = q0.l_2.b
+                var result: q0.o_2 = q0.ModifierCompanion.b
                 val composerImpl = composer as e0.q_2
                 // This group is closed by the t(false) before the return on every path.
                 composerImpl.U(1634330012)
@@ -145,27 +145,27 @@ class AnimatedVisibilityLambda(
                 var alpha = composerImpl.K()
                 if (alpha === e0.l_2.h) {
                     // Alpha starts at 1.0 and is kept across passes.
-                    alpha = l.e_2.a(1.0f)
+                    alpha = l.AnimatableKt.a(1.0f)
                     composerImpl.g0(alpha)
                 }
                 composerImpl.t(false)
                 val animatedAlpha = alpha as app.animation.AnimatableController
                 val brush = scopeArg as paint.PaintBrush?
-                val brushUsable = !(brush is w0.i0_2 && brush.a == w0.r_2.f)
+                val brushUsable = !(brush is w0.SolidColor && brush.a == w0.Color.f)
                 val state = keyArg as h2_2
                 // The animation is launched and the draw block added only when state.b(),
-                // r1.b0_2.b(value.b) and brushUsable all hold.
+                // r1.TextRange.b(value.b) and brushUsable all hold.
                 if (state.hasFocus()) {
-                    val value = contentArg as x1.z
-                    if (r1.b0_2.b(value.b) && brushUsable) {
-                        val range = r1.b0_2(value.b)
+                    val value = contentArg as x1.TextFieldValue
+                    if (r1.TextRange.b(value.b) && brushUsable) {
+                        val range = r1.TextRange(value.b)
                         val animation = AnimationLaunchBlock(animatedAlpha) as Function2<*, *, *>
                         // The animation is launched through e0.s_2.c with value.a and the range as
                         // its keys.
                         e0.s_2.c(value.a, range, animation, composerImpl)
-                        result = androidx.compose.ui.draw.a_2.f(
+                        result = androidx.compose.ui.draw.DrawModifierKt.f(
                             modifier,
-                            c.d_2(animatedAlpha, lambdaArg as x1.s_2?, value, state, brush, 1)
+                            c.TextCursorDrawLambda(animatedAlpha, lambdaArg as x1.OffsetMapping?, value, state, brush, 1)
                         )
                     }
                 }
@@ -187,8 +187,8 @@ class AnimatedVisibilityLambda(
                 if ((flags and 0x13) == 18 && (composer as e0.q_2).B()) {
                     (composer as e0.q_2).P()
                 } else {
-                    val key = scopeArg as t2_2?
-                    val visible = key == keyArg as t2_2?
+                    val key = scopeArg as SnackbarData?
+                    val visible = key == keyArg as SnackbarData?
                     val duration = if (visible) 150 else 75
                     // When visible, the delay is 0 only if exactly one entry is non-null. For
                     // example, [a, null] gives 0, while [a, b] and [] give 75. A hidden item never
@@ -207,16 +207,16 @@ class AnimatedVisibilityLambda(
                     } else {
                         0
                     }
-                    val alphaSpec = u1_2(duration, delay, app.animation.EasingConstants.linearEasing)
+                    val alphaSpec = TweenSpec(duration, delay, app.animation.EasingConstants.linearEasing)
                     val composerImpl = composer as e0.q_2
                     composerImpl.U(870026295)
                     val keyChanged = composerImpl.g(key)
-                    val dismissAction = lambdaArg as b0.a1_2?
+                    val dismissAction = lambdaArg as b0.FadeInFadeOutState?
                     val finishChanged = keyChanged or composerImpl.i(dismissAction)
                     var finish = composerImpl.K()
                     // The finish callback is rebuilt when key or dismissAction changes.
                     if (finishChanged || finish === e0.l_2.h) {
-                        finish = m.t0_2(key, 5, dismissAction)
+                        finish = m.SnackbarFadeOutLambda(key, 5, dismissAction)
                         composerImpl.g0(finish)
                     }
                     val onAnimationFinish = finish as Function0<*>
@@ -227,7 +227,7 @@ class AnimatedVisibilityLambda(
                     if (alphaValue === e0.l_2.h) {
                         // Alpha starts at 0 for a visible item so it can rise, and at 1 otherwise.
                         // Only the first pass sets this start value.
-                        alphaValue = l.e_2.a(if (!visible) 1.0f else 0.0f)
+                        alphaValue = l.AnimatableKt.a(if (!visible) 1.0f else 0.0f)
                         composerImpl.g0(alphaValue)
                     }
                     val alpha = alphaValue as app.animation.AnimatableController
@@ -239,7 +239,7 @@ class AnimatedVisibilityLambda(
                         composerImpl.i(alphaSpec) or composerImpl.g(onAnimationFinish)
                     var alphaEffect = composerImpl.K()
                     if (alphaChanged || alphaEffect === e0.l_2.h) {
-                        alphaEffect = r2_2(alpha, visible, alphaSpec, onAnimationFinish, null)
+                        alphaEffect = AnimatedOpacityBlock(alpha, visible, alphaSpec, onAnimationFinish, null)
                         composerImpl.g0(alphaEffect)
                     }
                     val alphaEffectBlock = alphaEffect as Function2<*, *, *>
@@ -249,14 +249,14 @@ class AnimatedVisibilityLambda(
                     e0.s_2.d(visible, alphaEffectBlock, composerImpl)
                     val alphaState = alpha.internalState
                     composerImpl.t(false)
-                    val scaleSpec = u1_2(duration, delay, app.animation.EasingConstants.standardEasing)
+                    val scaleSpec = TweenSpec(duration, delay, app.animation.EasingConstants.standardEasing)
                     composerImpl.U(1966809761)
                     composerImpl.U(-92311588)
                     var scaleValue = composerImpl.K()
                     if (scaleValue === e0.l_2.h) {
                         // Scale starts at 0.8 for a visible item and at 1 otherwise, on the first
                         // pass only.
-                        scaleValue = l.e_2.a(if (!visible) 1.0f else 0.8f)
+                        scaleValue = l.AnimatableKt.a(if (!visible) 1.0f else 0.8f)
                         composerImpl.g0(scaleValue)
                     }
                     val scale = scaleValue as app.animation.AnimatableController
@@ -265,7 +265,7 @@ class AnimatedVisibilityLambda(
                     val scaleChanged = composerImpl.i(scale) or composerImpl.h(visible) or composerImpl.i(scaleSpec)
                     var scaleEffect = composerImpl.K()
                     if (scaleChanged || scaleEffect === e0.l_2.h) {
-                        scaleEffect = s2_2(scale, visible, scaleSpec, null)
+                        scaleEffect = AnimatedScaleBlock(scale, visible, scaleSpec, null)
                         composerImpl.g0(scaleEffect)
                     }
                     val scaleEffectBlock = scaleEffect as Function2<*, *, *>
@@ -274,8 +274,8 @@ class AnimatedVisibilityLambda(
                     val scaleState = scale.internalState
                     composerImpl.t(false)
                     // The same scale value is used for both axes.
-                    val layered = androidx.compose.ui.graphics.a_2.j(
-                        q0.l_2.b,
+                    val layered = androidx.compose.ui.graphics.GraphicsHelpers.j(
+                        q0.ModifierCompanion.b,
                         (scaleState.i.value as Number).toFloat(),
                         (scaleState.i.value as Number).toFloat(),
                         (alphaState.i.value as Number).toFloat(),
@@ -288,22 +288,22 @@ class AnimatedVisibilityLambda(
                     val semanticsChanged = composerImpl.g(key)
                     var semantics = composerImpl.K()
                     if (semanticsChanged || semantics === e0.l_2.h) {
-                        semantics = p2_2(key, 0)
+                        semantics = SnackbarSemanticsLambda(key, 0)
                         composerImpl.g0(semantics)
                     }
                     val semanticsBlock = semantics as Function1<*, *>
                     composerImpl.t(false)
-                    val boxModifier = p1.l_2.a(layered, semanticsBlock)
+                    val boxModifier = p1.SemanticsModifierKt.a(layered, semanticsBlock)
                     composerImpl.U(733328855)
-                    val boxPolicy = p.q_2.c(q0.a_2.h, false, composerImpl)
+                    val boxPolicy = p.BoxKt.c(q0.Alignment.h, false, composerImpl)
                     composerImpl.U(-1323940314)
                     // The key hash is read before the node is started, so it can be compared after
                     // the node is created or reused.
                     val compositeKeyHash = composerImpl.P
                     val localMap = composerImpl.p()
                     val nodeFactory = k1.k_2.b
-                    val boxContent = androidx.compose.ui.layout.a_2.i(boxModifier)
-                    if (composerImpl.a !is e0.d_2) {
+                    val boxContent = androidx.compose.ui.layout.LayoutKt.i(boxModifier)
+                    if (composerImpl.a !is e0.Applier) {
                         i6.c0_2.z1()
                     }
                     composerImpl.X()

@@ -1,10 +1,10 @@
 package captured;
 
-import app.types.l1_2;
+import app.types.Variance;
 import app.types.TypeKey;
 import app.types.Resolvable;
 
-import h8.k_2;
+import h8.NewCapturedTypeConstructor;
 
 import java.util.Collection;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import o6.l_2;
+import o6.KotlinBuiltIns;
 
 import descriptors.ClassifierDescriptor;
 
@@ -20,7 +20,7 @@ import helpers.ParcelReader;
 
 public final class CapturedTypeConstructor implements CapturedTypeMarker {
     public final Resolvable projection;
-    public k_2 supertypeHolder;
+    public NewCapturedTypeConstructor supertypeHolder;
 
     public CapturedTypeConstructor(Resolvable projection) {
         Intrinsics.checkNotNullParameter(projection, "projection");
@@ -35,10 +35,10 @@ public final class CapturedTypeConstructor implements CapturedTypeMarker {
     }
 
     @Override
-    public l_2 g() {
+    public KotlinBuiltIns g() {
         // Follows the path named in the null-check message, so a null result fails here rather
         // than later.
-        l_2 builtIns = this.projection.b().J0().g();
+        KotlinBuiltIns builtIns = this.projection.b().J0().g();
         Intrinsics.checkNotNullExpressionValue(builtIns, "projection.type.constructor.builtIns");
         return builtIns;
     }
@@ -69,8 +69,8 @@ public final class CapturedTypeConstructor implements CapturedTypeMarker {
     public Collection j() {
         TypeKey supertype;
         Resolvable currentProjection = this.projection;
-        l1_2 kind = currentProjection.c();
-        if (kind == l1_2.OUT_VARIANCE) {
+        Variance kind = currentProjection.c();
+        if (kind == Variance.OUT_VARIANCE) {
             supertype = currentProjection.b();
         } else {
             supertype = g().o();

@@ -1,7 +1,7 @@
 package captured;
 
 import app.types.TypeSubstitution;
-import app.types.l1_2;
+import app.types.Variance;
 import app.types.TypeKey;
 import app.types.Resolvable;
 
@@ -65,7 +65,7 @@ public final class NullableDelegatingType extends TypeSubstitution {
     }
 
     @Override
-    public TypeKey f(TypeKey topLevelType, l1_2 position) {
+    public TypeKey f(TypeKey topLevelType, Variance position) {
         Intrinsics.checkNotNullParameter(topLevelType, "topLevelType");
         Intrinsics.checkNotNullParameter(position, "position");
         return this.delegate.f(topLevelType, position);

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import androidx.compose.foundation.layout.RowScope;
 import e0.m_2;
 import e0.q_2;
-import e0.y1_2;
+import e0.RecomposeScopeImpl;
 import e0.z;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ import kotlin.text.CharsKt;
  * The app's R8-merged static host: Kotlin and Compose helpers (checkRadix, the not-null unbox,
  * mutableStateOf, invalidApplier, Constraints, Offset, NavGraphBuilder.composable, the text field's
  * endInputSession, the material buttons) beside app screens. It is also the type ModifierLocalMap,
- * which j1.j_2 extends.
+ * which j1.SingleLocalMap extends.
  */
 public class c0_2 {
 
@@ -52,8 +52,8 @@ public class c0_2 {
     }
 
     /** mutableStateOf(value, policy). */
-    public static e0.o1_2 Y1(Object value, e0.p3_2 policy) {
-        return new e0.o1_2(value, policy);
+    public static e0.SnapshotMutableStateImpl Y1(Object value, e0.StructuralEqualityPolicy policy) {
+        return new e0.SnapshotMutableStateImpl(value, policy);
     }
 
     /** invalidApplier: a node was started under an applier of another kind. */
@@ -63,7 +63,7 @@ public class c0_2 {
 
     /** Constraints(maxWidth, maxHeight) with the minimums (bits 0 and 2 of defaults) at 0. */
     public static long e(int maxWidth, int maxHeight, int defaults) {
-        return d2.a_2.of(0, maxWidth, 0, maxHeight);
+        return d2.Constraints.of(0, maxWidth, 0, maxHeight);
     }
 
     /** Offset(x, y): the x float's bits in the high word, the y float's in the low word. */
@@ -72,7 +72,7 @@ public class c0_2 {
     }
 
     /** NavGraphBuilder.composable(route, content): adds the destination to the graph. */
-    public static void e0(c3.x builder, String route, app.composables.p_2 content) {
+    public static void e0(c3.NavGraphBuilder builder, String route, app.composables.p_2 content) {
         builder.addDestination(route, content);
     }
 
@@ -81,10 +81,10 @@ public class c0_2 {
      * onValueChange with its composing text committed.
      */
     public static void F(app.ui2.FieldState state) {
-        x1.g0_2 session = state.e;
+        x1.TextInputSession session = state.e;
         if (session != null) {
-            x1.z value = state.d.value();
-            state.t.invoke(new x1.z(value.a, value.b, null));
+            x1.TextFieldValue value = state.d.value();
+            state.t.invoke(new x1.TextFieldValue(value.a, value.b, null));
             session.dispose();
         }
         state.e = null;
@@ -95,7 +95,7 @@ public class c0_2 {
             m_2 composer, int changed, int defaults) {
         q_2 c = ((q_2) composer).V(1530170371);
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, (Function2) (dc, dchanged) -> {
-            screens.FeatureScreens.layout((q_2) dc, modifier, p.q_2.c(q0.a_2.h, false, (q_2) dc),
+            screens.FeatureScreens.layout((q_2) dc, modifier, p.BoxKt.c(q0.Alignment.h, false, (q_2) dc),
                     () -> new app.connection.model.DeviceDetailsContent(device, onDismiss, 1).invoke(dc, 0));
             return Unit.INSTANCE;
         }, c, 0, 2);
@@ -136,7 +136,7 @@ public class c0_2 {
         LinearLayout box = (LinearLayout) c.startNode(LinearLayout.class, LinearLayout::new);
         box.setGravity(Gravity.CENTER);
         boolean isEnabled = (defaults & (1 << 2)) != 0 || enabled;
-        q0.o_2 boxModifier = ((defaults & (1 << 1)) != 0 || modifier == null ? q0.l_2.b : modifier).then(state -> {
+        q0.o_2 boxModifier = ((defaults & (1 << 1)) != 0 || modifier == null ? q0.ModifierCompanion.b : modifier).then(state -> {
             state.width = 48;
             state.height = 48;
         });
@@ -164,13 +164,13 @@ public class c0_2 {
         row.setOrientation(LinearLayout.HORIZONTAL);
         row.setGravity(Gravity.CENTER);
         row.setMinimumHeight(Math.round(40 * row.getResources().getDisplayMetrics().density));
-        q0.o_2 rowModifier = (modifier == null ? q0.l_2.b : modifier).then(state -> {
+        q0.o_2 rowModifier = (modifier == null ? q0.ModifierCompanion.b : modifier).then(state -> {
             state.paddingStart += filled ? 24 : 12;
             state.paddingEnd += filled ? 24 : 12;
             state.paddingTop += 8;
             state.paddingBottom += 8;
             if (filled) {
-                state.background = androidx.compose.ui.graphics.a_2.p(enabled ? scheme.a : scheme.r);
+                state.background = androidx.compose.ui.graphics.GraphicsHelpers.p(enabled ? scheme.a : scheme.r);
             }
         });
         q0.ModifierState.apply(rowModifier, row);
@@ -188,7 +188,7 @@ public class c0_2 {
     }
 
     private static void restart(m_2 composer, Function2 block) {
-        y1_2 scope = ((q_2) composer).v();
+        RecomposeScopeImpl scope = ((q_2) composer).v();
         if (scope != null) {
             scope.d = block;
         }

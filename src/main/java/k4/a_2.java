@@ -23,7 +23,7 @@ public final class a_2 {
     private static final int ITEM_SCOPE_KEY = 1418542398;
 
     /** The cached info icon. */
-    public static a1.e_2 f;
+    public static a1.ImageVector f;
 
     /** The pooling container listeners of each view, made on first use. */
     private static final WeakHashMap<View, c.PoolingContainerListenerHolder> POOLING_LISTENERS =
@@ -40,28 +40,28 @@ public final class a_2 {
 
     /**
      * LazyList, under LazyColumn (isVertical) and LazyRow: the items the content block declares
-     * (app.ui.g_2) are all composed, in order (last first when reverseLayout), each in a group of its
+     * (app.ui.LazyListIntervalContent) are all composed, in order (last first when reverseLayout), each in a group of its
      * key, into a LinearLayout of that orientation inside a ScrollView or HorizontalScrollView; the
      * content padding pads the items inside the scrolling area, and the cross-axis alignment is the
      * layout's gravity. Every item is composed, so the fling behaviour, the items composed beyond the
      * visible ones and the arrangements (which here all pack items at the start) change nothing.
      */
-    public static void m(q0.o_2 modifier, app.ui.g0_2 state, p.t0_2 contentPadding, boolean reverseLayout,
-            boolean isVertical, n.y0_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
-            q0.a_2 horizontalAlignment, p.k_2 verticalArrangement, q0.f_2 verticalAlignment,
-            p.k_2 horizontalArrangement, Function1 content, e0.m_2 composer, int changed, int changed1,
+    public static void m(q0.o_2 modifier, app.ui.LazyListState state, p.PaddingValues contentPadding, boolean reverseLayout,
+            boolean isVertical, n.FlingBehavior flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
+            q0.Alignment horizontalAlignment, p.Arrangement verticalArrangement, q0.AlignmentVertical verticalAlignment,
+            p.Arrangement horizontalArrangement, Function1 content, e0.m_2 composer, int changed, int changed1,
             int defaults) {
         e0.q_2 c = ((e0.q_2) composer).V(LAZY_LIST_KEY);
-        app.ui.g_2 intervals = new app.ui.g_2(content);
+        app.ui.LazyListIntervalContent intervals = new app.ui.LazyListIntervalContent(content);
         c.U(ITEM_SCOPE_KEY);
         Object itemScope = c.K();
         if (itemScope == e0.l_2.h) {
-            itemScope = new app.ui.c_2();
+            itemScope = new app.ui.LazyItemScopeImpl();
             c.g0(itemScope);
         }
         c.t(false);
-        app.ui.n_2 items = new app.ui.n_2(state, intervals, (app.ui.c_2) itemScope,
-                new r.n0_2((IntRange) state.c.e.getValue(), intervals));
+        app.ui.LazyListItemProviderImpl items = new app.ui.LazyListItemProviderImpl(state, intervals, (app.ui.LazyItemScopeImpl) itemScope,
+                new r.NearestRangeKeyIndexMap((IntRange) state.c.e.getValue(), intervals));
         int count = intervals.getItemCount();
         boolean countChanged = c.e(count);
 
@@ -104,7 +104,7 @@ public final class a_2 {
                 return Unit.INSTANCE;
             });
         }
-        e0.y1_2 scope = c.v();
+        e0.RecomposeScopeImpl scope = c.v();
         if (scope != null) {
             scope.d = new app.ui.LayoutCallback(modifier, state, contentPadding, reverseLayout, isVertical,
                     flingBehavior, userScrollEnabled, beyondBoundsItemCount, horizontalAlignment,
@@ -117,12 +117,12 @@ public final class a_2 {
     public static void e(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
             e0.m_2 composer, int changed) {
         e0.q_2 c = ((e0.q_2) composer).V(-1963207415);
-        screens.FeatureScreens.layout(c, androidx.compose.foundation.layout.c_2.a, p.a1_2.a(p.k_2.a, q0.a_2.p, c), () -> {
-            androidx.compose.foundation.layout.a_2.b(p.b1_2.a(1f), c);
+        screens.FeatureScreens.layout(c, androidx.compose.foundation.layout.SizeKt.a, p.RowKt.a(p.Arrangement.a, q0.Alignment.p, c), () -> {
+            androidx.compose.foundation.layout.PaddingAndSpacer.b(p.RowScopeInstance.a(1f), c);
             new app.features.ButtonContent(onDismiss, 3).invoke(c, 0);
             new app.features.ButtonContent(onConfirm, 2).invoke(c, 0);
         });
-        e0.y1_2 scope = c.v();
+        e0.RecomposeScopeImpl scope = c.v();
         if (scope != null) {
             scope.d = new app.connection.model.ActionContentWrapper(onConfirm, onDismiss, changed, 1);
         }
@@ -132,7 +132,7 @@ public final class a_2 {
      * LazyLayoutPrefetcher: composes items ahead of need for the prefetch state. The stand-in's lazy
      * layouts compose no item ahead of the one they measure, so it composes nothing.
      */
-    public static void l(r.b0_2 prefetchState, r.p_2 itemContentFactory, i1.g1_2 subcomposeLayoutState,
+    public static void l(r.LazyLayoutPrefetchState prefetchState, r.LazyLayoutItemContentFactory itemContentFactory, i1.SubcomposeLayoutState subcomposeLayoutState,
             e0.q_2 composer, int changed) {
     }
 

@@ -2,7 +2,7 @@ package locale;
 
 import android.os.LocaleList;
 
-import c5.f0_2;
+import c5.SynchronizedObject;
 
 import java.util.ArrayList;
 
@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * until that list changes.
  */
 public final class LocaleCache {
-    public final f0_2 lock = new f0_2(0);
+    public final SynchronizedObject lock = new SynchronizedObject(0);
     public LocaleList lastLocales;
     public LocaleListSnapshot cachedLocales;
 

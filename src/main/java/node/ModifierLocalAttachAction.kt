@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Lambda
 /**
  * `() -> Unit` action on a modifier node.
  *
- * Branch 0 calls [k1.d_2.F0] on the node.
+ * Branch 0 calls [k1.BackwardsCompatNode.F0] on the node.
  * Any other branch casts the node's element to [ModifierLocalConsumer] and
  * notifies it through `onModifierLocalsChanged` with the node.
  */
 
 // Both outer branches run the same inner dispatch.
 class ModifierLocalAttachAction(
-    @JvmField val node: k1.d_2,
+    @JvmField val node: k1.BackwardsCompatNode,
     @JvmField val branch: Int,
 ) : Lambda<Unit>(0), Function0<Unit> {
 

@@ -17,12 +17,12 @@ public final class CoroutineResults {
     public static void textPanel(String text, Function1 onTextChange, Function0 onImeSend, Function0 onSend,
             e0.m_2 composer, int changed) {
         e0.q_2 c = ((e0.q_2) composer).V(-1764108207);
-        screens.FeatureScreens.layout(c, androidx.compose.foundation.layout.c_2.a, p.a1_2.a(p.k_2.a, q0.a_2.p, c), () -> {
-            b0.TextField.TextField(text, onTextChange, p.b1_2.a(1f), onImeSend, c);
+        screens.FeatureScreens.layout(c, androidx.compose.foundation.layout.SizeKt.a, p.RowKt.a(p.Arrangement.a, q0.Alignment.p, c), () -> {
+            b0.TextField.TextField(text, onTextChange, p.RowScopeInstance.a(1f), onImeSend, c);
             i6.c0_2.c(onSend, null, true, null, null, null, null, null, null, screens.FeatureScreens.label("Send"), c, 0,
                     510);
         });
-        e0.y1_2 scope = c.v();
+        e0.RecomposeScopeImpl scope = c.v();
         if (scope != null) {
             scope.d = new app.composables.ContentRendererA(text, onTextChange, onImeSend, onSend, changed, 1);
         }
@@ -34,7 +34,7 @@ public final class CoroutineResults {
         e0.q_2 c = ((e0.q_2) composer).V(-1471218530);
         i6.c0_2.u(() -> onSelect.invoke(item), null, true, null, null, null, null, null, null,
                 screens.FeatureScreens.label(text), c, 0, 510);
-        e0.y1_2 scope = c.v();
+        e0.RecomposeScopeImpl scope = c.v();
         if (scope != null) {
             scope.d = new app.composables.ContentRendererA(text, item, onSelect, onDismiss, changed, 2);
         }

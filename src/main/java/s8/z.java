@@ -10,7 +10,7 @@ import app.features.ButtonContent;
 import app.features.WrappedContent;
 import e0.m_2;
 import e0.q_2;
-import e0.y1_2;
+import e0.RecomposeScopeImpl;
 import java.text.BreakIterator;
 import java.util.List;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class z {
     }
 
     /** Updater.set: applies the setter to the node when the value is new. */
-    public static void P(q_2 composer, Object value, k1.i_2 block) {
+    public static void P(q_2 composer, Object value, k1.LayoutNodeSetter block) {
         if (composer.O || !u5.h_2.v(composer.K(), value)) {
             composer.g0(value);
             composer.applyToNode(value, block);
@@ -64,21 +64,21 @@ public final class z {
     public static void q(q0.o_2 modifier, List items, Integer selected, Function1 onSelectIndex, Function0 onBack,
             Function0 onStart, m_2 composer, int changed, int defaults) {
         q_2 c = ((q_2) composer).V(-1960396373);
-        q0.o_2 screenModifier = (defaults & 1) != 0 || modifier == null ? q0.l_2.b : modifier;
+        q0.o_2 screenModifier = (defaults & 1) != 0 || modifier == null ? q0.ModifierCompanion.b : modifier;
         if (selected == null) {
             c.U(-1960396200);
             FeatureScreens.FeatureSelectorList(screenModifier, null, items, true, onSelectIndex, c, 0, 0);
             c.t(false);
         } else {
             c.U(-1960396100);
-            FeatureScreens.layout(c, screenModifier.then(androidx.compose.foundation.layout.c_2.a),
-                    p.u_2.a(p.k_2.c, q0.a_2.q, c), () -> {
+            FeatureScreens.layout(c, screenModifier.then(androidx.compose.foundation.layout.SizeKt.a),
+                    p.ColumnKt.a(p.Arrangement.c, q0.Alignment.q, c), () -> {
                         new WrappedContent(new ButtonContent(onBack, 1), 1).invoke(c, 0);
                         FeatureScreens.FeatureDetailPane(null, items, selected, onStart, onSelectIndex, c, 0, 1);
                     });
             c.t(false);
         }
-        y1_2 scope = c.v();
+        RecomposeScopeImpl scope = c.v();
         if (scope != null) {
             scope.d = (Function2) (nc, ignored) -> {
                 q(modifier, items, selected, onSelectIndex, onBack, onStart, (m_2) nc, changed | 1, defaults);
@@ -98,12 +98,12 @@ public final class z {
         c.U(-492369756);
         Object status = c.K();
         if (status == e0.l_2.h) {
-            status = i6.c0_2.Y1("", e0.p3_2.a);
+            status = i6.c0_2.Y1("", e0.StructuralEqualityPolicy.a);
             c.g0(status);
         }
         Object color = c.K();
         if (color == e0.l_2.h) {
-            color = i6.c0_2.Y1(new w0.r_2(primary), e0.p3_2.a);
+            color = i6.c0_2.Y1(new w0.Color(primary), e0.StructuralEqualityPolicy.a);
             c.g0(color);
         }
         c.t(false);
@@ -111,21 +111,21 @@ public final class z {
         e0.g1_2 statusColor = (e0.g1_2) color;
         e0.s_2.d(device.connectionStatus, (Function2) (scope, continuation) -> new ConnectingStatusUpdater(
                 device.connectionStatus, primary, statusColor, statusText).run((kotlin.coroutines.Continuation) continuation), c);
-        FeatureScreens.layout(c, androidx.compose.foundation.layout.c_2.a, p.a1_2.a(p.k_2.a, q0.a_2.p, c), () -> {
+        FeatureScreens.layout(c, androidx.compose.foundation.layout.SizeKt.a, p.RowKt.a(p.Arrangement.a, q0.Alignment.p, c), () -> {
             Function3 label = (row, lc, lchanged) -> {
                 b0.n4_2.b(device.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         (m_2) lc, 0, 0, 131070);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(8), (m_2) lc);
-                b0.n4_2.b((String) statusText.getValue(), null, ((w0.r_2) statusColor.getValue()).a, 0L, null, null,
+                androidx.compose.foundation.layout.PaddingAndSpacer.b(androidx.compose.foundation.layout.SizeKt.g(8), (m_2) lc);
+                b0.n4_2.b((String) statusText.getValue(), null, ((w0.Color) statusColor.getValue()).a, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (m_2) lc, 0, 0, 131066);
                 return Unit.INSTANCE;
             };
-            i6.c0_2.u(onShowDetails, p.b1_2.a(1f), true, null, null, null, null, null, null, label, c, 0, 504);
+            i6.c0_2.u(onShowDetails, p.RowScopeInstance.a(1f), true, null, null, null, null, null, null, label, c, 0, 504);
             r(null, device.connectionStatus == ConnectionState.NotConnected, onSelect, onStateAction, c, 0, 1);
-            i6.c0_2.l(onRequestDetails, p1.l_2.a(null, SemanticsLabelContent.DEVICE_INFO_LABEL), true, null, null,
+            i6.c0_2.l(onRequestDetails, p1.SemanticsModifierKt.a(null, SemanticsLabelContent.DEVICE_INFO_LABEL), true, null, null,
                     DeviceInfoLambda.deviceInfoLambda, c, 0, 28);
         });
-        y1_2 scope = c.v();
+        RecomposeScopeImpl scope = c.v();
         if (scope != null) {
             scope.d = (Function2) (nc, ignored) -> {
                 i(device, onSelect, onShowDetails, onStateAction, onRequestDetails, (m_2) nc, changed | 1, defaults);
@@ -138,13 +138,13 @@ public final class z {
     public static void r(q0.o_2 modifier, boolean enabled, Function0 onPrimaryClick, Function0 onSecondaryClick,
             m_2 composer, int changed, int defaults) {
         q_2 c = ((q_2) composer).V(1372407618);
-        q0.o_2 rowModifier = (defaults & 1) != 0 || modifier == null ? q0.l_2.b : modifier;
-        FeatureScreens.layout(c, rowModifier, p.a1_2.a(p.k_2.a, q0.a_2.p, c), () -> {
+        q0.o_2 rowModifier = (defaults & 1) != 0 || modifier == null ? q0.ModifierCompanion.b : modifier;
+        FeatureScreens.layout(c, rowModifier, p.RowKt.a(p.Arrangement.a, q0.Alignment.p, c), () -> {
             i6.c0_2.u(onPrimaryClick, null, enabled, null, null, null, null, null, null, FeatureScreens.label("Connect"), c, 0, 506);
             i6.c0_2.u(onSecondaryClick, null, !enabled, null, null, null, null, null, null, FeatureScreens.label("Disconnect"), c, 0,
                     506);
         });
-        y1_2 scope = c.v();
+        RecomposeScopeImpl scope = c.v();
         if (scope != null) {
             scope.d = new ActionButtonWrapper(modifier, enabled, onPrimaryClick, onSecondaryClick, changed, defaults);
         }

@@ -8,7 +8,7 @@ import app.features.IndexedAction;
 import b0.n4_2;
 import e0.m_2;
 import e0.q_2;
-import e0.y1_2;
+import e0.RecomposeScopeImpl;
 import i6.c0_2;
 import java.util.List;
 import kotlin.Unit;
@@ -28,14 +28,14 @@ public final class FeatureScreens {
     public static void FeatureListDetailPane(o_2 modifier, List items, Integer selected, Function0 onStart,
             Function1 onSelectIndex, m_2 composer, int changed, int defaults) {
         q_2 c = ((q_2) composer).V(-1437218546);
-        o_2 paneModifier = (defaults & 1) != 0 || modifier == null ? q0.l_2.b : modifier;
-        layout(c, paneModifier.then(androidx.compose.foundation.layout.c_2.a), p.a1_2.a(p.k_2.a, q0.a_2.o, c), () -> {
-            FeatureSelectorList(p.b1_2.a(1f), selected, items, true, onSelectIndex, c, 0, 0);
+        o_2 paneModifier = (defaults & 1) != 0 || modifier == null ? q0.ModifierCompanion.b : modifier;
+        layout(c, paneModifier.then(androidx.compose.foundation.layout.SizeKt.a), p.RowKt.a(p.Arrangement.a, q0.Alignment.o, c), () -> {
+            FeatureSelectorList(p.RowScopeInstance.a(1f), selected, items, true, onSelectIndex, c, 0, 0);
             if (selected != null) {
-                FeatureDetailPane(p.b1_2.a(1f), items, selected, onStart, onSelectIndex, c, 0, 0);
+                FeatureDetailPane(p.RowScopeInstance.a(1f), items, selected, onStart, onSelectIndex, c, 0, 0);
             }
         });
-        y1_2 scope = c.v();
+        RecomposeScopeImpl scope = c.v();
         if (scope != null) {
             scope.d = (Function2) (nc, ignored) -> {
                 FeatureListDetailPane(modifier, items, selected, onStart, onSelectIndex, (m_2) nc, changed | 1, defaults);
@@ -51,8 +51,8 @@ public final class FeatureScreens {
     public static void FeatureSelectorList(o_2 modifier, Integer selectedIndex, List items, boolean enabled,
             Function1 onSelected, m_2 composer, int changed, int defaults) {
         q_2 c = ((q_2) composer).V(1794212394);
-        o_2 listModifier = (defaults & 1) != 0 || modifier == null ? q0.l_2.b : modifier;
-        layout(c, listModifier, p.u_2.a(p.k_2.c, q0.a_2.q, c), () -> {
+        o_2 listModifier = (defaults & 1) != 0 || modifier == null ? q0.ModifierCompanion.b : modifier;
+        layout(c, listModifier, p.ColumnKt.a(p.Arrangement.c, q0.Alignment.q, c), () -> {
             for (int index = 0; index < items.size(); index++) {
                 Feature feature = (Feature) items.get(index);
                 c.U(-1098592187);
@@ -63,13 +63,13 @@ public final class FeatureScreens {
                     c.g0(action);
                 }
                 Function3 label = (row, labelComposer, labelChanged) -> {
-                    b0.q1_2.a(feature.icon, null, null, 0L, (m_2) labelComposer, 0, 12);
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(8), (m_2) labelComposer);
+                    b0.IconKt.a(feature.icon, null, null, 0L, (m_2) labelComposer, 0, 12);
+                    androidx.compose.foundation.layout.PaddingAndSpacer.b(androidx.compose.foundation.layout.SizeKt.g(8), (m_2) labelComposer);
                     n4_2.b(feature.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             (m_2) labelComposer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 };
-                o_2 itemModifier = androidx.compose.foundation.layout.c_2.a;
+                o_2 itemModifier = androidx.compose.foundation.layout.SizeKt.a;
                 if (selectedIndex != null && selectedIndex == index) {
                     c0_2.c((Function0) action, itemModifier, enabled, null, null, null, null, null, null, label, c, 0, 504);
                 } else {
@@ -78,7 +78,7 @@ public final class FeatureScreens {
                 c.t(false);
             }
         });
-        y1_2 scope = c.v();
+        RecomposeScopeImpl scope = c.v();
         if (scope != null) {
             scope.d = new ContentInvoker(modifier, selectedIndex, items, enabled, onSelected, changed, defaults);
         }
@@ -89,15 +89,15 @@ public final class FeatureScreens {
             Function1 onSelect, m_2 composer, int changed, int defaults) {
         q_2 c = ((q_2) composer).V(-1276409417);
         Feature feature = (Feature) items.get(selectedIndex);
-        o_2 paneModifier = (defaults & 1) != 0 || modifier == null ? q0.l_2.b : modifier;
-        layout(c, androidx.compose.foundation.layout.a_2.i(paneModifier, 16), p.u_2.a(p.k_2.c, q0.a_2.q, c), () -> {
+        o_2 paneModifier = (defaults & 1) != 0 || modifier == null ? q0.ModifierCompanion.b : modifier;
+        layout(c, androidx.compose.foundation.layout.PaddingAndSpacer.i(paneModifier, 16), p.ColumnKt.a(p.Arrangement.c, q0.Alignment.q, c), () -> {
             n4_2.b(feature.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0,
                     0, 131070);
             u5.h_2.m(null, feature.details.techUsed, c, 0, 1);
             u5.h_2.n(null, feature.details.userManual, c, 0, 1);
             new ButtonContent(onStart, 0).invoke(c, 0);
         });
-        y1_2 scope = c.v();
+        RecomposeScopeImpl scope = c.v();
         if (scope != null) {
             scope.d = new FeatureListContent(modifier, items, selectedIndex, onStart, onSelect, changed, defaults);
         }
@@ -107,11 +107,11 @@ public final class FeatureScreens {
      * A layout node (a row or column, by its measure policy) holding what content composes, written
      * the way the compiler inlines Row and Column.
      */
-    public static void layout(q_2 c, o_2 modifier, i1.j0_2 measurePolicy, Runnable content) {
+    public static void layout(q_2 c, o_2 modifier, i1.MeasurePolicy measurePolicy, Runnable content) {
         c.U(-1323940314);
         int compositeKeyHash = c.P;
         e0.s1_2 localMap = c.p();
-        app.composables.p_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
+        app.composables.p_2 materializer = androidx.compose.ui.layout.LayoutKt.i(modifier);
         c.X();
         if (c.O) {
             c.o(k1.k_2.b);

@@ -5,7 +5,7 @@ import app.wifi.ui.WifiComposables;
 import app.wifi.ui.WifiScreenWrapper;
 import e0.m_2;
 import e0.q_2;
-import e0.y1_2;
+import e0.RecomposeScopeImpl;
 
 /** The Wi-Fi state pieces: Wi-Fi is off, and nothing to show yet. */
 public final class ParcelReader {
@@ -34,7 +34,7 @@ public final class ParcelReader {
         } else {
             content.invoke(c, 6);
         }
-        y1_2 scope = c.v();
+        RecomposeScopeImpl scope = c.v();
         if (scope != null) {
             scope.d = new WifiScreenWrapper(changed, variant);
         }

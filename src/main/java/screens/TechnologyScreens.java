@@ -13,7 +13,7 @@ import e0.l_2;
 import e0.m_2;
 import e0.q_2;
 import e0.s_2;
-import e0.y1_2;
+import e0.RecomposeScopeImpl;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
@@ -50,7 +50,7 @@ public final class TechnologyScreens {
             }
             return Unit.INSTANCE;
         }, c);
-        FeatureScreens.layout(c, q0.l_2.b, p.u_2.a(p.k_2.c, q0.a_2.q, c), () -> {
+        FeatureScreens.layout(c, q0.ModifierCompanion.b, p.ColumnKt.a(p.Arrangement.c, q0.Alignment.q, c), () -> {
             DisplayName(c);
             if (!permissions.allPermissionsGranted()) {
                 ParcelReader.emptyState(c, 0);
@@ -70,7 +70,7 @@ public final class TechnologyScreens {
                 }
             }
         });
-        y1_2 scope = c.v();
+        RecomposeScopeImpl scope = c.v();
         if (scope != null) {
             scope.d = (Function2) (nc, ignored) -> {
                 TechnologyScreen(technology, (m_2) nc, changed | 1);
@@ -85,11 +85,11 @@ public final class TechnologyScreens {
      */
     public static void NearbyScreen(m_2 composer, int changed) {
         q_2 c = ((q_2) composer).V(-645310452);
-        kzcse.wifidirect.MainActivity activity = (kzcse.wifidirect.MainActivity) c.m(l1.a1_2.b);
+        kzcse.wifidirect.MainActivity activity = (kzcse.wifidirect.MainActivity) c.m(l1.AndroidCompositionLocals.b);
         String name = new PrefsStore(activity, DISPLAY_NAME).preferences.getString(DISPLAY_NAME, android.os.Build.MODEL);
         Object viewModel = activity.nearbyChat.getValue();
         if (viewModel == null) {
-            FeatureScreens.layout(c, q0.l_2.b, p.u_2.a(p.k_2.c, q0.a_2.q, c), () -> {
+            FeatureScreens.layout(c, q0.ModifierCompanion.b, p.ColumnKt.a(p.Arrangement.c, q0.Alignment.q, c), () -> {
                 for (app.role.Role role : app.role.Role.values()) {
                     c.U(role.ordinal());
                     i6.c0_2.c(() -> {
@@ -109,7 +109,7 @@ public final class TechnologyScreens {
                 return Unit.INSTANCE;
             }, c, 0);
         }
-        y1_2 scope = c.v();
+        RecomposeScopeImpl scope = c.v();
         if (scope != null) {
             scope.d = (Function2) (nc, ignored) -> {
                 NearbyScreen((m_2) nc, changed | 1);
@@ -119,7 +119,7 @@ public final class TechnologyScreens {
     }
 
     private static void startSession(Object receiver, q_2 c) {
-        kzcse.wifidirect.MainActivity activity = (kzcse.wifidirect.MainActivity) c.m(l1.a1_2.b);
+        kzcse.wifidirect.MainActivity activity = (kzcse.wifidirect.MainActivity) c.m(l1.AndroidCompositionLocals.b);
         s_2.d(receiver, (Function2) (scope, continuation) -> {
             activity.startSession(receiver);
             return Unit.INSTANCE;
@@ -134,7 +134,7 @@ public final class TechnologyScreens {
     /** The display name field; Save keeps it under DISPLAY_NAME and closes the keyboard. */
     private static void DisplayName(q_2 c) {
         c.U(1587263377);
-        Context context = (Context) c.m(l1.a1_2.b);
+        Context context = (Context) c.m(l1.AndroidCompositionLocals.b);
         Object store = c.K();
         if (store == l_2.h) {
             store = new PrefsStore(context, DISPLAY_NAME);
@@ -142,7 +142,7 @@ public final class TechnologyScreens {
         }
         Object name = c.K();
         if (name == l_2.h) {
-            name = i6.c0_2.Y1(((PrefsStore) store).preferences.getString(DISPLAY_NAME, ""), e0.p3_2.a);
+            name = i6.c0_2.Y1(((PrefsStore) store).preferences.getString(DISPLAY_NAME, ""), e0.StructuralEqualityPolicy.a);
             c.g0(name);
         }
         g1_2 nameState = (g1_2) name;
@@ -151,7 +151,7 @@ public final class TechnologyScreens {
             return Unit.INSTANCE;
         }, "Display name", c);
         // Once saved, the keyboard closes.
-        android.view.View view = (android.view.View) c.m(l1.a1_2.f);
+        android.view.View view = (android.view.View) c.m(l1.AndroidCompositionLocals.f);
         Function0 done = () -> {
             context.getSystemService(android.view.inputmethod.InputMethodManager.class)
                     .hideSoftInputFromWindow(view.getWindowToken(), 0);

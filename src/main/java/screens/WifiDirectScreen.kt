@@ -34,7 +34,7 @@ object WifiDirectScreen {
         fun request(name: String, block: suspend () -> Result<*>) {
             scope.launch { WifiDirectReceiver.log(receiver, "$name: ${block()}") }
         }
-        FeatureScreens.layout(c, androidx.compose.foundation.layout.c_2.a, p.u_2.a(p.k_2.c, q0.a_2.q, c)) {
+        FeatureScreens.layout(c, androidx.compose.foundation.layout.SizeKt.a, p.ColumnKt.a(p.Arrangement.c, q0.Alignment.q, c)) {
             i6.c0_2.c({ request("Discover peers") { receiver.discoverPeers() } }, null, true, null, null, null, null,
                 null, null, FeatureScreens.label("Scan"), c, 0, 510)
             @Suppress("UNCHECKED_CAST")
@@ -50,5 +50,5 @@ object WifiDirectScreen {
     }
 
     private fun state(c: q_2, initial: Any?): g1_2 =
-        c.K().takeIf { it !== e0.l_2.h } as g1_2? ?: i6.c0_2.Y1(initial, e0.p3_2.a).also(c::g0)
+        c.K().takeIf { it !== e0.l_2.h } as g1_2? ?: i6.c0_2.Y1(initial, e0.StructuralEqualityPolicy.a).also(c::g0)
 }

@@ -19,12 +19,12 @@ import api.ListenerHandle
 import api.RemoteCall
 import atomic.AtomicHolder
 import proxy.ProxyBase as BaseProxy
-import com.google.android.gms.common.internal.a_2
+import com.google.android.gms.common.internal.GoogleApi
 import compute.Computation
 import descriptors.ClassifierDescriptor
 import host.InvalidationCallback
 import io.realm.kotlin.internal.interop.NativePointer
-import io.realm.kotlin.internal.interop.n0_2
+import io.realm.kotlin.internal.interop.NativeHandles
 import io.realm.kotlin.internal.interop.realmcJNI
 import logging.Logger
 import lookup.LookupSource
@@ -156,7 +156,7 @@ class KindHolder : RemoteCall {
                 // address rather than the wrapper.
                 val pointerAddress = io.realm.kotlin.internal.interop.v_2.a(nativePointer)
                 // static read kept for its class-initialization side effect
-                n0_2.a
+                NativeHandles.a
                 realmcJNI.realm_close(pointerAddress)
             } else {
                 retained.add(entry)
@@ -180,7 +180,7 @@ class KindHolder : RemoteCall {
             )
             val pointerAddress = io.realm.kotlin.internal.interop.v_2.a(nativePointer)
             // static read kept for its class-initialization side effect
-            n0_2.a
+            NativeHandles.a
             realmcJNI.realm_close(pointerAddress)
         }
     }
@@ -267,7 +267,7 @@ class KindHolder : RemoteCall {
      * Kind 6 registers a listener and sends transaction 2006. Every other kind treats tertiary as
      * a Payload and sends transaction 2008.
      */
-    override fun accept(clientBase: a_2, result: Any?) {
+    override fun accept(clientBase: GoogleApi, result: Any?) {
         when (this.kind) {
             6 -> {
                 val client = clientBase as NearbyClient

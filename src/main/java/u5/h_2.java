@@ -6,7 +6,7 @@ import app.features.ComposableCache;
 import app.features.ListContent;
 import e0.m_2;
 import e0.q_2;
-import e0.y1_2;
+import e0.RecomposeScopeImpl;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +25,7 @@ public class h_2 {
     }
 
     /** The cached Icons.AutoMirrored.Filled.Chat. */
-    public static a1.e_2 d;
+    public static a1.ImageVector d;
 
     /** Intrinsics.checkNotNullParameter. */
     public static void E(Object value, String paramName) {
@@ -64,7 +64,7 @@ public class h_2 {
 
     /** Modifier.testTag. */
     public static q0.o_2 W0(q0.o_2 modifier, String tag) {
-        return (modifier == null ? q0.l_2.b : modifier).then(state -> state.testTag = tag);
+        return (modifier == null ? q0.ModifierCompanion.b : modifier).then(state -> state.testTag = tag);
     }
 
     /** The Start Chat button: a button holding the chat icon and label. */
@@ -75,7 +75,7 @@ public class h_2 {
             return Unit.INSTANCE;
         };
         i6.c0_2.c(onClick, null, true, null, null, null, null, null, null, content, c, 0, 510);
-        y1_2 scope = c.v();
+        RecomposeScopeImpl scope = c.v();
         if (scope != null) {
             scope.d = (Function2) (nc, ignored) -> {
                 k(onClick, (m_2) nc, changed | 1);
@@ -88,9 +88,9 @@ public class h_2 {
     public static void f(Function0 onConfirm, Function0 onDismiss, m_2 composer, int changed) {
         q_2 c = ((q_2) composer).V(-1425574931);
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, (Function2) (dc, dchanged) -> {
-            b0.l3_2.a(null, t.f_2.a(28), 0L, 0L, 0f, 0f, null, (Function2) (sc, schanged) -> {
-                screens.FeatureScreens.layout((q_2) sc, androidx.compose.foundation.layout.a_2.i(q0.l_2.b, 24),
-                        p.u_2.a(p.k_2.c, q0.a_2.q, (q_2) sc), () -> {
+            b0.SurfaceKt.a(null, t.RoundedCornerShapeKt.a(28), 0L, 0L, 0f, 0f, null, (Function2) (sc, schanged) -> {
+                screens.FeatureScreens.layout((q_2) sc, androidx.compose.foundation.layout.PaddingAndSpacer.i(q0.ModifierCompanion.b, 24),
+                        p.ColumnKt.a(p.Arrangement.c, q0.Alignment.q, (q_2) sc), () -> {
                             DialogLambdas.infoLambda.invoke(sc, 0);
                             DialogLambdas.dismissLambda.invoke(sc, 0);
                             k4.a_2.e(onConfirm, onDismiss, (m_2) sc, 0);
@@ -99,7 +99,7 @@ public class h_2 {
             }, (m_2) dc, 0, 125);
             return Unit.INSTANCE;
         }, c, 0, 2);
-        y1_2 scope = c.v();
+        RecomposeScopeImpl scope = c.v();
         if (scope != null) {
             scope.d = new ActionContentWrapper(onConfirm, onDismiss, changed, 0);
         }
@@ -108,8 +108,8 @@ public class h_2 {
     /** The technologies a feature uses, one line each. */
     public static void m(q0.o_2 modifier, List items, m_2 composer, int changed, int defaults) {
         q_2 c = ((q_2) composer).V(1417063385);
-        lines(c, (defaults & 1) != 0 || modifier == null ? q0.l_2.b : modifier, items);
-        y1_2 scope = c.v();
+        lines(c, (defaults & 1) != 0 || modifier == null ? q0.ModifierCompanion.b : modifier, items);
+        RecomposeScopeImpl scope = c.v();
         if (scope != null) {
             scope.d = new ListContent(modifier, items, changed, defaults, 0);
         }
@@ -118,15 +118,15 @@ public class h_2 {
     /** How to use a feature, one line each. */
     public static void n(q0.o_2 modifier, List items, m_2 composer, int changed, int defaults) {
         q_2 c = ((q_2) composer).V(-1916707654);
-        lines(c, (defaults & 1) != 0 || modifier == null ? q0.l_2.b : modifier, items);
-        y1_2 scope = c.v();
+        lines(c, (defaults & 1) != 0 || modifier == null ? q0.ModifierCompanion.b : modifier, items);
+        RecomposeScopeImpl scope = c.v();
         if (scope != null) {
             scope.d = new ListContent(modifier, items, changed, defaults, 1);
         }
     }
 
     private static void lines(q_2 c, q0.o_2 modifier, List items) {
-        screens.FeatureScreens.layout(c, modifier, p.u_2.a(p.k_2.c, q0.a_2.q, c), () -> {
+        screens.FeatureScreens.layout(c, modifier, p.ColumnKt.a(p.Arrangement.c, q0.Alignment.q, c), () -> {
             for (Object item : items) {
                 b0.n4_2.b(String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, c, 0, 0, 131070);

@@ -52,7 +52,7 @@ class BundledPiecesTest {
 
     @Test
     fun typeAliasPredicatesLookAtTheDeclaration() {
-        val alias = proxy<r6.z0_2> { null }
+        val alias = proxy<r6.TypeAliasDescriptor> { null }
         val declarations = listOf(alias, proxy<r6.a1_2> { alias }, proxy<ClassDescriptor> { null })
         assertEquals(listOf(true, true, false), declarations.map { DestinationFilter.instance(typeOf(it)) })
         assertEquals(listOf(false, true, false), declarations.map { NestedGraphFilter.instance(typeOf(it)) })

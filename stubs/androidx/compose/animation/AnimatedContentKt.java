@@ -4,7 +4,7 @@ package androidx.compose.animation;
 
 import e0.m_2;
 import e0.q_2;
-import e0.y1_2;
+import e0.RecomposeScopeImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -30,7 +30,7 @@ public final class AnimatedContentKt {
         c.t(false);
         content.invoke(scope, targetState, c, 0);
         c.t(false);
-        y1_2 restart = c.v();
+        RecomposeScopeImpl restart = c.v();
         if (restart != null) {
             restart.d = (Function2) (nc, ignored) -> {
                 AnimatedContent(targetState, modifier, content, (m_2) nc, changed | 1);

@@ -1,18 +1,10 @@
 package app.animation;
 
-import e0.o1_2;
-import e0.p3_2;
+import e0.SnapshotMutableStateImpl;
+import e0.StructuralEqualityPolicy;
 
 import kotlin.Unit;
 
-import app.animation.b_2;
-import app.animation.e_2;
-import app.animation.j1_2;
-import app.animation.n_2;
-import app.animation.o_2;
-import app.animation.p_2;
-import app.animation.q_2;
-import app.animation.r_2;
 import app.animation.t_2;
 import app.animation.v1_2;
 
@@ -26,9 +18,9 @@ public final class AnimatableController {
 
     public final v1_2 converter;
     public final Object initialValue;
-    public final o_2 internalState;
-    public final o1_2 isRunning;
-    public final o1_2 valueState;
+    public final AnimationState internalState;
+    public final SnapshotMutableStateImpl isRunning;
+    public final SnapshotMutableStateImpl valueState;
     public final MutatorMutex mutatorMutex;
     public final t_2 defaultLowerBound;
     public final t_2 defaultUpperBound;
@@ -38,17 +30,17 @@ public final class AnimatableController {
     public AnimatableController(Object value, v1_2 converter, Object initialValue) {
         this.converter = converter;
         this.initialValue = initialValue;
-        this.internalState = new o_2(converter, value, null, 60);
+        this.internalState = new AnimationState(converter, value, null, 60);
         Boolean notRunning = Boolean.FALSE;
-        p3_2 policy = p3_2.a;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.a;
         this.isRunning = i6.c0_2.Y1(notRunning, policy);
         this.valueState = i6.c0_2.Y1(value, policy);
         this.mutatorMutex = new MutatorMutex();
         t_2 vector = this.internalState.j;
-        boolean isFirstKind = vector instanceof p_2;
+        boolean isFirstKind = vector instanceof AnimationVector1D;
         // The default bounds depend on the concrete vector type of the state.
-        this.defaultLowerBound = isFirstKind ? e_2.e : vector instanceof q_2 ? e_2.f : vector instanceof r_2 ? e_2.g : e_2.h;
-        this.defaultUpperBound = isFirstKind ? e_2.a : vector instanceof q_2 ? e_2.b : vector instanceof r_2 ? e_2.c : e_2.d;
+        this.defaultLowerBound = isFirstKind ? AnimationHelpers.e : vector instanceof AnimationVector2D ? AnimationHelpers.f : vector instanceof AnimationVector3D ? AnimationHelpers.g : AnimationHelpers.h;
+        this.defaultUpperBound = isFirstKind ? AnimationHelpers.a : vector instanceof AnimationVector2D ? AnimationHelpers.b : vector instanceof AnimationVector3D ? AnimationHelpers.c : AnimationHelpers.d;
         // Bounds start at the defaults; while they match, coerceToBounds returns values unchanged.
         this.lowerBound = this.defaultLowerBound;
         this.upperBound = this.defaultUpperBound;
@@ -90,21 +82,21 @@ public final class AnimatableController {
      * isRunning.
      */
     public static void stopAnimation(AnimatableController state) {
-        o_2 internalState = state.internalState;
+        AnimationState internalState = state.internalState;
         internalState.j.d();
         internalState.k = Long.MIN_VALUE;
         state.isRunning.setValue(Boolean.FALSE);
     }
 
-    public static Object launchAnimation(AnimatableController state, Object targetValue, n_2 animationSpec, kotlin.coroutines.Continuation continuation) {
+    public static Object launchAnimation(AnimatableController state, Object targetValue, AnimationSpec animationSpec, kotlin.coroutines.Continuation continuation) {
         // The current velocity is read back from the state's vector and converted again for the
         // new animation, along with the last frame time.
         Object initialVelocity = state.converter.b.invoke(state.internalState.j);
         Object currentValue = state.currentValue();
         v1_2 converter;
-        j1_2 animation = new j1_2(animationSpec, converter = state.converter, currentValue, targetValue, (t_2) converter.a.invoke(initialVelocity));
+        TargetBasedAnimation animation = new TargetBasedAnimation(animationSpec, converter = state.converter, currentValue, targetValue, (t_2) converter.a.invoke(initialVelocity));
         long lastFrameTime = state.internalState.k;
-        b_2 block = new b_2(state, initialVelocity, animation, lastFrameTime, null, null);
+        RunAnimationBlock block = new RunAnimationBlock(state, initialVelocity, animation, lastFrameTime, null, null);
         return MutatorMutex.mutate(state.mutatorMutex, block, continuation);
     }
 

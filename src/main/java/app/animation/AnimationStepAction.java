@@ -7,11 +7,6 @@ import e0.m3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.animation.e_2;
-import app.animation.j0_2;
-import app.animation.m_2;
-import app.animation.o0_2;
-import app.animation.o_2;
 
 // Several lambda bodies in one class; {@code field} selects the one that runs.
 public final class AnimationStepAction extends kotlin.jvm.internal.Lambda implements Function1 {
@@ -35,7 +30,7 @@ public final class AnimationStepAction extends kotlin.jvm.internal.Lambda implem
      * Fixes kind 4: fourth holds the handled flag, and invoke later passes owner, destination and
      * bundle to the owner's a().
      */
-    public AnimationStepAction(kotlin.jvm.internal.Ref.BooleanRef handled, c3.n_2 owner, c3.u_2 destination, Bundle bundle) {
+    public AnimationStepAction(kotlin.jvm.internal.Ref.BooleanRef handled, c3.NavController owner, c3.NavDestination destination, Bundle bundle) {
         super(1);
         this.field = 4;
         this.fourth = handled;
@@ -47,7 +42,7 @@ public final class AnimationStepAction extends kotlin.jvm.internal.Lambda implem
     /**
      * Per-frame body shared by kinds 0 and 2; the default branch runs for kind 2.
      */
-    public final void apply(m_2 scope) {
+    public final void apply(AnimationScope scope) {
         final int kind = this.field;
         final Object fourth = this.fourth;
         final Object third = this.third;
@@ -56,14 +51,14 @@ public final class AnimationStepAction extends kotlin.jvm.internal.Lambda implem
         switch (kind) {
             case 0: {
                 AnimatableController controller = (AnimatableController) first;
-                e_2.l(scope, controller.internalState);
+                AnimationHelpers.l(scope, controller.internalState);
                 m3_2 current = scope.e;
                 // When the value lies outside the bounds, both states snap to the clamped value
                 // and the animation is stopped.
                 Object coerced = AnimatableController.coerceToBounds(controller, current.getValue());
                 if (!u5.h_2.v(coerced, current.getValue())) {
                     controller.internalState.i.setValue(coerced);
-                    ((o_2) second).i.setValue(coerced);
+                    ((AnimationState) second).i.setValue(coerced);
                     Function1 onUpdate = (Function1) third;
                     // onUpdate may be null; it is called in both branches, after the snap if one
                     // happened.
@@ -89,7 +84,7 @@ public final class AnimationStepAction extends kotlin.jvm.internal.Lambda implem
                 // The change since the previous frame is offered to second, which reports how much
                 // of it was consumed.
                 float delta = floatValue - previous.element;
-                float consumed = ((n.q1_2) second).a(delta);
+                float consumed = ((n.ScrollScope) second).a(delta);
                 // previous is updated before the check, so the next frame measures only its own
                 // change.
                 previous.element = ((Number) scope.e.getValue()).floatValue();
@@ -114,31 +109,31 @@ public final class AnimationStepAction extends kotlin.jvm.internal.Lambda implem
         final Object first = this.first;
         switch (kind) {
             case 0:
-                apply((m_2) obj);
+                apply((AnimationScope) obj);
                 return Unit.INSTANCE;
             case 1: {
                 long frameTime = ((Number) obj).longValue();
                 m3_2 override = (m3_2) ((e0.g1_2) first).getValue();
                 // A non-null override from first replaces the frame time as the play time.
                 long playTime = override != null ? ((Number) override.getValue()).longValue() : frameTime;
-                o0_2 transition = (o0_2) second;
+                InfiniteTransition transition = (InfiniteTransition) second;
                 long startTime = transition.c;
-                g0.h_2 entries = transition.a;
+                g0.MutableVector entries = transition.a;
                 int index = 0;
                 // Restart when no start time exists yet or the scale factor changed: the frame
                 // time becomes the start and every entry is flagged to capture its own start
                 // again.
-                if (startTime == Long.MIN_VALUE || ((kotlin.jvm.internal.Ref.FloatRef) third).element != e_2.i(((kotlinx.coroutines.CoroutineScope) fourth).getCoroutineContext())) {
+                if (startTime == Long.MIN_VALUE || ((kotlin.jvm.internal.Ref.FloatRef) third).element != AnimationHelpers.i(((kotlinx.coroutines.CoroutineScope) fourth).getCoroutineContext())) {
                     transition.c = frameTime;
                     int size = entries.j;
                     if (size > 0) {
                         Object[] items = entries.h;
                         int i = 0;
                         do {
-                            ((j0_2) items[i]).n = true;
+                            ((InfiniteTransitionAnimationState) items[i]).n = true;
                         } while (++i < size);
                     }
-                    ((kotlin.jvm.internal.Ref.FloatRef) third).element = e_2.i(((kotlinx.coroutines.CoroutineScope) fourth).getCoroutineContext());
+                    ((kotlin.jvm.internal.Ref.FloatRef) third).element = AnimationHelpers.i(((kotlinx.coroutines.CoroutineScope) fourth).getCoroutineContext());
                 }
                 float scale = ((kotlin.jvm.internal.Ref.FloatRef) third).element;
                 // A zero scale cannot divide play time, so every entry jumps straight to its end
@@ -148,7 +143,7 @@ public final class AnimationStepAction extends kotlin.jvm.internal.Lambda implem
                     if (size > 0) {
                         Object[] items = entries.h;
                         do {
-                            j0_2 entry = (j0_2) items[index];
+                            InfiniteTransitionAnimationState entry = (InfiniteTransitionAnimationState) items[index];
                             Object end = entry.l_3.d;
                             entry.k.setValue(end);
                             entry.n = true;
@@ -165,7 +160,7 @@ public final class AnimationStepAction extends kotlin.jvm.internal.Lambda implem
                         int i = 0;
                         allFinished = true;
                         do {
-                            j0_2 entry = (j0_2) items[i];
+                            InfiniteTransitionAnimationState entry = (InfiniteTransitionAnimationState) items[i];
                             if (!entry.m) {
                                 entry.p.b.setValue(Boolean.FALSE);
                                 // A flagged entry takes the current scaled time as its start, so
@@ -194,23 +189,23 @@ public final class AnimationStepAction extends kotlin.jvm.internal.Lambda implem
                 return Unit.INSTANCE;
             }
             case 2:
-                apply((m_2) obj);
+                apply((AnimationScope) obj);
                 return Unit.INSTANCE;
             case 3: {
-                l1.u1_2.Service inputService = (l1.u1_2.Service) first;
+                l1.DelegatingSoftwareKeyboardController.Service inputService = (l1.DelegatingSoftwareKeyboardController.Service) first;
                 // Kind 3: input starts only with a service present and fieldState.b() true; a
-                // u.v_2 is returned either way.
+                // u.EmptyDisposableEffectResult is returned either way.
                 if (inputService != null) {
                     app.ui2.FieldState fieldState = (app.ui2.FieldState) second;
                     if (fieldState.hasFocus()) {
-                        x1.z value = (x1.z) third;
-                        x1.o_2 options = (x1.o_2) fourth;
+                        x1.TextFieldValue value = (x1.TextFieldValue) third;
+                        x1.ImeOptions options = (x1.ImeOptions) fourth;
                         // sessionRef is filled after the session exists, so the onEdit callback
                         // built earlier can reach it.
                         kotlin.jvm.internal.Ref.ObjectRef sessionRef = new kotlin.jvm.internal.Ref.ObjectRef();
-                        c.g_2 onEdit = new c.g_2(fieldState.d, fieldState.t, sessionRef, 11);
-                        x1.u_2 platformService = (x1.u_2) inputService.a;
-                        x1.d0_2 androidService = (x1.d0_2) platformService;
+                        c.TextFieldLambdas onEdit = new c.TextFieldLambdas(fieldState.d, fieldState.t, sessionRef, 11);
+                        x1.PlatformTextInputService platformService = (x1.PlatformTextInputService) inputService.a;
+                        x1.TextInputServiceAndroid androidService = (x1.TextInputServiceAndroid) platformService;
                         androidService.d = true;
                         androidService.g = value;
                         androidService.h = options;
@@ -218,30 +213,30 @@ public final class AnimationStepAction extends kotlin.jvm.internal.Lambda implem
                         androidService.f = fieldState.u_3;
                         // The platform service gets value, options and callbacks before StartInput
                         // is requested.
-                        androidService.a(x1.b0_2.StartInput);
-                        x1.g0_2 session = new x1.g0_2(inputService, platformService);
+                        androidService.a(x1.TextInputCommand.StartInput);
+                        x1.TextInputSession session = new x1.TextInputSession(inputService, platformService);
                         inputService.b.set(session);
                         sessionRef.element = session;
                         fieldState.e = session;
                     }
                 }
-                return new u.v_2();
+                return new u.EmptyDisposableEffectResult();
             }
             case 4: {
                 // Kind 4: the handled flag is set before navigation is handed to the owner.
-                c3.i_2 it = (c3.i_2) obj;
+                c3.NavBackStackEntry it = (c3.NavBackStackEntry) obj;
                 u5.h_2.E(it, "it");
                 ((kotlin.jvm.internal.Ref.BooleanRef) fourth).element = true;
-                ((c3.n_2) first).a((c3.u_2) second, (Bundle) third, it, kotlin.collections.CollectionsKt.emptyList());
+                ((c3.NavController) first).a((c3.NavDestination) second, (Bundle) third, it, kotlin.collections.CollectionsKt.emptyList());
                 return Unit.INSTANCE;
             }
             case 5: {
                 // Kind 5: registers the Home and Conversation destinations, which share the same
                 // view model from third.
-                c3.x builder = (c3.x) obj;
+                c3.NavGraphBuilder builder = (c3.NavGraphBuilder) obj;
                 u5.h_2.E(builder, "$this$NavHost");
                 app.chat2.ChatViewModel shared;
-                p3.h_2 homeContent = new p3.h_2((String) first, (u3.AppContainer) second, shared = (app.chat2.ChatViewModel) third, (c3.z) fourth);
+                p3.HomeDestination homeContent = new p3.HomeDestination((String) first, (u3.AppContainer) second, shared = (app.chat2.ChatViewModel) third, (c3.NavHostController) fourth);
                 i6.c0_2.e0(builder, "Home", new app.composables.p_2(-34288959, homeContent, true));
                 app.sync.NavComposableLambda conversationContent = new app.sync.NavComposableLambda(1, shared);
                 i6.c0_2.e0(builder, "Conversation", new app.composables.p_2(1127705002, conversationContent, true));
@@ -249,14 +244,14 @@ public final class AnimationStepAction extends kotlin.jvm.internal.Lambda implem
             }
             default: {
                 // Default kind: always returns null; a non-null descriptor in first is passed to
-                // w7.d_2.f.
-                u5.h_2.E((h8.h_2) obj, "kotlinTypeRefiner");
+                // w7.DescriptorUtils.f.
+                u5.h_2.E((h8.KotlinTypeRefiner) obj, "kotlinTypeRefiner");
                 descriptors.ClassDescriptor descriptor = (descriptors.ClassDescriptor) first;
                 if (!(descriptor instanceof descriptors.ClassDescriptor)) {
                     descriptor = null;
                 }
                 if (descriptor != null) {
-                    w7.d_2.f(descriptor);
+                    w7.DescriptorUtils.f(descriptor);
                 }
                 return null;
             }

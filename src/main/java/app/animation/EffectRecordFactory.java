@@ -4,18 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.animation.j0_2;
-import app.animation.l1_2;
-import app.animation.m_2;
-import app.animation.o0_2;
-import app.animation.o1_2;
-import app.animation.q0_2;
-import app.animation.s1_2;
 import app.animation.v1_2;
 
 /**
  * Several lambda bodies in one class; caseIndex selects the one that runs. Case 0 reports a frame;
- * cases 1 to 4 return a q0_2 tagged 0 to 3.
+ * cases 1 to 4 return a TransitionDisposeLambda tagged 0 to 3.
  */
 public final class EffectRecordFactory extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int caseIndex;
@@ -36,7 +29,7 @@ public final class EffectRecordFactory extends kotlin.jvm.internal.Lambda implem
         Object receiver = this.receiver;
         switch (i) {
             case 0: {
-                m_2 animationScope = (m_2) obj;
+                AnimationScope animationScope = (AnimationScope) obj;
                 Function2 function2 = (Function2) receiver;
                 // Passes the scope's current value and the converted value of f to the function.
                 Object current = animationScope.e.getValue();
@@ -45,47 +38,47 @@ public final class EffectRecordFactory extends kotlin.jvm.internal.Lambda implem
                 return Unit.INSTANCE;
             }
             case 1:
-                return create((e0.o0_2) obj);
+                return create((e0.DisposableEffectScope) obj);
             case 2:
-                return create((e0.o0_2) obj);
+                return create((e0.DisposableEffectScope) obj);
             case 3:
-                return create((e0.o0_2) obj);
+                return create((e0.DisposableEffectScope) obj);
             default:
-                return create((e0.o0_2) obj);
+                return create((e0.DisposableEffectScope) obj);
         }
     }
 
-    public final e0.n0_2 create(e0.o0_2 scope) {
+    public final e0.DisposableEffectResult create(e0.DisposableEffectScope scope) {
         int i = caseIndex;
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (i) {
             case 1: {
-                o0_2 transition = (o0_2) receiver;
-                j0_2 entry = (j0_2) argument;
+                InfiniteTransition transition = (InfiniteTransition) receiver;
+                InfiniteTransitionAnimationState entry = (InfiniteTransitionAnimationState) argument;
                 // The entry is added and transition.b set true before the record is returned.
                 transition.a.b(entry);
                 transition.b.setValue(Boolean.TRUE);
-                return new q0_2(transition, 0, entry);
+                return new TransitionDisposeLambda(transition, 0, entry);
             }
             case 2: {
-                s1_2 parent = (s1_2) receiver;
-                s1_2 child = (s1_2) argument;
+                Transition parent = (Transition) receiver;
+                Transition child = (Transition) argument;
                 // The child is added to parent.i before its record is built.
                 parent.i.add(child);
-                return new q0_2(parent, 1, child);
+                return new TransitionDisposeLambda(parent, 1, child);
             }
             case 3: {
-                s1_2 parent = (s1_2) receiver;
-                l1_2 item = (l1_2) argument;
+                Transition parent = (Transition) receiver;
+                DeferredAnimation item = (DeferredAnimation) argument;
                 // Case 3 adds nothing to parent; only the record is built.
-                return new q0_2(parent, 2, item);
+                return new TransitionDisposeLambda(parent, 2, item);
             }
             default: {
-                s1_2 parent = (s1_2) receiver;
-                o1_2 item = (o1_2) argument;
+                Transition parent = (Transition) receiver;
+                TransitionAnimationState item = (TransitionAnimationState) argument;
                 parent.h.add(item);
-                return new q0_2(parent, 3, item);
+                return new TransitionDisposeLambda(parent, 3, item);
             }
         }
     }

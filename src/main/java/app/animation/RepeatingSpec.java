@@ -1,17 +1,15 @@
 package app.animation;
 
 import app.animation.t_2;
-import app.animation.x1_2;
-import app.animation.z1_2;
 
-public final class RepeatingSpec implements x1_2 {
-    public final z1_2 baseSpec;
+public final class RepeatingSpec implements VectorizedAnimationSpec {
+    public final VectorizedDurationBasedAnimationSpec baseSpec;
     public final int repeatMode;
 
     public final long iterationNanos;
     public final long delayNanos;
 
-    public RepeatingSpec(z1_2 baseSpec, int repeatMode, long delayMillis) {
+    public RepeatingSpec(VectorizedDurationBasedAnimationSpec baseSpec, int repeatMode, long delayMillis) {
 
         this.baseSpec = baseSpec;
         this.repeatMode = repeatMode;

@@ -1,12 +1,9 @@
 package app.animation;
 
-import app.animation.d0_2;
-import app.animation.f2_2;
 import app.animation.t_2;
 import app.animation.v1_2;
-import app.animation.x1_2;
 
-public final class SpringSpec implements d0_2 {
+public final class SpringSpec implements FiniteAnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object target;
@@ -26,7 +23,7 @@ public final class SpringSpec implements d0_2 {
     }
 
     @Override
-    public final x1_2 a(v1_2 converter) {
+    public final VectorizedAnimationSpec a(v1_2 converter) {
         Object target = this.target;
         t_2 vector;
 
@@ -39,7 +36,7 @@ public final class SpringSpec implements d0_2 {
             vector = (t_2) converter.a.invoke(target);
         }
 
-        return new f2_2(this.dampingRatio, this.stiffness, vector);
+        return new VectorizedSpringSpec(this.dampingRatio, this.stiffness, vector);
     }
 
     /**

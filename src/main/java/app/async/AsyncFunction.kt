@@ -13,7 +13,7 @@ class AsyncFunction(private val manager: NearbyManager) {
 	/** Starts advertising under [name], or the manager's name when null. */
 	@JvmName("run") suspend fun run(name: String?): Result<Unit> = suspendCancellableCoroutine { continuation ->
 		val client = manager.nearbyClient
-		client.startAdvertising(name ?: manager.name, manager.serviceId, o4.y(client, manager.sender))
+		client.startAdvertising(name ?: manager.name, manager.serviceId, o4.ConnectionLifecycleWrapper(client, manager.sender))
 			.b(SuccessCallback(0, app.wifi.CallbackAdapter(this, 17, async.CancellableCall(continuation))))
 			.a(FailureHandler(this, ContinuationSource(continuation), 0))
 	}

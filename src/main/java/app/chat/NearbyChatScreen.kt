@@ -26,14 +26,14 @@ fun NearbyChatScreen(modifier: q0.o_2?, viewModel: ChatViewModel, name: String, 
 	e0.s_2.d(received, receive as Function2<*, *, *>, c)
 	c.U(-1406183463)
 	var input = c.K()
-	if (input == e0.l_2.h) { input = e0.o1_2("", e0.p3_2.a); c.g0(input) }
+	if (input == e0.l_2.h) { input = e0.SnapshotMutableStateImpl("", e0.StructuralEqualityPolicy.a); c.g0(input) }
 	c.t(false)
-	val text = input as e0.o1_2
-	FeatureScreens.layout(c, modifier ?: q0.l_2.b, p.u_2.a(p.k_2.c, q0.a_2.q, c)) {
+	val text = input as e0.SnapshotMutableStateImpl
+	FeatureScreens.layout(c, modifier ?: q0.ModifierCompanion.b, p.ColumnKt.a(p.Arrangement.c, q0.Alignment.q, c)) {
 		if (status != null) text(status, c)
 		button(if (scanning) "Scanning" else "Scan", c) { scope.launch { ScanLoop(viewModel).invoke() } }
 		for (endpoint in endpoints) {
-			FeatureScreens.layout(c, q0.l_2.b, p.a1_2.a(p.k_2.a, q0.a_2.o, c)) {
+			FeatureScreens.layout(c, q0.ModifierCompanion.b, p.RowKt.a(p.Arrangement.a, q0.Alignment.o, c)) {
 				text(endpoint.name, c)
 				text(endpoint.status.name, c)
 				button("Connect", c) { scope.launch { MessageSender(viewModel, endpoint.id).invoke() } }

@@ -5,8 +5,8 @@ import androidx.lifecycle.viewModelScope
 import app.entry.EntryDirection
 import app.entry.MessageEntry
 import app.message.MessageRepository
-import e0.o1_2
-import e0.p3_2
+import e0.SnapshotMutableStateImpl
+import e0.StructuralEqualityPolicy
 import kotlinx.coroutines.launch
 import x3.ChatMessage
 
@@ -17,13 +17,13 @@ import x3.ChatMessage
 class ChatViewModel(val messageSource: MessageSource, val repository: MessageRepository) : ViewModel() {
 
     /** A status line the screen shows while it is set. */
-    val statusText = o1_2(null, p3_2.a)
+    val statusText = SnapshotMutableStateImpl(null, StructuralEqualityPolicy.a)
 
     /** What the input holds. */
-    val input = o1_2("", p3_2.a)
+    val input = SnapshotMutableStateImpl("", StructuralEqualityPolicy.a)
 
     /** The stored messages as the screen lists them. */
-    val messages = o1_2(emptyList<ChatMessage>(), p3_2.a)
+    val messages = SnapshotMutableStateImpl(emptyList<ChatMessage>(), StructuralEqualityPolicy.a)
 
     init {
         viewModelScope.launch { observeMessages(this@ChatViewModel) }

@@ -2,17 +2,17 @@ package app.chat2;
 
 import kotlin.coroutines.Continuation;
 
-import w.j0_2;
+import w.SuspendLookup;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LookupContinuation extends ContinuationImpl {
-    public final j0_2 lookup;
+    public final SuspendLookup lookup;
     
     public Object result;
     public int state;
     
-    public LookupContinuation(j0_2 lookup, Continuation continuation) {
+    public LookupContinuation(SuspendLookup lookup, Continuation continuation) {
         super(continuation);
         this.lookup = lookup;
     }

@@ -1,12 +1,12 @@
 package app.chat2;
 
-import app.sync.mapping.d_2;
+import app.sync.mapping.MappingFlow;
 
 import kotlin.coroutines.Continuation;
 
 public interface MessageSource
 {
-    d_2 getMessages();
+    MappingFlow getMessages();
     
     /**
      * Returns Object and takes the caller's continuation as an explicit argument.

@@ -1,7 +1,7 @@
 package app.chat2
 
 import app.peer.PeerSnapshot
-import app.sync.mapping.d_2
+import app.sync.mapping.MappingFlow
 import chat.ChatModel
 import kotlinx.coroutines.flow.onEach
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.onEach
 class WifiMessageSource(private val chat: ChatModel, private val onReceived: (String) -> Any?) : MessageSource {
 
     override fun getMessages() =
-        d_2<ReceivedMessage?>(chat.lastMessage.onEach { (it as PeerSnapshot?)?.let { message -> onReceived(message.name) } }, 2)
+        MappingFlow<ReceivedMessage?>(chat.lastMessage.onEach { (it as PeerSnapshot?)?.let { message -> onReceived(message.name) } }, 2)
 
     override suspend fun sendMessage(message: SendableMessage): Any? =
         chat.link?.join(PeerSnapshot(message.timestamp, "", message.receiverName, message.message))

@@ -1,6 +1,6 @@
 package app.collect
 
-import s3.h_2
+import s3.ActionCollector
 import state.StateSource
 
 class StateCollector(private val source: StateSource, private val action: (Any) -> Unit) {
@@ -9,6 +9,6 @@ class StateCollector(private val source: StateSource, private val action: (Any) 
      * Suspends the caller until the call on source.updates returns.
      */
     suspend fun collect() {
-        source.updates.collect(h_2(1, action))
+        source.updates.collect(ActionCollector(1, action))
     }
 }

@@ -4,25 +4,25 @@ import e0.m3_2;
 import e0.s1_2;
 import e0.z;
 
-public final class PersistentHashMap extends j0.d_2 implements s1_2 {
+public final class PersistentHashMap extends j0.ImmutablePersistentHashMap implements s1_2 {
     /**
-     * Shared empty map with size 0, built on j0.r_2.e.
+     * Shared empty map with size 0, built on j0.TrieNode.e.
      */
-    public static final PersistentHashMap EMPTY = new PersistentHashMap(j0.r_2.e, 0);
+    public static final PersistentHashMap EMPTY = new PersistentHashMap(j0.TrieNode.e, 0);
 
     /**
      * Both builder factories seed the builder with this map. A builder finished without changes
      * hands back this same instance.
      */
     @Override
-    public final j0.f_2 b_4() {
+    public final j0.ImmutablePersistentHashMapBuilder b_4() {
         PersistentHashMapBuilder persistentHashMapBuilder = new PersistentHashMapBuilder(this);
         persistentHashMapBuilder.map = this;
         return persistentHashMapBuilder;
     }
 
     @Override // e0.s1_2
-    public final h0.e_2 c() {
+    public final h0.PersistentMapBuilder c() {
         PersistentHashMapBuilder persistentHashMapBuilder = new PersistentHashMapBuilder(this);
         persistentHashMapBuilder.map = this;
         return persistentHashMapBuilder;
@@ -63,7 +63,7 @@ public final class PersistentHashMap extends j0.d_2 implements s1_2 {
         return defaultValue;
     }
 
-    public PersistentHashMap(j0.r_2 root, int size) {
+    public PersistentHashMap(j0.TrieNode root, int size) {
         super(root, size);
     }
 }

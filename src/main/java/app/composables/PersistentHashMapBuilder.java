@@ -7,16 +7,16 @@ import e0.z;
  * A builder that keeps the last map it produced, so an unchanged builder returns the same
  * instance.
  */
-public final class PersistentHashMapBuilder extends j0.f_2 {
+public final class PersistentHashMapBuilder extends j0.ImmutablePersistentHashMapBuilder {
     public PersistentHashMap map;
 
     @Override
     public final PersistentHashMap a() {
         PersistentHashMap persistentHashMap;
-        // A new map is built and a fresh l0.b_2 assigned only when j differs from the cached map's
+        // A new map is built and a fresh l0.MutabilityOwnership assigned only when j differs from the cached map's
         // h. Otherwise the cached map is returned as it is.
         if (this.j != this.map.h) {
-            this.i = new l0.b_2();
+            this.i = new l0.MutabilityOwnership();
             persistentHashMap = new PersistentHashMap(this.j, q());
         } else {
             persistentHashMap = this.map;
@@ -69,7 +69,7 @@ public final class PersistentHashMapBuilder extends j0.f_2 {
         return remove;
     }
 
-    public PersistentHashMapBuilder(j0.d_2 source) {
+    public PersistentHashMapBuilder(j0.ImmutablePersistentHashMap source) {
         super(source);
     }
 }

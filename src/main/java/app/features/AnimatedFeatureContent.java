@@ -19,7 +19,7 @@ import state.StateAction;
 import state.StateSetter;
 
 /**
- * Four-argument body: the scope, a d0.c_2 whose field h picks the layout, the composer, and
+ * Four-argument body: the scope, a d0.WindowWidthSizeClass whose field h picks the layout, the composer, and
  * changed bits that are unboxed but not used.
  */
 public final class AnimatedFeatureContent extends kotlin.jvm.internal.Lambda implements Function4 {
@@ -42,7 +42,7 @@ public final class AnimatedFeatureContent extends kotlin.jvm.internal.Lambda imp
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
 
         q_2 scope = (q_2) object;
-        int i = ((d0.c_2) object2).h;
+        int i = ((d0.WindowWidthSizeClass) object2).h;
         e0.m_2 composer = (e0.m_2) object3;
 
         ((Number) object4).intValue();
@@ -51,8 +51,8 @@ public final class AnimatedFeatureContent extends kotlin.jvm.internal.Lambda imp
 
         // h equal to 0 shows the list through z.q; 1 or 2 shows FeatureListDetailPane; any other
         // value opens and closes an empty group.
-        boolean eq = d0.c_2.a(i, 0);
-        a.a_2 emptyMarker = e0.l_2.h;
+        boolean eq = d0.WindowWidthSizeClass.a(i, 0);
+        a.ComposerEmpty emptyMarker = e0.l_2.h;
 
         g1_2 selectedState = this.selectedState;
         Function1 onSelect = this.onSelect;
@@ -108,10 +108,10 @@ public final class AnimatedFeatureContent extends kotlin.jvm.internal.Lambda imp
             return Unit.INSTANCE;
         }
 
-        boolean isClassOne = d0.c_2.a(i, 1);
+        boolean isClassOne = d0.WindowWidthSizeClass.a(i, 1);
         Function1 function4 = onSelect;
 
-        if (isClassOne || d0.c_2.a(i, 2)) {
+        if (isClassOne || d0.WindowWidthSizeClass.a(i, 2)) {
 
             e0.q_2 c2 = (e0.q_2) composer;
             c2.U(1410314535);

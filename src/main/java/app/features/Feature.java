@@ -7,13 +7,13 @@ public final class Feature {
 
     public final String name;
 
-    public final a1.e_2 icon;
+    public final a1.ImageVector icon;
 
     public final String usedTechNames;
 
     public final Details details;
 
-    public Feature(String name, a1.e_2 icon, String usedTechNames, Details details) {
+    public Feature(String name, a1.ImageVector icon, String usedTechNames, Details details) {
 
         this.name = name;
         this.icon = icon;

@@ -1,18 +1,18 @@
 package app.features;
 
-import a1.a0_2;
+import a1.VectorKt;
 
 import androidx.lifecycle.y;
 
 import b0.n4_2;
-import b0.q1_2;
+import b0.IconKt;
 
 import e0.m2_2;
 import e0.m_2;
 import e0.q_2;
 import e0.s1_2;
 
-import i1.j0_2;
+import i1.MeasurePolicy;
 
 import i6.c0_2;
 
@@ -23,14 +23,14 @@ import app.composables.p_2;
 
 import app.nearby2.z1_2;
 
-import p.a1_2;
+import p.RowKt;
 
 import q0.o_2;
 
 import s8.z;
 
-import w0.i0_2;
-import w0.r_2;
+import w0.SolidColor;
+import w0.Color;
 
 /**
  * Shared two-argument composable body; kind picks the slot: 0 draws nothing, 1 the chat row, any
@@ -76,24 +76,24 @@ public final class SlotContent extends kotlin.jvm.internal.Lambda implements Fun
                 // P() runs and nothing is drawn.
                 if ((changed & 11) != 2 || !((q_2) composer).B()) {
                     // Row holding the chat icon, a spacer and the label
-                    q0.f_2 verticalAlignment = q0.a_2.p;
-                    q0.l_2 modifierCompanion = q0.l_2.b;
+                    q0.AlignmentVertical verticalAlignment = q0.Alignment.p;
+                    q0.ModifierCompanion modifierCompanion = q0.ModifierCompanion.b;
                     // The same 8 is used for the row's horizontal padding and for the spacer width
                     // between the icon and the label.
                     float spacing = 8;
-                    o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, spacing, 0.0F, 2);
+                    o_2 rowModifier = androidx.compose.foundation.layout.PaddingAndSpacer.j(modifierCompanion, spacing, 0.0F, 2);
                     q_2 composerImpl = (q_2) composer;
                     composerImpl.U(693286680);
-                    j0_2 rowMeasurePolicy = a1_2.a(p.k_2.a, verticalAlignment, composerImpl);
+                    MeasurePolicy rowMeasurePolicy = RowKt.a(p.Arrangement.a, verticalAlignment, composerImpl);
                     composerImpl.U(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     s1_2 localMap = composerImpl.p();
-                    k1.l_2.c.getClass();
-                    k1.j_2 nodeFactory = k1.k_2.b;
-                    p_2 skippableContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+                    k1.ComposeUiNodeCompanion.c.getClass();
+                    k1.LayoutNodeFactory nodeFactory = k1.k_2.b;
+                    p_2 skippableContent = androidx.compose.ui.layout.LayoutKt.i(rowModifier);
                     // If z1() returns, throw null raises a NullPointerException, so nothing below
                     // runs when composerImpl.a is of another type.
-                    if (!(composerImpl.a instanceof e0.d_2)) {
+                    if (!(composerImpl.a instanceof e0.Applier)) {
                         c0_2.z1();
                         throw null;
                     }
@@ -105,7 +105,7 @@ public final class SlotContent extends kotlin.jvm.internal.Lambda implements Fun
                     }
                     z.P(composerImpl, rowMeasurePolicy, k1.k_2.e);
                     z.P(composerImpl, localMap, k1.k_2.d);
-                    k1.i_2 setCompositeKeyHash = k1.k_2.f;
+                    k1.LayoutNodeSetter setCompositeKeyHash = k1.k_2.f;
                     // The hash is written whenever O is true, or when K() and compositeKeyHash
                     // fail the v check.
                     if (composerImpl.O || !u5.h_2.v(composerImpl.K(), compositeKeyHash)) {
@@ -113,13 +113,13 @@ public final class SlotContent extends kotlin.jvm.internal.Lambda implements Fun
                     }
                     y.u(0, skippableContent, new m2_2(composerImpl), composerImpl, 2058660585);
                     // Builds the icon once and caches it
-                    a1.e_2 chatIcon = u5.h_2.d;
+                    a1.ImageVector chatIcon = u5.h_2.d;
                     if (chatIcon == null) {
-                        a1.d_2 builder = new a1.d_2("AutoMirrored.Filled.Chat", true);
-                        int fillType = a0_2.a;
-                        i0_2 fill = new i0_2(r_2.b);
+                        a1.ImageVectorBuilder builder = new a1.ImageVectorBuilder("AutoMirrored.Filled.Chat", true);
+                        int fillType = VectorKt.a;
+                        SolidColor fill = new SolidColor(Color.b);
                         // Four subpaths follow, each ended by c().
-                        a1.f_2 path = new a1.f_2();
+                        a1.PathBuilder path = new a1.PathBuilder();
                         path.j(20.0f, 2.0f);
                         path.h(4.0f, 2.0f);
                         path.e(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
@@ -148,14 +148,14 @@ public final class SlotContent extends kotlin.jvm.internal.Lambda implements Fun
                         path.g(12.0f);
                         path.n(2.0f);
                         path.c();
-                        a1.d_2.a(builder, path.a, fill);
+                        a1.ImageVectorBuilder.a(builder, path.a, fill);
                         chatIcon = builder.b();
                         u5.h_2.d = chatIcon;
                     }
                     // "Start Chat" is used as both the icon's description and the visible label,
                     // so change both together.
-                    q1_2.a(chatIcon, "Start Chat", null, 0L, composerImpl, 48, 12);
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(spacing), composerImpl);
+                    IconKt.a(chatIcon, "Start Chat", null, 0L, composerImpl, 48, 12);
+                    androidx.compose.foundation.layout.PaddingAndSpacer.b(androidx.compose.foundation.layout.SizeKt.g(spacing), composerImpl);
                     n4_2.b("Start Chat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 6, 0, 131070);
                     y.y(composerImpl, false, true, false, false);
@@ -167,12 +167,12 @@ public final class SlotContent extends kotlin.jvm.internal.Lambda implements Fun
             default: {
                 if ((changed & 11) != 2 || !((q_2) composer).B()) {
                     // Builds the icon once and caches it
-                    a1.e_2 arrowBackIcon = z1_2.g;
+                    a1.ImageVector arrowBackIcon = z1_2.g;
                     if (arrowBackIcon == null) {
-                        a1.d_2 builder = new a1.d_2("AutoMirrored.Filled.ArrowBack", true);
-                        int fillType = a0_2.a;
-                        i0_2 fill = new i0_2(r_2.b);
-                        a1.f_2 path = new a1.f_2();
+                        a1.ImageVectorBuilder builder = new a1.ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", true);
+                        int fillType = VectorKt.a;
+                        SolidColor fill = new SolidColor(Color.b);
+                        a1.PathBuilder path = new a1.PathBuilder();
                         path.j(20.0f, 11.0f);
                         path.f(7.83f);
                         path.i(5.59f, -5.59f);
@@ -184,13 +184,13 @@ public final class SlotContent extends kotlin.jvm.internal.Lambda implements Fun
                         path.f(20.0f);
                         path.n(-2.0f);
                         path.c();
-                        a1.d_2.a(builder, path.a, fill);
+                        a1.ImageVectorBuilder.a(builder, path.a, fill);
                         arrowBackIcon = builder.b();
                         z1_2.g = arrowBackIcon;
                     }
                     // The icon is drawn directly, with no row around it, and is described as
                     // "Details close".
-                    q1_2.a(arrowBackIcon, "Details close", null, 0L, composer, 48, 12);
+                    IconKt.a(arrowBackIcon, "Details close", null, 0L, composer, 48, 12);
                     return;
                 }
                 ((q_2) composer).P();

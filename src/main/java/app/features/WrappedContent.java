@@ -1,6 +1,6 @@
 package app.features;
 
-import b0.x;
+import b0.AppBarKt;
 
 import e0.m_2;
 import e0.q_2;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 invokes content itself. Any other kind hands x.b the placeholder lambda plus a kind-0
+ * Kind 0 invokes content itself. Any other kind hands AppBarKt.b the placeholder lambda plus a kind-0
  * copy wrapping the same content.
  */
 public final class WrappedContent extends kotlin.jvm.internal.Lambda implements Function2 {
@@ -54,9 +54,9 @@ public final class WrappedContent extends kotlin.jvm.internal.Lambda implements 
             default:
                 if ((flags & 11) != 2 || !((q_2) composer).B()) {
 
-                    // The inner lambda is created through b6.i_2.r with key 2107912115 around a
+                    // The inner lambda is created through b6.ComposeHelpers.r with key 2107912115 around a
                     // kind-0 WrappedContent.
-                    x.b(ComposableCache.emptyContentLambda, null, b6.i_2.r(composer, 2107912115, new WrappedContent(content, 0)), null, null, null, composer, 390, 122);
+                    AppBarKt.b(ComposableCache.emptyContentLambda, null, b6.ComposeHelpers.r(composer, 2107912115, new WrappedContent(content, 0)), null, null, null, composer, 390, 122);
                     return;
                 }
                 ((q_2) composer).P();

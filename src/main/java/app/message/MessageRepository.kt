@@ -2,7 +2,7 @@ package app.message
 
 import app.entry.EntryDirection
 import app.entry.MessageEntry
-import app.sync.mapping.d_2
+import app.sync.mapping.MappingFlow
 import app.wifi.CallbackAdapter
 import core.database.schema.TextMessageSchema
 import store.StoreContext
@@ -11,7 +11,7 @@ import store.StoreContext
 class MessageRepository(private val realm: StoreContext) {
 
     /** Every stored message, oldest first, as entries; emits again after each write. */
-    val messages = d_2<List<MessageEntry>>(d_2<List<MessageRecord>>(realm.query(TextMessageSchema::class.java), 5), 0)
+    val messages = MappingFlow<List<MessageEntry>>(MappingFlow<List<MessageRecord>>(realm.query(TextMessageSchema::class.java), 5), 0)
 
     /** Stores the entry; gives the write's outcome, which holds the stored copy. */
     fun receive(entry: MessageEntry): Any? = realm.write(

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import r6.a1_2;
 import descriptors.ClassifierDescriptor;
-import r6.z0_2;
+import r6.TypeAliasDescriptor;
 
 import u5.h_2;
 
@@ -19,10 +19,10 @@ public final class DestinationFilter extends kotlin.jvm.internal.Lambda implemen
         h_2.E(keyedType, "it");
         final ClassifierDescriptor typeDescriptor = keyedType.J0().i();
 
-        // Accepts a type whose descriptor is either a z0_2 or an a1_2; a null descriptor never
+        // Accepts a type whose descriptor is either a TypeAliasDescriptor or an a1_2; a null descriptor never
         // passes.
         return typeDescriptor != null &&
-                (typeDescriptor instanceof z0_2 || typeDescriptor instanceof a1_2);
+                (typeDescriptor instanceof TypeAliasDescriptor || typeDescriptor instanceof a1_2);
     }
 
     public DestinationFilter(int arity) {

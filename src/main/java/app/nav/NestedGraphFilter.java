@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import r6.a1_2;
 import descriptors.ClassifierDescriptor;
-import r6.z0_2;
+import r6.TypeAliasDescriptor;
 
 import u5.h_2;
 
@@ -19,9 +19,9 @@ public final class NestedGraphFilter extends kotlin.jvm.internal.Lambda implemen
         TypeConstructor it = (TypeConstructor) obj;
         h_2.E(it, "it");
         final ClassifierDescriptor descriptor = it.J0().i();
-        // True only when the type's descriptor is an a1_2 whose l_4() is a z0_2; a null descriptor
+        // True only when the type's descriptor is an a1_2 whose l_4() is a TypeAliasDescriptor; a null descriptor
         // gives false.
-        return (descriptor != null) && (descriptor instanceof a1_2) && (((a1_2) descriptor).l_4() instanceof z0_2);
+        return (descriptor != null) && (descriptor instanceof a1_2) && (((a1_2) descriptor).l_4() instanceof TypeAliasDescriptor);
     }
 
     public NestedGraphFilter(int arity) {

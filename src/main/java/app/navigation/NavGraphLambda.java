@@ -27,7 +27,7 @@ public final class NavGraphLambda extends kotlin.jvm.internal.Lambda implements 
      * This constructor is for drawing (type 2). The condition goes in state, the path in owner and
      * the brush in items.
      */
-    public NavGraphLambda(Function0 condition, boolean animated, w0.e_2 path,
+    public NavGraphLambda(Function0 condition, boolean animated, w0.ImageBitmap path,
             unit.PainterColorFilter brush) {
         super(1);
         this.type = 2;
@@ -42,7 +42,7 @@ public final class NavGraphLambda extends kotlin.jvm.internal.Lambda implements 
      * be an AppContainer and HomeContent gets 0. For any other type, items must be an
      * AppContainer too and HomeContent gets 1. A wrong item type throws ClassCastException.
      */
-    public final void buildNavGraph(c3.x builder) {
+    public final void buildNavGraph(c3.NavGraphBuilder builder) {
         int type = this.type;
         Object owner = this.owner;
         Object items = this.items;
@@ -51,7 +51,7 @@ public final class NavGraphLambda extends kotlin.jvm.internal.Lambda implements 
             case 3:
                 u5.h_2.E(builder, "$this$NavHost");
                 u3.AppContainer authData = (u3.AppContainer) items;
-                p3.h_2 authHome = new p3.h_2((String) owner, authData, this.animated, (c3.z) state, 0);
+                p3.HomeDestination authHome = new p3.HomeDestination((String) owner, authData, this.animated, (c3.NavHostController) state, 0);
                 i6.c0_2.e0(builder, "Home", new app.composables.p_2(1558890860, authHome, true));
                 app.sync.NavComposableLambda authConversation = new app.sync.NavComposableLambda(2, authData);
                 i6.c0_2.e0(builder, "Conversation", new app.composables.p_2(-163661405, authConversation, true));
@@ -59,7 +59,7 @@ public final class NavGraphLambda extends kotlin.jvm.internal.Lambda implements 
             default:
                 u5.h_2.E(builder, "$this$NavHost");
                 u3.AppContainer graphData = (u3.AppContainer) items;
-                p3.h_2 graphHome = new p3.h_2((String) owner, graphData, this.animated, (c3.z) state, 1);
+                p3.HomeDestination graphHome = new p3.HomeDestination((String) owner, graphData, this.animated, (c3.NavHostController) state, 1);
                 i6.c0_2.e0(builder, "Home", new app.composables.p_2(-1956805285, graphHome, true));
                 app.sync.NavComposableLambda graphConversation = new app.sync.NavComposableLambda(4, graphData);
                 i6.c0_2.e0(builder, "Conversation", new app.composables.p_2(688419076, graphConversation, true));
@@ -98,15 +98,15 @@ public final class NavGraphLambda extends kotlin.jvm.internal.Lambda implements 
         // a type that does not match the stored fields throws ClassCastException.
         switch (type) {
             case 1:
-                i1.w0_2 coordinates = (i1.w0_2) argument;
+                i1.PlacementScope coordinates = (i1.PlacementScope) argument;
                 List list = (List) owner;
-                app.ui.x current = (app.ui.x) items;
+                app.ui.LazyListMeasuredItem current = (app.ui.LazyListMeasuredItem) items;
                 int size = list.size();
                 // Every listed listener except current is notified first, and current is notified
                 // last. So current runs exactly once even if it is also in the list. If current is
                 // null, only the listed listeners run.
                 for (int index = 0; index < size; index++) {
-                    app.ui.x listener = (app.ui.x) list.get(index);
+                    app.ui.LazyListMeasuredItem listener = (app.ui.LazyListMeasuredItem) list.get(index);
                     if (listener != current) {
                         listener.b(coordinates);
                     }
@@ -117,32 +117,32 @@ public final class NavGraphLambda extends kotlin.jvm.internal.Lambda implements 
                 ((e0.g1_2) state).getValue();
                 return Unit.INSTANCE;
             case 2:
-                k1.j0_2 drawScope = (k1.j0_2) (y0.e_2) argument;
+                k1.LayoutNodeDrawScope drawScope = (k1.LayoutNodeDrawScope) (y0.ContentDrawScope) argument;
                 drawScope.b();
                 // Nothing is drawn unless the condition returns true at draw time.
                 if (((Boolean) ((Function0) state).invoke()).booleanValue()) {
                     if (this.animated) {
-                        w0.e_2 path = (w0.e_2) owner;
+                        w0.ImageBitmap path = (w0.ImageBitmap) owner;
                         unit.PainterColorFilter brush = (unit.PainterColorFilter) items;
-                        y0.c_2 canvasScope = drawScope.h;
+                        y0.CanvasDrawScope canvasScope = drawScope.h;
                         long drawSize = canvasScope.A();
-                        y0.b_2 drawContext = canvasScope.i;
+                        y0.DrawContext drawContext = canvasScope.i;
                         // previousSize is read before the transformed draw and handed back to c
                         // afterwards. Keep that order so later drawing sees the size it had
                         // before.
                         long previousSize = drawContext.b();
                         drawContext.a().f();
                         drawContext.a.b(-1.0f, 1.0f, drawSize);
-                        y0.g_2.n(drawScope, path, brush);
+                        y0.DrawScopeFunctions.n(drawScope, path, brush);
                         drawContext.a().b();
                         drawContext.c(previousSize);
                     } else {
-                        y0.g_2.n(drawScope, (w0.e_2) owner, (unit.PainterColorFilter) items);
+                        y0.DrawScopeFunctions.n(drawScope, (w0.ImageBitmap) owner, (unit.PainterColorFilter) items);
                     }
                 }
                 return Unit.INSTANCE;
             case 3:
-                buildNavGraph((c3.x) argument);
+                buildNavGraph((c3.NavGraphBuilder) argument);
                 return Unit.INSTANCE;
             // This branch returns null, not Unit.
             case 4:
@@ -152,7 +152,7 @@ public final class NavGraphLambda extends kotlin.jvm.internal.Lambda implements 
             // Any type not handled above, including values passed to the general constructor,
             // builds the graph with AppContainer.
             default:
-                buildNavGraph((c3.x) argument);
+                buildNavGraph((c3.NavGraphBuilder) argument);
                 return Unit.INSTANCE;
         }
     }

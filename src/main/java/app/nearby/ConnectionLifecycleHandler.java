@@ -18,12 +18,12 @@ import kotlin.jvm.functions.Function2;
 
 import u5.h_2;
 
-public final class ConnectionLifecycleHandler extends q4.c_2 {
+public final class ConnectionLifecycleHandler extends q4.ConnectionLifecycleCallback {
 
     public final Function2 listener;
     public final EndpointRepository endpoints;
 
-    public ConnectionLifecycleHandler(EndpointRepository endpoints, Function2<String, q4.b_2, kotlin.Unit> listener) {
+    public ConnectionLifecycleHandler(EndpointRepository endpoints, Function2<String, q4.ConnectionInfo, kotlin.Unit> listener) {
         this.endpoints = endpoints;
         this.listener = listener;
     }
@@ -48,7 +48,7 @@ public final class ConnectionLifecycleHandler extends q4.c_2 {
     }
 
     @Override
-    public final void b(String endpointId, q4.b_2 info) {
+    public final void b(String endpointId, q4.ConnectionInfo info) {
         h_2.E(endpointId, "endpointId");
         String name = info.a;
         log("Connection initiated:" + name, null);
@@ -84,7 +84,7 @@ public final class ConnectionLifecycleHandler extends q4.c_2 {
     }
 
     @Override
-    public final void c(String endpointId, j.b_2 result) {
+    public final void c(String endpointId, j.ConnectionResolution result) {
         h_2.E(endpointId, "endpointId");
 
         Object resultStatus = result.a;

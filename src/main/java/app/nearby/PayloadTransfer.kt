@@ -16,7 +16,7 @@ class PayloadTransfer(
 	private val endpoints: EndpointRepository,
 	private val settings: PayloadSink,
 ) {
-	suspend fun send(message: String, payload: q4.b_2): Result<Unit> {
+	suspend fun send(message: String, payload: q4.ConnectionInfo): Result<Unit> {
 		val endpoint = endpoints.endpoints.value.first { it.name == payload.a }
 		val preferences = app.prefs.PrefsStore(context, screens.TechnologyScreens.DISPLAY_NAME).preferences
 		val sender = preferences.getString(screens.TechnologyScreens.DISPLAY_NAME, android.os.Build.MODEL)!!

@@ -2,7 +2,7 @@ package app.nearby2;
 
 import app.nearby.connection.EndpointCallback;
 import app.nearby.connection.EndpointDiscoveryListener;
-import j.b_2;
+import j.ConnectionResolution;
 import u5.h_2;
 
 /**
@@ -17,7 +17,7 @@ public final class EndpointTask extends h_2 {
     public final void dispatch(Object obj) {
         switch (this.kind) {
             case 0:
-                ((EndpointCallback) obj).onConnectionResult(this.endpointId, new b_2(StatusCodes.statusFor(13)));
+                ((EndpointCallback) obj).onConnectionResult(this.endpointId, new ConnectionResolution(StatusCodes.statusFor(13)));
                 return;
             case 1:
                 ((EndpointCallback) obj).onDisconnected(this.endpointId);

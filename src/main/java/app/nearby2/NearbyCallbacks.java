@@ -17,7 +17,7 @@ public final class NearbyCallbacks implements api.RemoteCall, app.tasks.OnFailur
     }
 
     @Override
-    public void accept(com.google.android.gms.common.internal.a_2 client, Object result) {
+    public void accept(com.google.android.gms.common.internal.GoogleApi client, Object result) {
         nearby.NearbyClient nearbyClient = (nearby.NearbyClient) client;
         ((tasks.TaskCompletion) result).setResult(null);
     }
@@ -38,10 +38,10 @@ public final class NearbyCallbacks implements api.RemoteCall, app.tasks.OnFailur
     }
 
     // Returns the value type with the given code, failing on an unknown code.
-    public static io.realm.kotlin.internal.interop.m0_2 valueTypeOf(int ordinal) {
-        io.realm.kotlin.internal.interop.m0_2 found = null;
+    public static io.realm.kotlin.internal.interop.ValueType valueTypeOf(int ordinal) {
+        io.realm.kotlin.internal.interop.ValueType found = null;
         // Linear scan where the first matching code wins.
-        for (io.realm.kotlin.internal.interop.m0_2 valueType : io.realm.kotlin.internal.interop.m0_2.values()) {
+        for (io.realm.kotlin.internal.interop.ValueType valueType : io.realm.kotlin.internal.interop.ValueType.values()) {
             if (valueType.h == ordinal) {
                 found = valueType;
                 break;
@@ -56,8 +56,8 @@ public final class NearbyCallbacks implements api.RemoteCall, app.tasks.OnFailur
     /**
      * Returns null for an unknown code, whereas valueTypeOf throws.
      */
-    public static io.realm.kotlin.internal.interop.i_2 findByValue(int ordinal) {
-        for (io.realm.kotlin.internal.interop.i_2 entry : io.realm.kotlin.internal.interop.i_2.values()) {
+    public static io.realm.kotlin.internal.interop.CollectionType findByValue(int ordinal) {
+        for (io.realm.kotlin.internal.interop.CollectionType entry : io.realm.kotlin.internal.interop.CollectionType.values()) {
             if (entry.h == ordinal) {
                 return entry;
             }

@@ -11,7 +11,7 @@ import messaging.PayloadSink;
 import model.ParsedMessage;
 import parser.MessageParser;
 import kotlin.text.Charsets;
-import j.b_2;
+import j.ConnectionResolution;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import u5.h_2;
 
@@ -35,7 +35,7 @@ public final class ResultTask extends h_2 {
     public final void dispatch(Object obj) {
         switch (this.kind) {
             case 0:
-                ((EndpointCallback) obj).onConnectionResult(((EndpointInfo) this.first).name, new b_2((Status) this.second));
+                ((EndpointCallback) obj).onConnectionResult(((EndpointInfo) this.first).name, new ConnectionResolution((Status) this.second));
                 return;
             case 1:
                 AdvertiseRequest advertiseRequest = (AdvertiseRequest) this.first;

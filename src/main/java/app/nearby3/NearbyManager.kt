@@ -7,15 +7,15 @@ import app.endpoint.EndpointStatus
 import app.nearby.ConnectionLifecycleHandler
 import app.nearby.Message
 import app.transfer.ConnectionHelper
-import e4.j_2
-import e4.l_2
+import e4.RegistrationMethodsBuilder
+import e4.TaskApiCallBuilder
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.nearby2.NearbyCallbacks
 import app.nearby3.DiscoveryHandler as DiscoveryCallback
-import app.nearby2.w_2
+import app.nearby2.DiscoverySuccessListener
 import kotlin.coroutines.resume
 
 class NearbyManager(
@@ -26,7 +26,7 @@ class NearbyManager(
 	 * This registry holds the endpoint statuses that connectedEndpoints exposes.
 	 */
 	val connectionsClient = EndpointRegistry()
-	val nearbyClient = p4.a_2.a(context)
+	val nearbyClient = p4.Nearby.a(context)
 	val connectionHelper = ConnectionHelper(nearbyClient)
 
 	val connectionsSettings = connectionHelper.settings
@@ -57,13 +57,13 @@ class NearbyManager(
 		connectionsClient.setStatus(endpointId, EndpointStatus.Connecting)
 		return suspendCancellableCoroutine { continuation ->
 			val client = nearbyClient
-			val connectionLifecycleCallback = client.d(o4.y(client, sender), q4.c_2::class.java.name)
+			val connectionLifecycleCallback = client.d(o4.ConnectionLifecycleWrapper(client, sender), q4.ConnectionLifecycleCallback::class.java.name)
 			client.g(endpointId)
-			val call = l_2.b()
-			call.d = v2.a0_2(client, name, endpointId, connectionLifecycleCallback, 1)
+			val call = TaskApiCallBuilder.b()
+			call.d = v2.NearbyRemoteCalls(client, name, endpointId, connectionLifecycleCallback, 1)
 			call.c = 1226
 			val task = client.e(1, call.a())
-			task.a(o4.x(client, endpointId))
+			task.a(o4.ConnectionRequestFailureListener(client, endpointId))
 			// Success means only that the request was accepted, not that the endpoint is
 			// connected.
 			task.b { continuation.resume(Result.success(Unit)) }
@@ -87,7 +87,7 @@ class NearbyManager(
 	 * Kicks off discovery of nearby endpoints.
 	 */
 	suspend fun startDiscovery(): Result<Unit> = suspendCancellableCoroutine { continuation ->
-		val discoveryOptions = q4.f_2()
+		val discoveryOptions = q4.DiscoveryOptions()
 		discoveryOptions.i = false
 		discoveryOptions.j = true
 		discoveryOptions.k = true
@@ -103,7 +103,7 @@ class NearbyManager(
 		discoveryOptions.x = false
 		discoveryOptions.y = true
 		discoveryOptions.z = true
-		discoveryOptions.h = q4.l_2.k
+		discoveryOptions.h = q4.Strategy.k
 
 		val medium = discoveryOptions.v
 
@@ -133,13 +133,13 @@ class NearbyManager(
 		val client = nearbyClient
 		val listenerHolder = client.j.a(client, discoveryCallback, "discovery")
 		val registrations = client.j
-		val registration = j_2()
+		val registration = RegistrationMethodsBuilder()
 		registration.c = listenerHolder
-		registration.a = v2.a0_2(client, serviceId, listenerHolder, discoveryOptions, 2)
+		registration.a = v2.NearbyRemoteCalls(client, serviceId, listenerHolder, discoveryOptions, 2)
 		registration.b = NearbyCallbacks.RESULT_LISTENER
 		registration.d = 1267
 		val task = registrations.b(client, registration.a())
-		task.b(w_2(client, discoveryOptions))
+		task.b(DiscoverySuccessListener(client, discoveryOptions))
 		task.a(NearbyCallbacks.LOG_LISTENER)
 		// Each listener resumes the continuation with the result. The log line records the
 		// callback thread.

@@ -8,5 +8,5 @@ import app.nearby.PayloadTransfer
 internal class PayloadSender(
 	private val manager: NearbyManager,
 	private val message: String,
-	private val payload: q4.b_2
+	private val payload: q4.ConnectionInfo
 ){ suspend operator fun invoke() { PayloadTransfer(manager.context, manager.nearbyClient, manager.connectionsClient, manager.connectionsSettings).send(message, payload) } }

@@ -8,16 +8,16 @@ import chat.ChatModel;
 
 import client.ClientMessage;
 
-import e0.t1_2;
+import e0.TypeTable;
 
-import app.types.c0_2;
-import app.types.f1_2;
-import app.types.i1_2;
-import app.types.o0_2;
-import app.types.v0_2;
-import app.types.w0_2;
-import app.types.y;
-import app.types.y0_2;
+import app.types.SimpleKotlinType;
+import app.types.TypeSubstitutor;
+import app.types.StarProjections;
+import app.types.TypeRegistry;
+import app.types.TypeConstructorSubstitution;
+import app.types.TypeAttributeDefaults;
+import app.types.RefinableTypeConstructor;
+import app.types.TypeParameterUpperBoundEraser;
 import app.types.Resolvable;
 import app.types.TypeKey;
 
@@ -38,8 +38,8 @@ import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 
 import r6.a1_2;
-import r6.b0_2;
-import r6.g0_2;
+import r6.ModuleDescriptor;
+import r6.PackageFragmentDescriptor;
 import descriptors.SourceElement;
 import descriptors.SourceElements;
 
@@ -68,13 +68,13 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements Fun
      * Only case 1 computes a type from the argument; every other index returns the captured value
      * cast to TypeKey, so invoke's case 2 hands back the captured type unchanged.
      */
-    public final TypeKey resolveType(b0_2 it) {
+    public final TypeKey resolveType(ModuleDescriptor it) {
         int caseIndex = this.caseIndex;
         Object captured = this.captured;
         switch (caseIndex) {
             case 1:
                 u5.h_2.E(it, "it");
-                return it.g().q((o6.n_2) captured);
+                return it.g().q((o6.PrimitiveType) captured);
             default:
                 u5.h_2.E(it, "it");
                 return (TypeKey) captured;
@@ -86,29 +86,29 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements Fun
         Object captured = this.captured;
         switch (caseIndex) {
             case 0: {
-                n8.g_2 collection = (n8.g_2) captured;
+                n8.SmartSet collection = (n8.SmartSet) captured;
                 u5.h_2.D(arg, "it");
                 collection.add(arg);
                 return Unit.INSTANCE;
             }
             case 1: {
-                return resolveType((b0_2) arg);
+                return resolveType((ModuleDescriptor) arg);
             }
             case 2: {
-                return resolveType((b0_2) arg);
+                return resolveType((ModuleDescriptor) arg);
             }
             case 3: {
                 names.FqName fqName = (names.FqName) arg;
                 u5.h_2.E(fqName, "fqName");
-                c8.a_2 provider = (c8.a_2) captured;
+                c8.DeserializedPackageFragmentProvider provider = (c8.DeserializedPackageFragmentProvider) captured;
                 Object result = null;
                 // A null view from the provider makes this branch return null without touching
                 // components.
-                c8.q_2 packageView = provider.d(fqName);
+                c8.DeserializedPackageFragment packageView = provider.d(fqName);
                 if (packageView != null) {
                     // A view is only returned once components is set; a null field always ends in
                     // a throw.
-                    c8.l_2 components = provider.d;
+                    c8.DeserializationComponents components = provider.d;
                     if (components != null) {
                         // The view gets the components before it is returned, so callers never see
                         // it without them.
@@ -122,13 +122,13 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements Fun
                 return result;
             }
             case 4: {
-                c8.h_2 key = (c8.h_2) arg;
+                c8.ClassKey key = (c8.ClassKey) arg;
                 u5.h_2.E(key, "key");
-                c8.i_2 resolver = (c8.i_2) captured;
+                c8.ClassDeserializer resolver = (c8.ClassDeserializer) captured;
                 Object result = null;
-                Set excluded = c8.i_2.c;
+                Set excluded = c8.ClassDeserializer.c;
                 resolver.getClass();
-                c8.l_2 components = resolver.a;
+                c8.DeserializationComponents components = resolver.a;
                 Iterator iterator = components.k.iterator();
                 // The registered classifier sources are asked first.
                 while (iterator.hasNext()) {
@@ -141,19 +141,19 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements Fun
                     }
                 }
                 // Ids in this set are never built from class data; the result stays null for them.
-                if (!c8.i_2.c.contains(key.a)) {
+                if (!c8.ClassDeserializer.c.contains(key.a)) {
                     // Data carried by the key is preferred; a failed lookup as well yields null.
-                    c8.f_2 data = key.b;
+                    c8.ClassData data = key.b;
                     if (data == null) {
                         data = components.d.a(key.a);
                         if (data == null) {
                             return result;
                         }
                     }
-                    c8.o_2 context = null;
-                    m7.f_2 nameResolver = data.a;
-                    k7.j_2 classProto = data.b;
-                    m7.a_2 sourceElement = data.c;
+                    c8.DeserializationContext context = null;
+                    m7.NameResolver nameResolver = data.a;
+                    k7.ProtoBufClass classProto = data.b;
+                    m7.BinaryVersion sourceElement = data.c;
                     SourceElement origin = data.d;
                     // A null outer id means a top-level class, whose context comes from a package
                     // member; otherwise the context comes from the outer class.
@@ -161,7 +161,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements Fun
                     if (outerClassId == null) {
                         names.FqName packageFqName = key.a.packageFqName();
                         u5.h_2.D(packageFqName, "classId.packageFqName");
-                        Iterator iterator2 = w5.f_2.X(components.f, packageFqName).iterator();
+                        Iterator iterator2 = w5.ReflectHelpers.X(components.f, packageFqName).iterator();
                         // First member that is not a package view, or a package view declaring the class name.
                         Object next;
                         while (true) {
@@ -170,36 +170,36 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements Fun
                                 break;
                             }
                             next = iterator2.next();
-                            g0_2 member = (g0_2) next;
-                            if (!(member instanceof c8.q_2)) {
+                            PackageFragmentDescriptor member = (PackageFragmentDescriptor) next;
+                            if (!(member instanceof c8.DeserializedPackageFragment)) {
                                 break;
                             }
-                            c8.q_2 packageView = (c8.q_2) member;
+                            c8.DeserializedPackageFragment packageView = (c8.DeserializedPackageFragment) member;
                             names.Name name = key.a.shortClassName();
                             u5.h_2.D(name, "classId.shortClassName");
                             packageView.getClass();
-                            if (((e8.p_2) packageView.s0()).m().contains(name)) {
+                            if (((e8.DeserializedMemberScope) packageView.s0()).m().contains(name)) {
                                 break;
                             }
                         }
-                        g0_2 firstOrNull = (g0_2) next;
+                        PackageFragmentDescriptor firstOrNull = (PackageFragmentDescriptor) next;
                         // No usable member in the package means no class, so null is returned.
                         if (firstOrNull == null) {
                             return result;
                         }
-                        c8.l_2 components2 = resolver.a;
-                        k7.x0_2 typeTable = classProto.L;
+                        c8.DeserializationComponents components2 = resolver.a;
+                        k7.ProtoBufTypeTable typeTable = classProto.L;
                         u5.h_2.D(typeTable, "classProto.typeTable");
-                        t1_2 table = new t1_2(typeTable);
-                        k7.e1_2 versionTable = classProto.N;
+                        TypeTable table = new TypeTable(typeTable);
+                        k7.ProtoBufVersionRequirementTable versionTable = classProto.N;
                         u5.h_2.D(versionTable, "classProto.versionRequirementTable");
-                        context = components2.a(firstOrNull, nameResolver, table, k7.q_2.e(versionTable), sourceElement, null);
+                        context = components2.a(firstOrNull, nameResolver, table, k7.VersionRequirementTable.e(versionTable), sourceElement, null);
                     } else {
                         // Resolves the outer class first; the nested class is built only if that
-                        // gives an e8.i_2 that declares the short name.
+                        // gives an e8.DeserializedClassDescriptor that declares the short name.
                         descriptors.ClassDescriptor parentClass = resolver.a(outerClassId, null);
-                        if (parentClass instanceof e8.i_2) {
-                            e8.i_2 parentDescriptor = (e8.i_2) parentClass;
+                        if (parentClass instanceof e8.DeserializedClassDescriptor) {
+                            e8.DeserializedClassDescriptor parentDescriptor = (e8.DeserializedClassDescriptor) parentClass;
                             names.Name name2 = key.a.shortClassName();
                             u5.h_2.D(name2, "classId.shortClassName");
                             if (parentDescriptor.H0().m().contains(name2)) {
@@ -211,7 +211,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements Fun
                         }
                     }
                     // Both branches reach here only with a non-null context.
-                    result = new e8.i_2(context, classProto, nameResolver, sourceElement, origin);
+                    result = new e8.DeserializedClassDescriptor(context, classProto, nameResolver, sourceElement, origin);
                 }
                 return result;
             }
@@ -219,7 +219,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements Fun
                 u5.h_2.E((names.ClassId) arg, "it");
                 // The argument is only null-checked; the captured o value is returned, or SourceElements.none
                 // when it is null.
-                Object source = ((c8.q_2) captured).o;
+                Object source = ((c8.DeserializedPackageFragment) captured).o;
                 if (source == null) {
                     Object INSTANCE = SourceElements.none;
                     source = INSTANCE;
@@ -229,16 +229,16 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements Fun
             case 6: {
                 app.substitution.TypeSubstitution kotlinTypeRefiner = (app.substitution.TypeSubstitution) arg;
                 u5.h_2.E(kotlinTypeRefiner, "kotlinTypeRefiner");
-                return ((y) captured).d(kotlinTypeRefiner).b();
+                return ((RefinableTypeConstructor) captured).d(kotlinTypeRefiner).b();
             }
             case 7: {
                 Object result;
-                g8.x0_2 pair = (g8.x0_2) arg;
-                y0_2 typeResolver = (y0_2) captured;
+                g8.DataToEraseUpperBound pair = (g8.DataToEraseUpperBound) arg;
+                TypeParameterUpperBoundEraser typeResolver = (TypeParameterUpperBoundEraser) captured;
                 a1_2 typeParameter = pair.a;
                 typeResolver.getClass();
-                g8.c_2 attr = pair.b;
-                e7.a_2 attributes = (e7.a_2) attr;
+                g8.ErasureTypeAttributes attr = pair.b;
+                e7.JavaTypeAttributes attributes = (e7.JavaTypeAttributes) attr;
                 Set set = attributes.e;
                 // A parameter whose a() is already in the attribute set skips bound computation
                 // and takes the fallback from typeResolver.a.
@@ -246,10 +246,10 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements Fun
                     result = typeResolver.a(attr);
                     return result;
                 }
-                c0_2 tmpType = typeParameter.p();
+                SimpleKotlinType tmpType = typeParameter.p();
                 u5.h_2.D(tmpType, "typeParameter.defaultType");
                 LinkedHashSet typeConstructors = new LinkedHashSet();
-                w5.f_2.s(tmpType, tmpType, typeConstructors, set);
+                w5.ReflectHelpers.s(tmpType, tmpType, typeConstructors, set);
                 Iterable parameters = typeConstructors;
                 int expectedSize = q0_2.O(CollectionsKt.collectionSizeOrDefault(typeConstructors, 10));
                 // Initial capacity is never below 16; with O giving 5 the map starts at 16, with
@@ -263,20 +263,20 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements Fun
                     // attribute copy's set also holds typeParameter, or holds only it when there
                     // was none.
                     if (set != null && set.contains(typeParameterValue)) {
-                        it = i1_2.l(typeParameterValue, attr);
+                        it = StarProjections.l(typeParameterValue, attr);
                     } else {
                         Set initialNonErrorTypeParameters = attributes.e;
-                        TypeKey resolvedValueParameter = typeResolver.b(typeParameterValue, e7.a_2.f(attributes, null, false, initialNonErrorTypeParameters != null ? SetsKt.plus(initialNonErrorTypeParameters, typeParameter) : e3.e_2.v(typeParameter), null, 47));
+                        TypeKey resolvedValueParameter = typeResolver.b(typeParameterValue, e7.JavaTypeAttributes.f(attributes, null, false, initialNonErrorTypeParameters != null ? SetsKt.plus(initialNonErrorTypeParameters, typeParameter) : e3.ConversationScreen.v(typeParameter), null, 47));
                         typeResolver.a.getClass();
-                        it = c5.f0_2.c(typeParameterValue, attr, typeResolver, resolvedValueParameter);
+                        it = c5.SynchronizedObject.c(typeParameterValue, attr, typeResolver, resolvedValueParameter);
                     }
                     // Keys follow the insertion order of typeConstructors, since both collections
                     // keep order.
                     substitutions.put(typeParameterValue.h(), it);
                 }
                 Map map = substitutions;
-                g8.r_2 defaultValue = w0_2.b;
-                f1_2 substitute = f1_2.e(new v0_2(map, false));
+                g8.TypeAttributes defaultValue = TypeAttributeDefaults.b;
+                TypeSubstitutor substitute = TypeSubstitutor.e(new TypeConstructorSubstitution(map, false));
                 List<TypeKey> upperBounds = typeParameter.getUpperBounds();
                 u5.h_2.D(upperBounds, "typeParameter.upperBounds");
                 kotlin.collections.builders.SetBuilder computedBounds = typeResolver.c(substitute, upperBounds, attr);
@@ -299,7 +299,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements Fun
                 u5.h_2.E((String) arg, "it");
                 // The string is only null-checked; each call returns the counter value from before
                 // it is incremented.
-                return ((o0_2) captured).b.getAndIncrement();
+                return ((TypeRegistry) captured).b.getAndIncrement();
             }
             case 10: {
                 kotlin.ranges.IntProgression range = (kotlin.ranges.IntRange) arg;
@@ -319,7 +319,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements Fun
             case 12: {
                 int it3 = ((Number) arg).intValue();
                 // Builds "name: text" for the index, which must be within e.
-                return ((d9.d_2) captured).e[it3] + ": " + ((d9.d_2) captured).h(it3).g();
+                return ((d9.PluginGeneratedSerialDescriptor) captured).e[it3] + ": " + ((d9.PluginGeneratedSerialDescriptor) captured).h(it3).g();
             }
             case 13: {
                 // The third snapshot field is always null for messages coming from the client.
@@ -348,7 +348,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements Fun
                 return Unit.INSTANCE;
             }
             default: {
-                u5.h_2.E((e.b_2) arg, "it");
+                u5.h_2.E((e.ActivityResult) arg, "it");
                 MutableStateFlow stateFlow = ((ScreenModel) captured).waitingForResult;
                 Object oldValue;
                 Object update;

@@ -1,7 +1,7 @@
 package app.sync
 
 import android.graphics.Typeface
-import e3.e_2 as q0_2
+import e3.ConversationScreen as q0_2
 import androidx.lifecycle.y
 import b0.l0_2
 import e0.m2_2
@@ -24,9 +24,9 @@ class NavComposableLambda(
      * Kind 1 expects a ChatViewModel. Kind 2 expects an AppContainer and any other kind a
      * ServiceContainer; both keep the ChatViewModel they build on the first call.
      */
-    fun renderDestination(scope: q_2, entry: c3.i_2, composer: e0.m_2) {
+    fun renderDestination(scope: q_2, entry: c3.NavBackStackEntry, composer: e0.m_2) {
         when (kind) {
-            1 -> e3.e_2.a(target as ChatViewModel, composer, 8)
+            1 -> e3.ConversationScreen.a(target as ChatViewModel, composer, 8)
 
             2 -> {
                 val container = target as AppContainer
@@ -49,19 +49,19 @@ class NavComposableLambda(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         when (kind) {
             0 -> {
-                val fontFamily = p1 as w1.e_2
-                val fontWeight = p2 as w1.l_2
-                val fontStyle = (p3 as w1.j_2).a
-                val fontSynthesis = (p4 as w1.k_2).a
-                val intrinsics = target as d_2
-                val resolved = (intrinsics.e as w1.f_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
+                val fontFamily = p1 as w1.FontFamily
+                val fontWeight = p2 as w1.FontWeight
+                val fontStyle = (p3 as w1.FontStyle).a
+                val fontSynthesis = (p4 as w1.FontSynthesis).a
+                val intrinsics = target as AndroidParagraphIntrinsics
+                val resolved = (intrinsics.e as w1.FontFamilyResolverImpl).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
                 val typeface: Typeface
                 // A v_2 result supplies its typeface directly. Any other result replaces
                 // intrinsics.j with a tracker that is given the previous one.
-                if (resolved !is w1.v_2) {
+                if (resolved !is w1.TypefaceResultImmutable) {
                     // Results that may still change are tracked on the intrinsics.
                     val previous = intrinsics.j
-                    val tracker = l_2(resolved, previous)
+                    val tracker = TypefaceDirtyTracker(resolved, previous)
                     intrinsics.j = tracker
                     typeface = tracker.d as Typeface
                 } else {
@@ -71,17 +71,17 @@ class NavComposableLambda(
             }
 
             1 -> {
-                renderDestination(p1 as q_2, p2 as c3.i_2, p3 as e0.m_2)
+                renderDestination(p1 as q_2, p2 as c3.NavBackStackEntry, p3 as e0.m_2)
                 return Unit
             }
 
             2 -> {
-                renderDestination(p1 as q_2, p2 as c3.i_2, p3 as e0.m_2)
+                renderDestination(p1 as q_2, p2 as c3.NavBackStackEntry, p3 as e0.m_2)
                 return Unit
             }
 
             3 -> {
-                val itemScope = p1 as q.b_2
+                val itemScope = p1 as q.LazyItemScope
                 val index = (p2 as Number).toInt()
                 val composer = p3 as e0.m_2
                 val changed = (p4 as Number).toInt()
@@ -102,23 +102,23 @@ class NavComposableLambda(
                     val message = (target as List<*>)[index] as ChatMessage
                     // Messages without a sender name are the user's own.
                     val isSender = message.senderName == null
-                    val defaultAlignment = q0.a_2.q
-                    val bubbleAlignment = if (isSender) q0.a_2.s else defaultAlignment
-                    val modifier = q0.l_2.b
+                    val defaultAlignment = q0.Alignment.q
+                    val bubbleAlignment = if (isSender) q0.Alignment.s else defaultAlignment
+                    val modifier = q0.ModifierCompanion.b
                     val columnModifier = u5.h_2.W0(
-                        androidx.compose.foundation.layout.c_2.a,
+                        androidx.compose.foundation.layout.SizeKt.a,
                         if (isSender) "SenderMessage" else "ReceiverMessage"
                     )
                     val composerImpl = composer as e0.q_2
                     composerImpl.U(-483455358)
-                    val measurePolicy = p.u_2.a(p.k_2.c, defaultAlignment, composerImpl)
+                    val measurePolicy = p.ColumnKt.a(p.Arrangement.c, defaultAlignment, composerImpl)
                     composerImpl.U(-1323940314)
                     val compositeKeyHash = composerImpl.P
                     val localMap = composerImpl.p()
                     val nodeConstructor = k1.k_2.b
-                    val content = androidx.compose.ui.layout.a_2.i(columnModifier)
-                    // Throws before any node is emitted when composerImpl.a is not an e0.d_2.
-                    if (composerImpl.a !is e0.d_2) {
+                    val content = androidx.compose.ui.layout.LayoutKt.i(columnModifier)
+                    // Throws before any node is emitted when composerImpl.a is not an e0.Applier.
+                    if (composerImpl.a !is e0.Applier) {
                         i6.c0_2.z1()
                         throw NullPointerException()
                     }
@@ -137,17 +137,17 @@ class NavComposableLambda(
                         y.s(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                     }
                     y.u(0, content, m2_2(composerImpl), composerImpl, 2058660585)
-                    val columnScope = p.w_2.a
+                    val columnScope = p.ColumnScopeInstance.a
                     val inputModifier = u5.h_2.W0(modifier, "MessageInputBox")
-                    val shape: t.e_2
+                    val shape: t.RoundedCornerShape
                     // Sender bubbles use 8 for the first corner and 32 for the other three.
                     // Receiver bubbles use 32 only for the third corner.
                     if (isSender) {
                         val large = 32f
-                        shape = t.e_2(t.c_2(8f), t.c_2(large), t.c_2(large), t.c_2(large))
+                        shape = t.RoundedCornerShape(t.DpCornerSize(8f), t.DpCornerSize(large), t.DpCornerSize(large), t.DpCornerSize(large))
                     } else {
                         val small = 8f
-                        shape = t.e_2(t.c_2(small), t.c_2(small), t.c_2(32f), t.c_2(small))
+                        shape = t.RoundedCornerShape(t.DpCornerSize(small), t.DpCornerSize(small), t.DpCornerSize(32f), t.DpCornerSize(small))
                     }
                     val background: Long
                     if (isSender) {
@@ -173,8 +173,8 @@ class NavComposableLambda(
                         54,
                         0
                     )
-                    androidx.compose.foundation.layout.a_2.b(
-                        androidx.compose.foundation.layout.c_2.b(modifier, 8f),
+                    androidx.compose.foundation.layout.PaddingAndSpacer.b(
+                        androidx.compose.foundation.layout.SizeKt.b(modifier, 8f),
                         composerImpl
                     )
                     composerImpl.t(false)
@@ -186,7 +186,7 @@ class NavComposableLambda(
             }
 
             else -> {
-                renderDestination(p1 as q_2, p2 as c3.i_2, p3 as e0.m_2)
+                renderDestination(p1 as q_2, p2 as c3.NavBackStackEntry, p3 as e0.m_2)
                 return Unit
             }
         }

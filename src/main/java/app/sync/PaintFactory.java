@@ -9,7 +9,7 @@ import java.util.concurrent.locks.ReadWriteLock;
 
 import e0.g1_2;
 import e0.m3_2;
-import e0.p3_2;
+import e0.StructuralEqualityPolicy;
 import i6.c0_2;
 
 public final class PaintFactory {
@@ -27,7 +27,7 @@ public final class PaintFactory {
 
         g1_2 pavlDetectorState = c0_2.Y1(
                 Boolean.FALSE,
-                p3_2.a
+                StructuralEqualityPolicy.a
         );
 
         PaintPair findNode = new PaintPair(

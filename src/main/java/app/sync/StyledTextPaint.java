@@ -43,7 +43,7 @@ public final class StyledTextPaint extends TextPaint {
         // colour, or a shader brush with a known size. Any other non-null brush leaves the current
         // shader as it is, and only null clears it. A NaN alpha with a paint alpha of 255 passes
         // 1.0.
-        if ((shader instanceof w0.i0_2 && ((w0.i0_2) shader).a != w0.r_2.f) ||
+        if ((shader instanceof w0.SolidColor && ((w0.SolidColor) shader).a != w0.Color.f) ||
                 (shader instanceof ShaderPaintBrush && size != Sizes.UNSPECIFIED)
         ) {
             // a NaN alpha keeps the paint's current alpha, otherwise it is clamped to 0..1
@@ -100,7 +100,7 @@ public final class StyledTextPaint extends TextPaint {
                     shadow.blurRadius == 0f ? Float.MIN_VALUE : shadow.blurRadius,
                     Offsets.getX(shadow.offset),
                     Offsets.getY(shadow.offset),
-                    androidx.compose.ui.graphics.a_2.p(shadow.color)
+                    androidx.compose.ui.graphics.GraphicsHelpers.p(shadow.color)
                 );
             }
         }

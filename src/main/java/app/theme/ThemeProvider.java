@@ -5,27 +5,27 @@ import android.content.res.Configuration;
 import android.os.Build;
 import android.view.View;
 
-import b0.i0_2;
+import b0.ColorResourceHelper;
 import b0.j0_2;
 import b0.l0_2;
-import b0.o4_2;
-import b0.t0_2;
+import b0.TonalPalette;
+import b0.MaterialThemeKt;
 
-import b6.i_2;
+import b6.ComposeHelpers;
 
 import e0.m_2;
 import e0.q_2;
 import e0.s_2;
-import e0.y1_2;
+import e0.RecomposeScopeImpl;
 
 import kotlin.jvm.functions.Function2;
 
-import l1.a1_2;
+import l1.AndroidCompositionLocals;
 
 import u5.h_2;
 
 /**
- * Builds the color scheme and passes it, with TypographyDefaults, to t0_2.a for the content. Every
+ * Builds the color scheme and passes it, with TypographyDefaults, to MaterialThemeKt.a for the content. Every
  * scheme is built from 32 color longs followed by two ints. The fixed schemes set only positions
  * 1, 6 and 10 and pass 0L everywhere else.
  */
@@ -122,7 +122,7 @@ public abstract class ThemeProvider {
             else {
                 // Default darkTheme follows the system night mode
                 if ((forcedFlag & 1) != 0) {
-                    final Configuration configuration = (Configuration) composerImpl.m(a1_2.a);
+                    final Configuration configuration = (Configuration) composerImpl.m(AndroidCompositionLocals.a);
                     // 0x30 is Configuration.UI_MODE_NIGHT_MASK and 0x20 is UI_MODE_NIGHT_YES.
                     // UI_MODE_NIGHT_NO or an undefined night mode gives a light theme.
                     final int uiMode = configuration.uiMode & 0x30;
@@ -149,11 +149,11 @@ public abstract class ThemeProvider {
             if (dynamicColor) {
                 int sdkInt = Build.VERSION.SDK_INT;
                 if (sdkInt >= 31) {
-                    final Context context = (Context) composerImpl.m(a1_2.b);
-                    final i0_2 i0 = i0_2.a;
+                    final Context context = (Context) composerImpl.m(AndroidCompositionLocals.b);
+                    final ColorResourceHelper i0 = ColorResourceHelper.a;
                     if (darkTheme) {
                         // The android.R.color.system_* role colors exist only from API 34. API 31
-                        // to 33 take their values from the o4_2 fields instead.
+                        // to 33 take their values from the TonalPalette fields instead.
                         if (sdkInt >= 34) {
                             // Each local holds the resource named on its right, and its slot in
                             // the scheme comes from argument position, not from its name. Position
@@ -233,7 +233,7 @@ public abstract class ThemeProvider {
                             // Below API 34 several positions share a value. surfaceBorder fills
                             // 14, 16 and 32, foregroundInverseDark fills 15, 17 and 21, and field
                             // l fills 18 and 24.
-                            final o4_2 colorsInverse = i_2.u(context);
+                            final TonalPalette colorsInverse = ComposeHelpers.u(context);
                             final long primaryInverseDark19 = colorsInverse.x;
                             final long onPrimaryInverseDark20 = colorsInverse.A;
                             final long secondaryInverseDark21 = colorsInverse.z;
@@ -389,7 +389,7 @@ public abstract class ThemeProvider {
                             // Field y fills positions 1 and 20. backgroundLight fills 14, 16 and
                             // 26, onBackgroundLight fills 15 and 17, and surfaceVariantLight fills
                             // 18 and 29.
-                            final o4_2 colorsInverse = i_2.u(context);
+                            final TonalPalette colorsInverse = ComposeHelpers.u(context);
                             final long primaryLight = colorsInverse.y;
                             final long onPrimaryLight = colorsInverse.v;
                             final long primaryContainerLight = colorsInverse.w;
@@ -466,7 +466,7 @@ public abstract class ThemeProvider {
             }
             composerImpl.t(false);
             final boolean tth;
-            final View view = (View)composerImpl.m(a1_2.f);
+            final View view = (View)composerImpl.m(AndroidCompositionLocals.f);
             composerImpl.U(-675224274);
             // In edit mode, such as a layout preview, no DeferredCallback is registered, but the
             // scheme is still applied to content.
@@ -482,14 +482,14 @@ public abstract class ThemeProvider {
             }
             composerImpl.t(false);
             // Shifts the content bits 0x380 up three places into group 0x1c00, matching content as
-            // the fourth argument of t0_2.a; for example 0x100 becomes 0x800. 0x180 is the
+            // the fourth argument of MaterialThemeKt.a; for example 0x100 becomes 0x800. 0x180 is the
             // defaulted-argument value used above, here set on the third group.
-            t0_2.a(colorScheme, null, TypographyDefaults.defaultTypography, content, composerImpl, (forcedFlag1 << 3 & 0x1c00) | 0x180, 2);
+            MaterialThemeKt.a(colorScheme, null, TypographyDefaults.defaultTypography, content, composerImpl, (forcedFlag1 << 3 & 0x1c00) | 0x180, 2);
             darkTheme=tth;
         }
         // A null result means no restart is stored. Otherwise the wrapper gets darkTheme and
         // dynamicColor as they stand here, together with the original changedFlags and forcedFlag.
-        final y1_2 v = composerImpl.v();
+        final RecomposeScopeImpl v = composerImpl.v();
         if (v != null) {
             final ThemeContentWrapper block = new ThemeContentWrapper(darkTheme, dynamicColor, content, changedFlags, forcedFlag);
             v.d = block;

@@ -1,24 +1,24 @@
 package app.theme;
 
-import b0.q4_2;
+import b0.Typography;
 
 import app.nearby2.z1_2;
 
-import r1.c0_2;
+import r1.TextStyle;
 
-import w1.e_2;
-import w1.l_2;
+import w1.FontFamily;
+import w1.FontWeight;
 
 /**
  * Typography used by the theme.
  */
  public abstract class TypographyDefaults {
-    public static final q4_2 defaultTypography;
+    public static final Typography defaultTypography;
 
     static {
-        final w1.b_2 fontFamily = e_2.a;
+        final w1.DefaultFontFamily fontFamily = FontFamily.a;
 
-        final l_2 w400 = l_2.j;
+        final FontWeight w400 = FontWeight.j;
 
         final long h2FontSize = z1_2.a0(16);
 
@@ -29,7 +29,7 @@ import w1.l_2;
 
         // Built once at class load. The single style has font size 16 and line height 24, a ratio
         // of 1.5, and letter spacing 0.5.
-        final c0_2 h2TextStyle = new c0_2(
+        final TextStyle h2TextStyle = new TextStyle(
                 0L,
                 h2FontSize,
                 w400,
@@ -39,7 +39,7 @@ import w1.l_2;
                 16645977
         );
 
-        final q4_2 h2 = new q4_2(
+        final Typography h2 = new Typography(
                 h2TextStyle,
                 32255 // Bitmask
         );

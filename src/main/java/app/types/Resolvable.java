@@ -10,5 +10,5 @@ public interface Resolvable extends app.types2.TypeArgument {
      */
     public Resolvable refine(app.substitution.TypeSubstitution substitution);
     public boolean isValid();
-    public l1_2 c();
+    public Variance c();
 }

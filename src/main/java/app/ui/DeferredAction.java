@@ -10,23 +10,19 @@ import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Objects;
 
-import node.l0_2;
-import node.o0_2;
-import node.r0_2;
-import node.s0_2;
+import node.LookaheadPassDelegate;
+import node.LayoutNodeLayoutDelegate;
+import node.LookaheadDelegate;
+import node.LookaheadCapablePlaceable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import l6.a2_2;
+import l6.ReflectionUtils;
 
-import app.ui.c_2;
-import app.ui.g0_2;
-import app.ui.g_2;
-import app.ui.n_2;
 
-import r.n0_2;
+import r.NearestRangeKeyIndexMap;
 
 import app.connection.model.ScannedDevice;
 import app.prefs.PrefsStore;
@@ -56,27 +52,27 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
             {
                 // Mode 0 reads the state value at call time, not at construction, so each call
                 // sees the current value.
-                g_2 captured = (g_2) ((m3_2) first).getValue();
-                final g0_2 host = (g0_2) second;
-                final c_2 content = (c_2) third;
-                return new n_2(
+                LazyListIntervalContent captured = (LazyListIntervalContent) ((m3_2) first).getValue();
+                final LazyListState host = (LazyListState) second;
+                final LazyItemScopeImpl content = (LazyItemScopeImpl) third;
+                return new LazyListItemProviderImpl(
                         host,
                         captured,
                         content,
-                        new n0_2(
+                        new NearestRangeKeyIndexMap(
                                 (kotlin.ranges.IntRange) host.c.e.getValue(),
                                 captured));
             }
             case 1:
             {
-                s.m_2 requester = (s.m_2) first;
-                v0.d_2 rectFinished = s.m_2.E0(requester, (i1.s_2) second, (Function0) third);
-                v0.d_2 bounds;
+                s.BringIntoViewResponderNode requester = (s.BringIntoViewResponderNode) first;
+                v0.GeometryRect rectFinished = s.BringIntoViewResponderNode.E0(requester, (i1.LayoutCoordinates) second, (Function0) third);
+                v0.GeometryRect bounds;
                 if (rectFinished != null) {
-                    n.s_2 layoutCoordinates = (n.s_2) requester.w;
+                    n.ContentInViewNode layoutCoordinates = (n.ContentInViewNode) requester.w;
                     // A zero placement position here means the parents have not been placed yet,
                     // so no position can be computed.
-                    if (d2.k_2.a(layoutCoordinates.D, 0L)) {
+                    if (d2.IntSize.a(layoutCoordinates.D, 0L)) {
                         throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     long offset = layoutCoordinates.H0(layoutCoordinates.D, rectFinished);
@@ -103,14 +99,14 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
             {
                 descriptors.ClassifierDescriptor classifier = ((app.types.TypeKey) first).J0().i();
                 if (!(classifier instanceof descriptors.ClassDescriptor)) {
-                    throw new q5.f_2(2, "Supertype not a class: " + classifier);
+                    throw new q5.KotlinReflectionInternalError(2, "Supertype not a class: " + classifier);
                 }
-                Class cls = a2_2.k((descriptors.ClassDescriptor) classifier);
+                Class cls = ReflectionUtils.k((descriptors.ClassDescriptor) classifier);
                 if (cls == null) {
-                    throw new q5.f_2(2, "Unsupported superclass of " + (l6.w_2) second + ": " + classifier);
+                    throw new q5.KotlinReflectionInternalError(2, "Unsupported superclass of " + (l6.KClassImplData) second + ": " + classifier);
                 }
 
-                Class clazz = ((l6.z) third).i;
+                Class clazz = ((l6.KClassImpl) third).i;
                 Type genericSuperclass;
                 // The direct superclass is tried first; the interfaces are searched only when it
                 // does not match.
@@ -122,7 +118,7 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
                     // A negative index means the class appears in neither the superclass nor the
                     // interfaces.
                     if (index < 0) {
-                        throw new q5.f_2(2, "No superclass of " + (l6.w_2) second + " in Java reflection for " + classifier);
+                        throw new q5.KotlinReflectionInternalError(2, "No superclass of " + (l6.KClassImplData) second + " in Java reflection for " + classifier);
                     }
                     // The index found in getInterfaces is reused for getGenericInterfaces, which
                     // relies on both arrays listing interfaces in the same order.
@@ -132,10 +128,10 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
             }
             case 5:
             {
-                q7.d0_2 decoder = (q7.d0_2) first;
+                q7.Parser decoder = (q7.Parser) first;
                 ByteArrayInputStream stream = (ByteArrayInputStream) second;
-                q7.l_2 options = ((e8.p_2) third).b.a.p;
-                return ((q7.d_2) decoder).a(stream, options);
+                q7.ExtensionRegistryLite options = ((e8.DeserializedMemberScope) third).b.a.p;
+                return ((q7.AbstractParser) decoder).a(stream, options);
             }
             case 6:
                 runStep();
@@ -155,17 +151,17 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
         switch (mode) {
             case 2:
             {
-                l0_2 node = (l0_2) first;
-                o0_2 layoutScopeImpl = node.E;
+                LookaheadPassDelegate node = (LookaheadPassDelegate) first;
+                LayoutNodeLayoutDelegate layoutScopeImpl = node.E;
                 // The first child pass saves each child's o into n and sets o to
                 // Integer.MAX_VALUE, so the second pass can tell which children changed during the
                 // d call.
                 layoutScopeImpl.j = 0;
-                g0.h_2 children = layoutScopeImpl.a.t();
+                g0.MutableVector children = layoutScopeImpl.a.t();
                 int ti = children.j;
                 Object[] measureResult = children.h;
                 for (int ii = 0; ii < ti; ii++) {
-                    l0_2 exact = ((androidx.compose.ui.node.a_2) measureResult[ii]).D.p;
+                    LookaheadPassDelegate exact = ((androidx.compose.ui.node.LayoutNode) measureResult[ii]).D.p;
                     Objects.requireNonNull(exact);
                     exact.n = exact.o;
                     exact.o = Integer.MAX_VALUE;
@@ -174,28 +170,28 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
                     }
                 }
 
-                node.v(k1.f_2.k);
-                r0_2 lookaheadLayoutCoordinates = node.D().O;
+                node.v(k1.AlignmentLinesLambdas.k);
+                LookaheadDelegate lookaheadLayoutCoordinates = node.D().O;
                 if (lookaheadLayoutCoordinates != null) {
                     // The flag is copied to every child before d runs and reset to false after it,
                     // so children only carry it during that call.
                     boolean flag = lookaheadLayoutCoordinates.n;
-                    List list = ((o0_2) third).a.m();
+                    List list = ((LayoutNodeLayoutDelegate) third).a.m();
                     int size = list.size();
                     for (int ci = 0; ci < size; ci++) {
-                        r0_2 coordinates = ((androidx.compose.ui.node.a_2) list.get(ci)).C.c.F0();
+                        LookaheadDelegate coordinates = ((androidx.compose.ui.node.LayoutNode) list.get(ci)).C.c.F0();
                         if (coordinates != null) {
                             coordinates.n = flag;
                         }
                     }
                 }
 
-                ((s0_2) second).p0().d();
+                ((LookaheadCapablePlaceable) second).p0().d();
                 if (node.D().O != null) {
-                    List list = ((o0_2) third).a.m();
+                    List list = ((LayoutNodeLayoutDelegate) third).a.m();
                     int size = list.size();
                     for (int ci = 0; ci < size; ci++) {
-                        r0_2 coordinates = ((androidx.compose.ui.node.a_2) list.get(ci)).C.c.F0();
+                        LookaheadDelegate coordinates = ((androidx.compose.ui.node.LayoutNode) list.get(ci)).C.c.F0();
                         if (coordinates != null) {
                             coordinates.n = false;
                         }
@@ -207,7 +203,7 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
                 ti = children.j;
                 measureResult = children.h;
                 for (int ii = 0; ii < ti; ii++) {
-                    l0_2 exact = ((androidx.compose.ui.node.a_2) measureResult[ii]).D.p;
+                    LookaheadPassDelegate exact = ((androidx.compose.ui.node.LayoutNode) measureResult[ii]).D.p;
                     Objects.requireNonNull(exact);
                     int i = exact.n;
                     int i2 = exact.o;
@@ -221,16 +217,16 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
                     }
                 }
 
-                node.v(k1.f_2.l);
+                node.v(k1.AlignmentLinesLambdas.l);
                 return;
             }
             case 3:
             {
-                View view = (l1.a_2) first;
+                View view = (l1.AbstractComposeView) first;
                 // Both listeners are removed; leaving either one registered would keep it attached
                 // to the view.
-                view.removeOnAttachStateChangeListener((l1.b0_2) second);
-                c.b_2 listener = (c.b_2) third;
+                view.removeOnAttachStateChangeListener((l1.DisposeOnDetachedListener) second);
+                c.PoolingContainerListener listener = (c.PoolingContainerListener) third;
                 k4.a_2.u0(view).a.remove(listener);
                 return;
             }

@@ -6,23 +6,19 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui.g0_2;
-import app.ui.l_2;
-import app.ui.n_2;
-import app.ui.x;
 
 /**
  * Builds list items, measuring each item's content at most once per index and keeping the result
  * in the lookup's cache.
  */
 public final class ItemFactory {
-    public final r.u_2 lookup;
+    public final r.LazyLayoutMeasureScope lookup;
 
-    public final g0_2 state;
+    public final LazyListState state;
 
     public final long constraints;
 
-    public ItemFactory(long constraints, boolean occupancy, l_2 sync, r.u_2 priority, int config, int count, q0.a_2 timeout, q0.f_2 writer, boolean port, int payload, int index, long content, g0_2 policy) {
+    public ItemFactory(long constraints, boolean occupancy, LazyListItemProvider sync, r.LazyLayoutMeasureScope priority, int config, int count, q0.Alignment timeout, q0.AlignmentVertical writer, boolean port, int payload, int index, long content, LazyListState policy) {
         this.isVertical = occupancy;
         this.layoutRef = priority;
         this.itemCount = config;
@@ -38,10 +34,10 @@ public final class ItemFactory {
         // lookup and layoutRef are always the same object.
         this.lookup = priority;
         // the scrolling axis is left unbounded
-        int alignmentCallback = occupancy ? d2.a_2.h(constraints) : Integer.MAX_VALUE;
+        int alignmentCallback = occupancy ? d2.Constraints.h(constraints) : Integer.MAX_VALUE;
         // When occupancy is true, the width comes from the incoming constraints and the height is
         // unbounded; when it is false, the reverse applies.
-        int verticalHeight = !occupancy ? d2.a_2.g(constraints) : Integer.MAX_VALUE;
+        int verticalHeight = !occupancy ? d2.Constraints.g(constraints) : Integer.MAX_VALUE;
         this.constraints = i6.c0_2.e(
                 alignmentCallback,
                 verticalHeight,
@@ -50,33 +46,33 @@ public final class ItemFactory {
     }
 
     public final boolean isVertical;
-    public final r.u_2 layoutRef;
+    public final r.LazyLayoutMeasureScope layoutRef;
     public final int itemCount;
     public final int spacing;
-    public final q0.a_2 arrangement;
-    public final q0.f_2 alignment;
+    public final q0.Alignment arrangement;
+    public final q0.AlignmentVertical alignment;
     public final boolean reverseLayout;
     public final int mainAxisSize;
     public final int crossAxisSize;
     public final long contentPadding;
-    public final l_2 itemProvider;
+    public final LazyListItemProvider itemProvider;
 
 
 
     /**
      * The key and the count come from itemProvider even when the cached measurements are reused.
      */
-    public final x getItem(int playerPos) {
-        n_2 item = (n_2) this.itemProvider;
+    public final LazyListMeasuredItem getItem(int playerPos) {
+        LazyListItemProviderImpl item = (LazyListItemProviderImpl) this.itemProvider;
         Object itemKey = item.d(playerPos);
         Object itemCount = item.b(playerPos);
-        r.v_2 view = (r.v_2) this.lookup;
+        r.LazyLayoutMeasureScopeImpl view = (r.LazyLayoutMeasureScopeImpl) this.lookup;
         HashMap providerView = view.k;
         List itemPlacementAnimatorList = (List) providerView.get(playerPos);
         // On a cache miss, every placeable is measured with the constraints fixed at construction,
         // and the list is stored under this index.
         if (itemPlacementAnimatorList == null) {
-            n_2 itemKeyCount = (n_2) view.j;
+            LazyListItemProviderImpl itemKeyCount = (LazyListItemProviderImpl) view.j;
             Object itemKey1 = itemKeyCount.d(playerPos);
             Object itemCount1 = itemKeyCount.b(playerPos);
             Function2 function2 = view.h.a(itemKey1, playerPos, itemCount1);
@@ -85,7 +81,7 @@ public final class ItemFactory {
             ArrayList itemPlacementAnimatorList1 = new ArrayList(size);
             int i = 0;
             while (i < size) {
-                i1.i0_2 placeable2 = (i1.i0_2) list.get(i);
+                i1.Measurable placeable2 = (i1.Measurable) list.get(i);
                 itemPlacementAnimatorList1.add(placeable2.d(constraints));
                 i++;
             }
@@ -99,13 +95,13 @@ public final class ItemFactory {
         // The last item gets no trailing spacing; with itemCount 5 and spacing 8, items 0 to 3 get
         // 8 and item 4 gets 0.
         int i = playerPos == (this.itemCount - 1) ? 0 : this.spacing;
-        return new x(
+        return new LazyListMeasuredItem(
                 playerPos,
                 itemPlacementAnimatorList,
                 this.isVertical,
                 this.arrangement,
                 this.alignment,
-                ((r.v_2) this.layoutRef).i.getLayoutDirection(),
+                ((r.LazyLayoutMeasureScopeImpl) this.layoutRef).i.getLayoutDirection(),
                 this.reverseLayout,
                 this.mainAxisSize,
                 this.crossAxisSize,

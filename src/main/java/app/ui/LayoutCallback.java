@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.g0_2;
 
 /**
  * Stores the arguments of one call to k4.a_2.m and replays that call on invoke.
@@ -44,7 +43,7 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
     /**
      * Arguments are stored by position; the parameter names do not match the fields they fill.
      */
-    public LayoutCallback(q0.o_2 bounds, g0_2 octetstream, p.t0_2 icon, boolean selectable, boolean editable, n.y0_2 size, boolean scrollable, int cur, q0.a_2 Modifier, p.k_2 FocusState, q0.f_2 focusEvent, p.k_2 FocusEvent, Function1 SelectionRegistrarKt, int color, int length, int points) {
+    public LayoutCallback(q0.o_2 bounds, LazyListState octetstream, p.PaddingValues icon, boolean selectable, boolean editable, n.FlingBehavior size, boolean scrollable, int cur, q0.Alignment Modifier, p.Arrangement FocusState, q0.AlignmentVertical focusEvent, p.Arrangement FocusEvent, Function1 SelectionRegistrarKt, int color, int length, int points) {
         // The argument 2 matches the two arguments invoke takes.
         super(2);
         this.modifier = bounds;
@@ -66,17 +65,17 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
     }
 
     public final q0.o_2 modifier;
-    public final g0_2 measurePolicy;
-    public final p.t0_2 fontFamily;
+    public final LazyListState measurePolicy;
+    public final p.PaddingValues fontFamily;
     public final boolean enabled;
     public final boolean readOnly;
-    public final n.y0_2 textStyle;
+    public final n.FlingBehavior textStyle;
     public final boolean singleLine;
     public final int maxLines;
-    public final q0.a_2 keyboardOptions;
-    public final p.k_2 keyboardActions;
-    public final q0.f_2 interactionSource;
-    public final p.k_2 colors;
+    public final q0.Alignment keyboardOptions;
+    public final p.Arrangement keyboardActions;
+    public final q0.AlignmentVertical interactionSource;
+    public final p.Arrangement colors;
     public final Function1 onValueChange;
     public final int changedFlags;
     public final int changedFlags2;

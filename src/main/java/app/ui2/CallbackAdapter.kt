@@ -14,7 +14,6 @@ import io.realm.kotlin.internal.interop.NativePointer
 import kzcse.wifidirect.MainActivity
 import app.peer.P2pSession as PeerLink
 import ba.WifiConnectionInfo as DevicesConnectionInfo
-import app.ui2.u1_2
 
 /**
  * Bound method references sharing one class; [kind] selects the target method
@@ -26,14 +25,14 @@ class CallbackAdapter(val kind: Int, receiver: Any?) : kotlin.jvm.internal.Funct
     when (kind) {
         /**
          * The three when tables must list the same kinds; kind 0 and any unlisted kind map to
-         * u1_2.process.
+         * TextFieldKeyInput.process.
          */
         1 -> GroupFormation::class.java
         2 -> InputHandler::class.java
-        3 -> c5.i0_2::class.java
+        3 -> c5.WeakLiveRealmCallback::class.java
         4 -> MainActivity::class.java
         5 -> ConnectionHandler::class.java
-        else -> u1_2::class.java
+        else -> TextFieldKeyInput::class.java
     },
     when (kind) {
         1 -> "onGroupFormed"
@@ -77,9 +76,9 @@ class CallbackAdapter(val kind: Int, receiver: Any?) : kotlin.jvm.internal.Funct
                 // Re-creating a channel with an existing ID only updates its name and description,
                 // so calling this for every message does not reset user settings.
                 manager.createNotificationChannel(channel)
-                val builder = h2.h_2(context, "channel_1")
-                builder.e = h2.h_2.c("New Message")
-                builder.f = h2.h_2.c(message)
+                val builder = h2.NotificationCompatBuilder(context, "channel_1")
+                builder.e = h2.NotificationCompatBuilder.c("New Message")
+                builder.f = h2.NotificationCompatBuilder.c(message)
                 val base = builder.o
                 base.icon = kzcse.bluefimessenger.R.drawable.notification_ic
                 // Notification.FLAG_AUTO_CANCEL
@@ -138,11 +137,11 @@ class CallbackAdapter(val kind: Int, receiver: Any?) : kotlin.jvm.internal.Funct
         return when (kind) {
             0 -> {
                 // Kind 0 returns whether the key event was consumed, as a Boolean.
-                val keyEvent: KeyEvent = (p1 as d1.b_2).a
-                val keyInput = receiver as u1_2
+                val keyEvent: KeyEvent = (p1 as d1.UiKeyEvent).a
+                val keyInput = receiver as TextFieldKeyInput
                 val action = keyEvent.action
                 var handled = true
-                val textInput: x1.a_2?
+                val textInput: x1.CommitTextCommand?
                 if (action == 0 && !Character.isISOControl(keyEvent.unicodeChar)) {
                     val deadKeys = keyInput.i
                     val unicodeChar = keyEvent.unicodeChar
@@ -166,7 +165,7 @@ class CallbackAdapter(val kind: Int, receiver: Any?) : kotlin.jvm.internal.Funct
                     textInput = if (codePoint != null) {
                         // appendCodePoint writes supplementary characters as two UTF-16 units.
                         val text = StringBuilder().appendCodePoint(codePoint).toString()
-                        x1.a_2(1, text)
+                        x1.CommitTextCommand(1, text)
                     } else {
                         null
                     }
@@ -186,23 +185,23 @@ class CallbackAdapter(val kind: Int, receiver: Any?) : kotlin.jvm.internal.Funct
                         handled = false
                     }
                     consumed = handled
-                } else if (androidx.compose.ui.input.key.a_2.b(keyEvent) == 2) {
+                } else if (androidx.compose.ui.input.key.KeyEventKt.b(keyEvent) == 2) {
                     val keyCommand = keyInput.j.a(keyEvent)
                     // Commands with h set change the text, so they run only when the field is
                     // editable.
                     if (keyCommand != null && (!keyCommand.h || editable)) {
                         val result = kotlin.jvm.internal.Ref.BooleanRef()
                         result.element = true
-                        val apply = c.g_2(keyCommand, keyInput, result, 12)
+                        val apply = c.TextFieldLambdas(keyCommand, keyInput, result, 12)
                         val transform = keyInput.a.d()
                         val textLayout = keyInput.g
                         val value = keyInput.c
                         // The command works on a copy; the value callback fires only if the
                         // selection or text actually changed.
-                        val stateCopy: w.h_2 = w.r0_2(value, textLayout, transform, textState)
+                        val stateCopy: w.BaseTextPreparedSelection = w.r0_2(value, textLayout, transform, textState)
                         apply.invoke(stateCopy)
-                        if (!r1.b0_2.a(stateCopy.f, value.b) || stateCopy.g != value.a) {
-                            val newValue = x1.z.a(value, stateCopy.g, stateCopy.f, 4)
+                        if (!r1.TextRange.a(stateCopy.f, value.b) || stateCopy.g != value.a) {
+                            val newValue = x1.TextFieldValue.a(value, stateCopy.g, stateCopy.f, 4)
                             keyInput.k.invoke(newValue)
                         }
                         val selectState = keyInput.h
@@ -226,13 +225,13 @@ class CallbackAdapter(val kind: Int, receiver: Any?) : kotlin.jvm.internal.Funct
             }
             3 -> {
                 p1 as NativePointer
-                val callback = receiver as c5.i0_2
-                val realm = callback.a.get() as c5.j0_2?
+                val callback = receiver as c5.WeakLiveRealmCallback
+                val realm = callback.a.get() as c5.LiveRealm?
                 if (realm != null) {
                     val realmState = realm.g_4()
-                    val classes = (realmState.h.h as c5.f1_2).d.values
+                    val classes = (realmState.h.h as c5.RealmConfiguration).d.values
                     val pointer = realmState.i
-                    val change = i5.c_2(pointer, classes)
+                    val change = i5.CachedSchemaMetadata(pointer, classes)
                     realmState.j.a(change)
                 }
                 Unit

@@ -14,7 +14,7 @@ class DeferredCallback : () -> Any {
     val enabled: Boolean
     val argument: Any?
 
-    constructor(source: c8.a0_2, enabled: Boolean, type: k7.h0_2) {
+    constructor(source: c8.MemberDeserializer, enabled: Boolean, type: k7.ProtoBufProperty) {
         variant = 3
         target = source
         this.enabled = enabled
@@ -41,20 +41,20 @@ class DeferredCallback : () -> Any {
     fun perform() {
         when (variant) {
             1 -> if (enabled) {
-                val registry = target as f3.e_2
+                val registry = target as f3.SavedStateRegistry
                 val key = argument as String
                 registry.a.b(key)
             }
-            2 -> (target as c3.l_2).d(argument as c3.i_2)
+            2 -> (target as c3.DialogNavigator).d(argument as c3.NavBackStackEntry)
             4 -> {
                 val view = target as View
                 // The view's context must be an Activity, or this cast throws.
                 val window = (view.context as Activity).window
-                window.statusBarColor = androidx.compose.ui.graphics.a_2.p((argument as b0.j0_2).a)
+                window.statusBarColor = androidx.compose.ui.graphics.GraphicsHelpers.p((argument as b0.j0_2).a)
                 if (Build.VERSION.SDK_INT >= 30) {
-                    r2.k_2(view).c = view
+                    r2.SoftwareKeyboardControllerImpl30(view).c = view
                 }
-                (if (Build.VERSION.SDK_INT >= 30) r2.e1_2(window) else r2.d1_2(window)).i(enabled)
+                (if (Build.VERSION.SDK_INT >= 30) r2.WindowInsetsControllerImpl30(window) else r2.WindowInsetsControllerImpl26(window)).i(enabled)
             }
             else -> if (enabled) (target as Function0<*>).invoke() else (argument as Function0<*>).invoke()
         }
@@ -68,7 +68,7 @@ class DeferredCallback : () -> Any {
         return when (variant) {
             0 -> {
                 val state = target as FieldState
-                val requester = argument as u0.k_2
+                val requester = argument as u0.FocusRequester
                 // Here enabled true means read-only, so the keyboard is requested only when
                 // enabled is false.
                 val editable = !enabled
@@ -78,10 +78,10 @@ class DeferredCallback : () -> Any {
                 } else if (editable) {
                     val session = state.inputSession
                     if (session != null) {
-                        val service = (session as l1.u1_2).a
+                        val service = (session as l1.DelegatingSoftwareKeyboardController).a
                         // ShowKeyboard is sent only while service.b holds a value.
-                        if ((service.b.get() as x1.g0_2?) != null) {
-                            (service.a as x1.d0_2).a(x1.b0_2.ShowKeyboard)
+                        if ((service.b.get() as x1.TextInputSession?) != null) {
+                            (service.a as x1.TextInputServiceAndroid).a(x1.TextInputCommand.ShowKeyboard)
                         }
                     }
                 }
@@ -96,10 +96,10 @@ class DeferredCallback : () -> Any {
                 Unit
             }
             3 -> {
-                val source = target as c8.a0_2
+                val source = target as c8.MemberDeserializer
                 val entry = source.a(source.a.c)
                 val list = if (entry != null) {
-                    val type = argument as k7.h0_2
+                    val type = argument as k7.ProtoBufProperty
                     val owner = source.a
                     if (enabled) {
                         owner.a.e.e(entry, type).toList()

@@ -10,7 +10,6 @@ import base.Resolvers
 import builtins.BuiltinNames as BuiltInChecks
 import builtins.BuiltinNames as BuiltInNames
 import common.Utilities
-import concurrency.WorkDispatchers
 import constants.AnnotationConstant
 import constants.ArrayConstant
 import constants.ByteConstant
@@ -29,7 +28,7 @@ import constants.UnsignedConstant
 import descriptors.ClassInfo
 import descriptors.ClassKind
 import descriptors.ConstructorInfo
-import r6.b0_2 as ModuleInfo
+import r6.ModuleDescriptor as ModuleInfo
 import descriptors.ParameterInfo
 import descriptors.SourceElements
 import dialogs.DialogController
@@ -45,12 +44,11 @@ import descriptors.ConstructorInfo as ConstructorImpl
 import descriptors.ParameterInfo as NamedDescriptor
 import descriptors.ParameterInfo as ParameterImpl
 import collections.IterableUtils as CollectionSizes
-import iterables.EmptyMapHolder
-import iterables.IterableHelpers
-import iterables.MapBuilders
 import reflection.ReflectJavaClass as RuntimeJavaClass
 import javamodel.JavaClassRef
 import kinds.ClassKinds
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import localserver.LocalServer
 import app.peer.PeerSnapshot as OutgoingMessage
 import localserver.ServerStartTask
@@ -59,7 +57,7 @@ import logging.Logs
 import lookup.LookupDefaults
 import lookups.LookupOrigin
 import metadata.Flags
-import m7.f_2 as NameResolver
+import m7.NameResolver as NameResolver
 import names.Name as Identifier
 import outline.FlagOutlines
 import output.ConsoleSink
@@ -70,7 +68,6 @@ import proto.ValueProto
 import proto.ValueType
 import queue.MessageQueue
 import registry.CompletionRegistry
-import scoping.CoroutineHelpers
 import signatures.EnhancementInfo
 import signatures.SignatureBuilder
 import enhancement.TypeEnhancementInfo as TypeQualifiers
@@ -133,7 +130,7 @@ class DeserializingHolder(
     ) {
         // The server start is launched on the shared dispatcher's scope instead of being run here,
         // so the constructor returns without waiting for it.
-        Utilities.launch(CoroutineHelpers.scopeOf(WorkDispatchers.shared), null, 0, ServerStartTask(this, null), 3)
+        Utilities.launch(CoroutineScope(Dispatchers.IO), null, 0, ServerStartTask(this, null), 3)
     }
 
     constructor(value: Any?) : this(value, 17, Thread.currentThread())
@@ -146,7 +143,7 @@ class DeserializingHolder(
     ) : this(module, 16, notFoundClasses)
 
     constructor(
-        key: androidx.lifecycle.a0_2,
+        key: androidx.lifecycle.SignatureEnhancementBuilder,
         className: String
     ) : this(className, 13, key)
 
@@ -173,10 +170,10 @@ class DeserializingHolder(
     fun deserializeAnnotation(proto: AnnotationProto, nameResolver: NameResolver): AnnotationInfo {
         val classId = Resolvers.classIdOf(nameResolver, proto.id)
         val annotationClass = Utilities.findClass(payload as ModuleInfo, classId, context as MissingClasses)
-        var arguments: Map<*, *> = EmptyMapHolder.instance
+        var arguments: Map<*, *> = emptyMap<Any?, Any?>()
         if (proto.arguments.size != 0 && !ErrorClasses.isError(annotationClass)) {
             if (ClassKinds.isKind(annotationClass, ClassKind.ANNOTATION_CLASS)) {
-                val constructor = IterableHelpers.onlyOrNull(annotationClass.constructors()) as ConstructorInfo?
+                val constructor = annotationClass.constructors().singleOrNull() as ConstructorInfo?
                 if (constructor != null) {
                     val valueParameters = (constructor as ConstructorImpl).valueParameters()
                     val capacity = androidx.lifecycle.q0_2.O(CollectionSizes.sizeOrDefault(valueParameters))
@@ -216,7 +213,7 @@ class DeserializingHolder(
                             mutableArgumentMap.add(entry)
                         }
                     }
-                    arguments = MapBuilders.toMap(mutableArgumentMap)
+                    arguments = mutableArgumentMap.associate { (it as Pair<Any?, Any?>).first to it.second }
                 }
             }
         }
@@ -263,7 +260,7 @@ class DeserializingHolder(
      * "Ljava/lang/String;", while "V" stays "V".
      */
     fun function(name: String, block: (SignatureBuilder) -> Unit) {
-        val signatures = (context as androidx.lifecycle.a0_2).a
+        val signatures = (context as androidx.lifecycle.SignatureEnhancementBuilder).a
         val builder = SignatureBuilder(this, name)
         // The block must run first, because the name, parameters and return type are read from the
         // builder afterwards.
@@ -277,7 +274,7 @@ class DeserializingHolder(
         val returnType = builder.returnType.first as String
         val functionName = builder.name
         val descriptor = StringBuilder().append(functionName).append('(')
-            .append(IterableHelpers.join(parameterTypes, "", null, null, DescriptorFormats.wrapped, 30))
+            .append(parameterTypes.joinToString("") { DescriptorFormats.wrapped(it as String) })
             .append(')').append(if (returnType.length > 1) "L$returnType;" else returnType).toString()
         val key = "$internalName.$descriptor"
         val returnQualifiers = builder.returnType.second as TypeQualifiers
@@ -320,7 +317,7 @@ class DeserializingHolder(
         val provider = payload as PackageProvider
         val parent = fqName.parent()
         // Only the first fragment for the package is searched.
-        val fragment = IterableHelpers.firstOrNull(provider.packagesOf(parent)) as PackageFragment?
+        val fragment = provider.packagesOf(parent).firstOrNull() as PackageFragment?
         var result: ClassInfo? = null
         if (fragment != null) {
             result = fragment.container.resolver.findClass(Identifier.of(klass.simpleName), javaClass)
@@ -427,7 +424,7 @@ class DeserializingHolder(
      * Results are cached per required version, and -1 means no entry. Example: with {20: 0}
      * cached, asking for 15 returns 0 and caches {15: 0} without calling the checker.
      */
-    fun availabilityFor(context: Context, client: com.google.android.gms.common.internal.a_2): Int {
+    fun availabilityFor(context: Context, client: com.google.android.gms.common.internal.GoogleApi): Int {
         androidx.lifecycle.q0_2.w(context)
         androidx.lifecycle.q0_2.w(client)
         var result = 0

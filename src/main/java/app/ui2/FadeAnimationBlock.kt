@@ -1,6 +1,5 @@
 package app.ui2
 
-import app.ui2.s1_2
 
 /**
  * Shows the animated value at full strength, then animates it down to zero.
@@ -12,7 +11,7 @@ class FadeAnimationBlock(
         // Set to 1 first so every run fades from full strength, even if an earlier fade was still
         // in progress.
         this.animator.snapTo(1f)
-        val spec = s1_2.a
+        val spec = TextFieldCursorKt.a
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { app.animation.AnimatableController.launchAnimation(animator, 0f, spec, it) }
     }
 }

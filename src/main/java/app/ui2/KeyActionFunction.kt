@@ -1,6 +1,5 @@
 package app.ui2
 
-import app.ui2.f2_2
 
 /**
  * Text-field key actions, cursor keyframes and the scroller-position restorer,
@@ -9,14 +8,14 @@ import app.ui2.f2_2
 class KeyActionFunction(val kind: Int) : (Any?) -> Any? {
 
     /** Builds the delete command for the delete actions (kinds 7 to 12). */
-    fun deleteCommand(state: w.r0_2): x1.g_2? {
+    fun deleteCommand(state: w.r0_2): x1.DeleteSurroundingTextCommand? {
         return when (kind) {
             7 -> {
                 val range = state.f
                 // The low 32 bits of the packed range hold the end offset, e.g. 0x0000000300000007
                 // gives 7.
                 val end = (range and 0xffffffffL).toInt()
-                x1.g_2(end - s8.z.I(end, state.g.a), 0)
+                x1.DeleteSurroundingTextCommand(end - s8.z.I(end, state.g.a), 0)
             }
             8 -> {
                 val text = state.g.a
@@ -25,28 +24,28 @@ class KeyActionFunction(val kind: Int) : (Any?) -> Any? {
                 // No boundary after the end offset means there is nothing to delete.
                 if (index == -1) return null
                 // Deletes forward: index - end characters after the end offset, none before it.
-                x1.g_2(0, index - end)
+                x1.DeleteSurroundingTextCommand(0, index - end)
             }
             9 -> {
                 // A null boundary means no delete command, and the key does nothing.
                 val index = state.d() ?: return null
                 val end = (state.f and 0xffffffffL).toInt()
-                x1.g_2(end - index.toInt(), 0)
+                x1.DeleteSurroundingTextCommand(end - index.toInt(), 0)
             }
             10 -> {
                 val index = state.c() ?: return null
                 val end = (state.f and 0xffffffffL).toInt()
-                x1.g_2(0, index.toInt() - end)
+                x1.DeleteSurroundingTextCommand(0, index.toInt() - end)
             }
             11 -> {
                 val index = state.b() ?: return null
                 val end = (state.f and 0xffffffffL).toInt()
-                x1.g_2(end - index.toInt(), 0)
+                x1.DeleteSurroundingTextCommand(end - index.toInt(), 0)
             }
             else -> {
                 val index = state.a() ?: return null
                 val end = (state.f and 0xffffffffL).toInt()
-                x1.g_2(0, index.toInt() - end)
+                x1.DeleteSurroundingTextCommand(0, index.toInt() - end)
             }
         }
     }
@@ -56,15 +55,15 @@ class KeyActionFunction(val kind: Int) : (Any?) -> Any? {
             // Any Number is accepted and widened or truncated to Long.
             0 -> (p1 as Number).toLong()
             1 -> {
-                p1 as i1.w0_2
+                p1 as i1.PlacementScope
                 Unit
             }
             2 -> {
-                p1 as i1.w0_2
+                p1 as i1.PlacementScope
                 Unit
             }
             3 -> {
-                val config = p1 as l.t0_2
+                val config = p1 as l.KeyframesSpecConfig
                 // One 1000 ms cycle: value 1 from 0 to 499 ms, then 0 from 500 to 999 ms.
                 config.a = 1000
                 config.a(0, 1f)
@@ -74,11 +73,11 @@ class KeyActionFunction(val kind: Int) : (Any?) -> Any? {
                 Unit
             }
             4 -> {
-                p1 as x1.z
+                p1 as x1.TextFieldValue
                 Unit
             }
             5 -> {
-                val state: w.h_2 = p1 as w.r0_2
+                val state: w.BaseTextPreparedSelection = p1 as w.r0_2
                 val cache = state.e
                 // The cache is cleared even when the text is empty and the caret does not move.
                 cache.a = null
@@ -109,7 +108,7 @@ class KeyActionFunction(val kind: Int) : (Any?) -> Any? {
                 Unit
             }
             6 -> {
-                val state: w.h_2 = p1 as w.r0_2
+                val state: w.BaseTextPreparedSelection = p1 as w.r0_2
                 val cache = state.e
                 cache.a = null
                 if (state.g.a.length > 0) {
@@ -147,12 +146,12 @@ class KeyActionFunction(val kind: Int) : (Any?) -> Any? {
                 // Expects [offset as Float, isVertical as Boolean]; any other shape fails the
                 // casts.
                 val list = p1 as List<*>
-                val orientation = if (list[1] as Boolean) n.h1_2.Vertical else n.h1_2.Horizontal
+                val orientation = if (list[1] as Boolean) n.Orientation.Vertical else n.Orientation.Horizontal
                 val offset = list[0] as Float
-                f2_2(orientation, offset)
+                TextFieldScrollerPosition(orientation, offset)
             }
             else -> {
-                p1 as x1.z
+                p1 as x1.TextFieldValue
                 Unit
             }
         }

@@ -1,7 +1,7 @@
 package app.ui2
 
 import kotlinx.coroutines.CoroutineScope as WorkScope
-import f1.a0_2 as InputScope
+import f1.PointerInputScope as InputScope
 
 class ListenerJobContinuation(
     val source: InputScope,

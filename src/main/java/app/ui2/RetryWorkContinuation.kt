@@ -3,8 +3,8 @@ package app.ui2
 import kotlinx.coroutines.CoroutineScope as WorkScope
 import gestures.GestureDetection
 import gestures.GestureUtils
-import f1.a0_2 as InputScope
-import w.v0_2 as ViewState
+import f1.PointerInputScope as InputScope
+import w.TextFieldSelectionManager as ViewState
 
 class RetryWorkContinuation(
     val source: InputScope,

@@ -1,9 +1,8 @@
 package app.ui2
 
-import e0.h3
+import e0.SnapshotFlowProducer
 import e0.m3_2
 import app.ui2.FieldState as h2_2
-import app.ui2.s_2
 
 /**
  * Collects the values derived from [store]; [service] is released when the
@@ -12,15 +11,15 @@ import app.ui2.s_2
 class ServiceStartBlock(
     private val service: h2_2,
     private val store: m3_2,
-    private val edit: l1.u1_2.Service,
-    private val stateHolder: w.v0_2,
-    private val keyHandler: x1.o_2,
-    private val inputState: x1.s_2,
+    private val edit: l1.DelegatingSoftwareKeyboardController.Service,
+    private val stateHolder: w.TextFieldSelectionManager,
+    private val keyHandler: x1.ImeOptions,
+    private val inputState: x1.OffsetMapping,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
-            kotlinx.coroutines.flow.flow(h3(q.p_2(store, 2), null)).collect(
-                s_2(service, edit, stateHolder, keyHandler, inputState)
+            kotlinx.coroutines.flow.flow(SnapshotFlowProducer(q.StateValueLambda(store, 2), null)).collect(
+                InputSessionCollector(service, edit, stateHolder, keyHandler, inputState)
             )
         } finally {
             // Runs after normal completion, failure and cancellation, so the service is always

@@ -1,6 +1,5 @@
 package app.ui2
 
-import app.ui2.n0_2
 import app.ui2.PressTracker as p1_2
 
 /**
@@ -9,10 +8,10 @@ import app.ui2.PressTracker as p1_2
  */
 class SessionLaunchBlock(
     private val session: p1_2,
-    private val state: w.v0_2,
-) : suspend (f1.a0_2) -> Unit {
-    override suspend fun invoke(scope: f1.a0_2) {
-        // Every invocation builds a new n0_2 bound to this pointer scope.
-        kotlinx.coroutines.coroutineScope(n0_2(scope, session, state, null))
+    private val state: w.TextFieldSelectionManager,
+) : suspend (f1.PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: f1.PointerInputScope) {
+        // Every invocation builds a new CursorHandleInputBlock bound to this pointer scope.
+        kotlinx.coroutines.coroutineScope(CursorHandleInputBlock(scope, session, state, null))
     }
 }

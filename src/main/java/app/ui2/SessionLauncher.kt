@@ -1,19 +1,19 @@
 package app.ui2
 
-import f1.a0_2
+import f1.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 
 class SessionLauncher(
     private val scope: CoroutineScope,
     private val state: e0.g1_2,
-    private val owner: o.m_2,
+    private val owner: o.MutableInteractionSource,
     private val navigator: e0.m3_2
 ) {
-    suspend fun launch(receiver: a0_2) {
+    suspend fun launch(receiver: PointerInputScope) {
         val session = PressHandler(scope, state, owner, null)
-        val tap = n.s0_2(navigator, 2)
+        val tap = n.TextFieldTapLambda(navigator, 2)
 
         // Suspends until the call returns; receiver, session and tap all go to it.
-        kotlinx.coroutines.coroutineScope(n.t2_2(receiver, session, tap, n.l1_2(receiver), null))
+        kotlinx.coroutines.coroutineScope(n.TapAndPressBlock(receiver, session, tap, n.PressGestureScopeImpl(receiver), null))
     }
 }

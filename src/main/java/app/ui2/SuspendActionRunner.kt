@@ -1,8 +1,8 @@
 package app.ui2
 
-import f1.a0_2
+import f1.PointerInputScope
 
-class SuspendActionRunner(private val receiver: a0_2, private val content: PressTracker) {
+class SuspendActionRunner(private val receiver: PointerInputScope, private val content: PressTracker) {
 
     /**
      * Suspends until the call on receiver returns with the GestureLoop.

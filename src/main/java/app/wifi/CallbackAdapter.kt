@@ -23,8 +23,6 @@ import builders.MutableListBuilder
 import builtins.BuiltinFqNames
 import builtins.BuiltinNames
 
-import collections.ArrayUtils
-import collections.CollectionUtils
 import collections.IterableUtils
 
 import components.ComponentLambda
@@ -44,8 +42,8 @@ import discovery.Discoverer
 
 import dispatch.HandlerDispatcher
 
-import e0.n0_2 as EffectResult
-import e0.o0_2 as EffectScope
+import e0.DisposableEffectResult as EffectResult
+import e0.DisposableEffectScope as EffectScope
 
 import enhancement.SignatureEnhancer
 import enhancement.TypeAndDefaultQualifiers
@@ -262,7 +260,7 @@ class CallbackAdapter(
                 } else {
                     val dataClass = payload as JavaClassMemberScope
                     val inferred = JavaClassMemberScope.collectMethods(dataClass, name)
-                    CollectionUtils.plus(JavaClassMemberScope.collectInheritedMethods(dataClass, name), inferred)
+                    JavaClassMemberScope.collectInheritedMethods(dataClass, name) + inferred
                 }
             }
 
@@ -386,7 +384,7 @@ class CallbackAdapter(
                 }
                 val records = payload as Array<TypeQualifiers>
 
-                if (id >= 0 && id <= ArrayUtils.lastIndex(records)) {
+                if (id >= 0 && id <= records.lastIndex) {
                     records[id]
                 } else {
                     TypeQualifiers.none
@@ -664,7 +662,7 @@ class CallbackAdapter(
                         if (count != 1) {
                             throw IllegalStateException("Multiple classes with same name are generated: $values")
                         }
-                        resolved = CollectionUtils.single(values) as ClassDescriptor
+                        resolved = values.single() as ClassDescriptor
                     }
                 } else {
                     val field = (packageDescriptor.enumEntryFields.invoke() as Map<*, *>)[name] as JavaField?

@@ -19,7 +19,7 @@ import e0.g1_2;
 import e0.m_2;
 import e0.q_2;
 import e0.s_2;
-import e0.y1_2;
+import e0.RecomposeScopeImpl;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -42,13 +42,13 @@ public class MainActivity extends ComponentActivity {
     AppContainer container;
 
     /** The navigation's controller: "Home" first, "Conversation" once navigated to. */
-    final c3.z navController = new c3.z();
+    final c3.NavHostController navController = new c3.NavHostController();
 
     /** The picked technology, and the notice of one with no path; they outlive the Home destination. */
     public final TechnologyState technologyState = new TechnologyState();
-    final g1_2 notice = i6.c0_2.Y1(null, e0.p3_2.a);
+    final g1_2 notice = i6.c0_2.Y1(null, e0.StructuralEqualityPolicy.a);
     /** The Nearby chat's view model once the phone's role is picked. */
-    public final g1_2 nearbyChat = i6.c0_2.Y1(null, e0.p3_2.a);
+    public final g1_2 nearbyChat = i6.c0_2.Y1(null, e0.StructuralEqualityPolicy.a);
 
     /** The receiver whose chat session is started. */
     private Object sessionSource;
@@ -137,7 +137,7 @@ public class MainActivity extends ComponentActivity {
      */
     public static void AppContent(m_2 composer, int changed) {
         q_2 c = ((q_2) composer).V(-1125730551);
-        MainActivity context = (MainActivity) c.m(l1.a1_2.b);
+        MainActivity context = (MainActivity) c.m(l1.AndroidCompositionLocals.b);
         TechnologyState technologyState = context.technologyState;
         g1_2 noticeState = context.notice;
         Object selected = technologyState.getSelected().getValue();
@@ -156,7 +156,7 @@ public class MainActivity extends ComponentActivity {
                 }
                 return Unit.INSTANCE;
             };
-            screens.FeatureScreens.layout(c, q0.l_2.b, p.u_2.a(p.k_2.c, q0.a_2.q, c), () -> {
+            screens.FeatureScreens.layout(c, q0.ModifierCompanion.b, p.ColumnKt.a(p.Arrangement.c, q0.Alignment.q, c), () -> {
                 FeatureChooser(onSelect, c, 0);
                 Object text = noticeState.getValue();
                 if (text != null) {
@@ -165,7 +165,7 @@ public class MainActivity extends ComponentActivity {
                 }
             });
         }
-        y1_2 scope = c.v();
+        RecomposeScopeImpl scope = c.v();
         if (scope != null) {
             scope.d = (Function2) (nc, ignored) -> {
                 AppContent((m_2) nc, s_2.n(changed) | 1);
@@ -183,15 +183,15 @@ public class MainActivity extends ComponentActivity {
         c.U(-492369756);
         Object selected = c.K();
         if (selected == e0.l_2.h) {
-            selected = i6.c0_2.Y1(null, e0.p3_2.a);
+            selected = i6.c0_2.Y1(null, e0.StructuralEqualityPolicy.a);
             c.g0(selected);
         }
         c.t(false);
-        int widthDp = ((Configuration) c.m(l1.a1_2.a)).screenWidthDp;
-        d0.c_2 widthClass = new d0.c_2(widthDp < 600 ? 0 : widthDp < 840 ? 1 : 2);
+        int widthDp = ((Configuration) c.m(l1.AndroidCompositionLocals.a)).screenWidthDp;
+        d0.WindowWidthSizeClass widthClass = new d0.WindowWidthSizeClass(widthDp < 600 ? 0 : widthDp < 840 ? 1 : 2);
         AnimatedContentKt.AnimatedContent(widthClass, null,
                 new AnimatedFeatureContent(FEATURES, (g1_2) selected, onSelect), c, 0);
-        y1_2 scope = c.v();
+        RecomposeScopeImpl scope = c.v();
         if (scope != null) {
             scope.d = (Function2) (nc, ignored) -> {
                 FeatureChooser(onSelect, (m_2) nc, s_2.n(changed) | 1);
@@ -210,9 +210,9 @@ public class MainActivity extends ComponentActivity {
     }
 
     /** A plain placeholder icon per technology: one solid shape each. */
-    private static a1.e_2 icon(ConnectionType type) {
-        a1.d_2 builder = new a1.d_2(type.name(), false);
-        a1.f_2 path = new a1.f_2();
+    private static a1.ImageVector icon(ConnectionType type) {
+        a1.ImageVectorBuilder builder = new a1.ImageVectorBuilder(type.name(), false);
+        a1.PathBuilder path = new a1.PathBuilder();
         switch (type) {
             case WifiDirect:
                 path.j(4f, 4f);
@@ -240,7 +240,7 @@ public class MainActivity extends ComponentActivity {
                 break;
         }
         path.c();
-        a1.d_2.a(builder, path.a, new w0.i0_2(w0.r_2.b));
+        a1.ImageVectorBuilder.a(builder, path.a, new w0.SolidColor(w0.Color.b));
         return builder.b();
     }
 }

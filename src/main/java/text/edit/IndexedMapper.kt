@@ -1,9 +1,9 @@
 package text.edit
 
-import r1.b0_2
-import r1.e_2
-import r1.w_2
-import w0.y
+import r1.TextRange
+import r1.AnnotatedString
+import r1.SaversKt
+import w0.Matrix
 
 internal class IndexedMapper(private val kind: Int) :
     (Any?) -> Any? {
@@ -13,7 +13,7 @@ internal class IndexedMapper(private val kind: Int) :
         // cast.
         when (kind) {
             0, 1 -> {
-                p1 as y
+                p1 as Matrix
                 return Unit
             }
 
@@ -23,10 +23,10 @@ internal class IndexedMapper(private val kind: Int) :
                 val textValue: Any? = list[0]
                 // A false or null entry counts as absent, and the !! then throws, so both entries
                 // are required.
-                val text = (if (textValue == false || textValue == null) null else w_2.a.b(textValue) as e_2?)!!
+                val text = (if (textValue == false || textValue == null) null else SaversKt.a.b(textValue) as AnnotatedString?)!!
                 val selectionValue: Any? = list[1]
-                val selection = (if (selectionValue == false || selectionValue == null) null else w_2.m.b(selectionValue) as b0_2?)!!
-                return x1.z(text, selection.a, null)
+                val selection = (if (selectionValue == false || selectionValue == null) null else SaversKt.m.b(selectionValue) as TextRange?)!!
+                return x1.TextFieldValue(text, selection.a, null)
             }
 
             3 -> {

@@ -21,7 +21,7 @@ public class PersistentHashMapTest {
 
     @Test
     public void builtMapsStayAsTheyWere() {
-        h0.e_2 builder = PersistentHashMap.EMPTY.c();
+        h0.PersistentMapBuilder builder = PersistentHashMap.EMPTY.c();
         assertSame(PersistentHashMap.EMPTY, builder.a());
         builder.put(key(), (m3_2) () -> "v");
         Object built = builder.a();

@@ -5,7 +5,7 @@ package androidx.compose.ui.window;
 import android.widget.FrameLayout;
 import e0.m_2;
 import e0.q_2;
-import e0.y1_2;
+import e0.RecomposeScopeImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ public final class AndroidDialog_androidKt {
         box.setOnClickListener(view -> onDismissRequest.invoke());
         content.invoke(c, 0);
         c.t(true);
-        y1_2 scope = c.v();
+        RecomposeScopeImpl scope = c.v();
         if (scope != null) {
             scope.d = (Function2) (nc, ignored) -> {
                 Dialog(onDismissRequest, properties, content, (m_2) nc, changed | 1, defaults);

@@ -2,7 +2,7 @@ package app.connection.model
 
 import e0.g1_2
 import kotlinx.coroutines.delay
-import w0.r_2
+import w0.Color
 
 class ConnectingStatusUpdater(
     private val state: ConnectionState,
@@ -13,7 +13,7 @@ class ConnectingStatusUpdater(
     suspend fun run() {
         // state is a constructor value, so this loop runs until the coroutine is cancelled.
         while (state == ConnectionState.Connecting) {
-            spinnerState.value = r_2(r_2.b(retryDelayMillis, 1.0f))
+            spinnerState.value = Color(Color.b(retryDelayMillis, 1.0f))
 
             statusText.value = "Connecting."
             delay(300)

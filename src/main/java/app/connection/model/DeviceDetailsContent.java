@@ -3,13 +3,13 @@ package app.connection.model;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.y;
 
-import b0.l3_2;
+import b0.SurfaceKt;
 import b0.n4_2;
 
 import e0.m2_2;
 import e0.s1_2;
 
-import i1.j0_2;
+import i1.MeasurePolicy;
 
 import i6.c0_2;
 
@@ -17,8 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import p.a1_2;
-import p.b1_2;
+import p.RowKt;
+import p.RowScopeInstance;
 
 import s8.z;
 
@@ -42,7 +42,7 @@ public final class DeviceDetailsContent extends kotlin.jvm.internal.Lambda imple
     public final void content(e0.m_2 composer, int changed) {
         // Boxed zero passed as the flags argument when the materialized modifier is invoked.
         Integer zero = 0;
-        q0.l_2 modifier = q0.l_2.b;
+        q0.ModifierCompanion modifier = q0.ModifierCompanion.b;
         int type = this.$type;
         ScannedDevice device = this.$device;
         switch (type) {
@@ -58,18 +58,18 @@ public final class DeviceDetailsContent extends kotlin.jvm.internal.Lambda imple
                         }
                     }
                     // The whole dialog body gets 16 units of padding on every side.
-                    q0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 16);
+                    q0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingAndSpacer.i(modifier, 16);
                     Function0 onCancel = this.$onCancel;
                     e0.q_2 composerImpl = (e0.q_2) composer;
                     composerImpl.U(-483455358);
-                    j0_2 measurePolicy = p.u_2.a(p.k_2.c, q0.a_2.q, composerImpl);
+                    MeasurePolicy measurePolicy = p.ColumnKt.a(p.Arrangement.c, q0.Alignment.q, composerImpl);
                     composerImpl.U(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     s1_2 currentLocalMap = composerImpl.p();
-                    k1.l_2.c.getClass();
-                    k1.j_2 factory = k1.k_2.b;
-                    app.composables.p_2 materialized = androidx.compose.ui.layout.a_2.i(paddedModifier);
-                    boolean hasApplier = composerImpl.a instanceof e0.d_2;
+                    k1.ComposeUiNodeCompanion.c.getClass();
+                    k1.LayoutNodeFactory factory = k1.k_2.b;
+                    app.composables.p_2 materialized = androidx.compose.ui.layout.LayoutKt.i(paddedModifier);
+                    boolean hasApplier = composerImpl.a instanceof e0.Applier;
                     if (!hasApplier) {
                         c0_2.z1();
                         throw null;
@@ -80,11 +80,11 @@ public final class DeviceDetailsContent extends kotlin.jvm.internal.Lambda imple
                     } else {
                         composerImpl.j0();
                     }
-                    k1.i_2 setMeasurePolicy = k1.k_2.e;
+                    k1.LayoutNodeSetter setMeasurePolicy = k1.k_2.e;
                     z.P(composerImpl, measurePolicy, setMeasurePolicy);
-                    k1.i_2 setLocalMap = k1.k_2.d;
+                    k1.LayoutNodeSetter setLocalMap = k1.k_2.d;
                     z.P(composerImpl, currentLocalMap, setLocalMap);
-                    k1.i_2 setCompositeKeyHash = k1.k_2.f;
+                    k1.LayoutNodeSetter setCompositeKeyHash = k1.k_2.f;
                     if (composerImpl.O || !u5.h_2.v(composerImpl.K(), compositeKeyHash)) {
                         y.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -98,13 +98,13 @@ public final class DeviceDetailsContent extends kotlin.jvm.internal.Lambda imple
                             null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
                     // The row uses the shared fill modifier, while the column above uses the
                     // padded one.
-                    FillElement modifierBottomRow = androidx.compose.foundation.layout.c_2.a;
+                    FillElement modifierBottomRow = androidx.compose.foundation.layout.SizeKt.a;
                     composerImpl.U(693286680);
-                    j0_2 rowMeasurePolicy = a1_2.a(p.k_2.a, q0.a_2.o, composerImpl);
+                    MeasurePolicy rowMeasurePolicy = RowKt.a(p.Arrangement.a, q0.Alignment.o, composerImpl);
                     composerImpl.U(-1323940314);
                     int rowCompositeKeyHash = composerImpl.P;
                     s1_2 rowCurrentLocalMap = composerImpl.p();
-                    app.composables.p_2 materialized2 = androidx.compose.ui.layout.a_2.i(modifierBottomRow);
+                    app.composables.p_2 materialized2 = androidx.compose.ui.layout.LayoutKt.i(modifierBottomRow);
                     if (!hasApplier) {
                         c0_2.z1();
                         throw null;
@@ -122,10 +122,10 @@ public final class DeviceDetailsContent extends kotlin.jvm.internal.Lambda imple
                     }
                     materialized2.invoke(new m2_2(composerImpl), composerImpl, zero);
                     composerImpl.U(2058660585);
-                    androidx.compose.foundation.layout.a_2.b(b1_2.a(1.0F), composerImpl);
+                    androidx.compose.foundation.layout.PaddingAndSpacer.b(RowScopeInstance.a(1.0F), composerImpl);
                     // onCancel is handed over unwrapped, so it runs exactly as the caller supplied
                     // it.
-                    c0_2.u(onCancel, u5.h_2.W0(p1.l_2.a(modifier, SemanticsLabelContent.DISMISS_DIALOG_LABEL), ":Dialog:CancelButton"), false, null, null, null, null,
+                    c0_2.u(onCancel, u5.h_2.W0(p1.SemanticsModifierKt.a(modifier, SemanticsLabelContent.DISMISS_DIALOG_LABEL), ":Dialog:CancelButton"), false, null, null, null, null,
                             null, null, ConfirmDialogComposables.cancelButtonLambda, composerImpl, 805306368, 508);
                     // Two identical calls follow the two nested layouts (column and row) opened
                     // above. Keep them matched when adding or removing a layout.
@@ -143,7 +143,7 @@ public final class DeviceDetailsContent extends kotlin.jvm.internal.Lambda imple
                 }
                 // A fresh type 0 instance is built with the same device and onCancel on every
                 // pass. It sits inside a surface with 32-unit rounded corners.
-                l3_2.a(modifier, t.f_2.a(32), 0L, 0L, 0.0F, 0.0F, null, b6.i_2.r(composer, -364413836, new DeviceDetailsContent(device, this.$onCancel, 0)), composer,
+                SurfaceKt.a(modifier, t.RoundedCornerShapeKt.a(32), 0L, 0L, 0.0F, 0.0F, null, b6.ComposeHelpers.r(composer, -364413836, new DeviceDetailsContent(device, this.$onCancel, 0)), composer,
                         12582918, 124);
                 return;
         }

@@ -7,7 +7,7 @@ import e0.m2_2;
 import e0.m3_2;
 import e0.s1_2;
 
-import i1.j0_2;
+import i1.MeasurePolicy;
 
 import i6.c0_2;
 
@@ -52,17 +52,17 @@ public final class DeviceListContent extends kotlin.jvm.internal.Lambda implemen
         // the full list is rebuilt.
         if ((((Number) changedArg).intValue() & 0xb) != 2 || !(skippingComposer = (e0.q_2) composer).B()) {
             // The column fills the available space and is then padded by 8 units.
-            q0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 8);
+            q0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingAndSpacer.i(androidx.compose.foundation.layout.SizeKt.a, 8);
             e0.q_2 composerImpl = (e0.q_2) composer;
             composerImpl.U(-483455358);
-            j0_2 measurePolicy = p.u_2.a(p.k_2.c, q0.a_2.q, composerImpl);
+            MeasurePolicy measurePolicy = p.ColumnKt.a(p.Arrangement.c, q0.Alignment.q, composerImpl);
             composerImpl.U(-1323940314);
             int compositeKeyHash = composerImpl.P;
             s1_2 currentLocalMap = composerImpl.p();
-            k1.l_2.c.getClass();
-            k1.j_2 factory = k1.k_2.b;
-            app.composables.p_2 materialized = androidx.compose.ui.layout.a_2.i(paddedModifier);
-            if (!(composerImpl.a instanceof e0.d_2)) {
+            k1.ComposeUiNodeCompanion.c.getClass();
+            k1.LayoutNodeFactory factory = k1.k_2.b;
+            app.composables.p_2 materialized = androidx.compose.ui.layout.LayoutKt.i(paddedModifier);
+            if (!(composerImpl.a instanceof e0.Applier)) {
                 c0_2.z1();
                 throw null;
             }
@@ -74,7 +74,7 @@ public final class DeviceListContent extends kotlin.jvm.internal.Lambda implemen
             }
             z.P(composerImpl, measurePolicy, k1.k_2.e);
             z.P(composerImpl, currentLocalMap, k1.k_2.d);
-            k1.i_2 setCompositeKeyHash = k1.k_2.f;
+            k1.LayoutNodeSetter setCompositeKeyHash = k1.k_2.f;
             if (composerImpl.O || !u5.h_2.v(composerImpl.K(), compositeKeyHash)) {
                 y.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -89,7 +89,7 @@ public final class DeviceListContent extends kotlin.jvm.internal.Lambda implemen
                 Function1 onDeviceSelected = this.$onDeviceSelected;
                 boolean selectChanged = composerImpl.i(onDeviceSelected) | composerImpl.g(scannedDevice);
                 Object selectAction = composerImpl.K();
-                a.a_2 empty = e0.l_2.h;
+                a.ComposerEmpty empty = e0.l_2.h;
                 // A new callback is stored when its inputs changed or the slot still holds the
                 // empty marker. Otherwise the earlier instance is reused.
                 if (selectChanged || selectAction == empty) {
@@ -104,7 +104,7 @@ public final class DeviceListContent extends kotlin.jvm.internal.Lambda implemen
                 boolean detailsChanged = composerImpl.g(selectedDevice) | composerImpl.g(scannedDevice);
                 Object showDetailsAction = composerImpl.K();
                 if (detailsChanged || showDetailsAction == empty) {
-                    showDetailsAction = new c7.e_2(scannedDevice, 8, selectedDevice);
+                    showDetailsAction = new c7.SelectDeviceLambda(scannedDevice, 8, selectedDevice);
                     composerImpl.g0(showDetailsAction);
                 }
                 Function0 onShowDetails = (Function0) showDetailsAction;
@@ -142,7 +142,7 @@ public final class DeviceListContent extends kotlin.jvm.internal.Lambda implemen
             ScannedDevice value = (ScannedDevice) selectedDevice.getValue();
             if (value != null) {
                 Function0<Unit> onDismiss = this.$onDismiss;
-                c0_2.i(u5.h_2.W0(q0.l_2.b, "DeviceDetailsDialogue"), value, onDismiss, composerImpl, 6, 0);
+                c0_2.i(u5.h_2.W0(q0.ModifierCompanion.b, "DeviceDetailsDialogue"), value, onDismiss, composerImpl, 6, 0);
             }
         } else {
             skippingComposer.P();

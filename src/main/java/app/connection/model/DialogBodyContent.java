@@ -1,6 +1,6 @@
 package app.connection.model;
 
-import a1.a0_2;
+import a1.VectorKt;
 
 import e0.m_2;
 import e0.q_2;
@@ -8,15 +8,15 @@ import e0.q_2;
 import b0.j0_2;
 import b0.l0_2;
 import b0.n4_2;
-import b0.q1_2;
+import b0.IconKt;
 
-import e0.n3_2;
+import e0.ProvidableCompositionLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import w0.i0_2;
+import w0.SolidColor;
 
 /**
  * Three dialog bodies chosen by variant: 0 draws the title text, 1 the question text, and any
@@ -60,14 +60,14 @@ public final class DialogBodyContent extends Lambda implements Function2 {
                     ((q_2) $composer).P();
                 } else {
                     // the info icon is built once and cached in a shared static field
-                    a1.e_2 icon = k4.a_2.f;
+                    a1.ImageVector icon = k4.a_2.f;
                     // The path is built only while the cached field is null. Once it is set, every
                     // later draw reuses the same icon object.
                     if (icon == null) {
-                        a1.d_2 builder = new a1.d_2("Outlined.Info", false);
-                        int defaultFillType = a0_2.a;
-                        i0_2 fill = new i0_2(w0.r_2.b);
-                        a1.f_2 path = new a1.f_2();
+                        a1.ImageVectorBuilder builder = new a1.ImageVectorBuilder("Outlined.Info", false);
+                        int defaultFillType = VectorKt.a;
+                        SolidColor fill = new SolidColor(w0.Color.b);
+                        a1.PathBuilder path = new a1.PathBuilder();
                         path.j(11.0F, 7.0F);
                         path.g(2.0F);
                         path.n(2.0F);
@@ -90,14 +90,14 @@ public final class DialogBodyContent extends Lambda implements Function2 {
                         path.l(8.0F, 3.59F, 8.0F, 8.0F);
                         path.l(-3.59F, 8.0F, -8.0F, 8.0F);
                         path.c();
-                        a1.d_2.a(builder, path.a, fill);
+                        a1.ImageVectorBuilder.a(builder, path.a, fill);
                         icon = builder.b();
                         k4.a_2.f = icon;
                     }
                     // The colour argument is read from this composition local, so the icon follows
                     // whatever value the surrounding composition provides.
-                    n3_2 localContentColor = l0_2.a;
-                    q1_2.a(icon, "device info", null, ((j0_2) ((q_2) $composer).m(localContentColor)).a, $composer, 48, 4);
+                    ProvidableCompositionLocal localContentColor = l0_2.a;
+                    IconKt.a(icon, "device info", null, ((j0_2) ((q_2) $composer).m(localContentColor)).a, $composer, 48, 4);
                 }
                 break;
         }

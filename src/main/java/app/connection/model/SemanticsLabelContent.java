@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p1.t_2;
+import p1.SemanticsPropertiesKt;
 
 /**
- * Passes one of three fixed strings to t_2.d with the receiver: variant 0 "Device info", 1
+ * Passes one of three fixed strings to SemanticsPropertiesKt.d with the receiver: variant 0 "Device info", 1
  * "Dismiss Details Dialogue", and any other value "Device Info" with a capital I.
  */
 public final class SemanticsLabelContent extends Lambda implements Function1 {
@@ -25,22 +25,22 @@ public final class SemanticsLabelContent extends Lambda implements Function1 {
     }
 
     /**
-     * The receiver must be non-null. The check runs before t_2.d, so a null receiver throws before
+     * The receiver must be non-null. The check runs before SemanticsPropertiesKt.d, so a null receiver throws before
      * any string is passed on.
      */
     public final void applySemanticsLabel(SemanticsPropertyReceiver $this$semantics) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                t_2.d($this$semantics, "Device info");
+                SemanticsPropertiesKt.d($this$semantics, "Device info");
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                t_2.d($this$semantics, "Dismiss Details Dialogue");
+                SemanticsPropertiesKt.d($this$semantics, "Dismiss Details Dialogue");
                 break;
             default:
                 Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                t_2.d($this$semantics, "Device Info");
+                SemanticsPropertiesKt.d($this$semantics, "Device Info");
                 break;
         }
     }

@@ -1,6 +1,6 @@
 package app.nearby.connection;
 
-import j.b_2;
+import j.ConnectionResolution;
 
 import status.StatusResult;
 
@@ -15,7 +15,7 @@ public abstract class EndpointCallback {
 
     public abstract void onConnectionInitiated(String endpointId, EndpointInfo connectionInfo);
 
-    public abstract void onConnectionResult(String endpointId, b_2 response);
+    public abstract void onConnectionResult(String endpointId, ConnectionResolution response);
 
     public abstract void onDisconnected(String endpointId);
 }

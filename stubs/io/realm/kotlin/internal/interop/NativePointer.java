@@ -1,5 +1,5 @@
 // Stand-in for Realm's cinterop NativePointer: a handle on a native object (here an in-memory one,
-// its target). While open it is listed in n0_2.a under its address.
+// its target). While open it is listed in NativeHandles.a under its address.
 package io.realm.kotlin.internal.interop;
 
 import java.util.concurrent.atomic.AtomicLong;
@@ -13,6 +13,6 @@ public final class NativePointer {
 
     public NativePointer(Object target) {
         this.target = target;
-        n0_2.a.put(address, this);
+        NativeHandles.a.put(address, this);
     }
 }

@@ -7,6 +7,6 @@ public final class realmcJNI {
     }
 
     public static void realm_close(long address) {
-        n0_2.a.remove(address);
+        NativeHandles.a.remove(address);
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for Compose animation-core's FiniteAnimationSpec: an AnimationSpec that ends.
-package app.animation;
-
-public interface d0_2 extends n_2 {
-}

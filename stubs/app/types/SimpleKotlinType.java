@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's SimpleType.
+package app.types;
+
+public abstract class SimpleKotlinType extends TypeConstructor {
+}

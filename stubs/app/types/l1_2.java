@@ -1,6 +1,0 @@
-// Stand-in for kotlin-reflect's Variance of a type projection.
-package app.types;
-
-public enum l1_2 {
-    INVARIANT, IN_VARIANCE, OUT_VARIANCE
-}

@@ -1,8 +1,0 @@
-// Stand-in for kotlin-reflect's TypeRegistry: b counts the ids handed out.
-package app.types;
-
-import java.util.concurrent.atomic.AtomicInteger;
-
-public final class o0_2 {
-    public final AtomicInteger b = new AtomicInteger();
-}

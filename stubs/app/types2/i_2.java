@@ -1,5 +1,0 @@
-// Stand-in for kotlin-reflect's CapturedTypeConstructorMarker.
-package app.types2;
-
-public interface i_2 extends Symbol {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation's LazyItemScopeImpl (the renamed package q is app.ui): the item
-// scope a lazy list gives each item's content.
-package app.ui;
-
-public final class c_2 implements q.b_2 {
-}

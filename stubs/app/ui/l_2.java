@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's LazyListItemProvider: a lazy list's item provider.
-package app.ui;
-
-public interface l_2 extends r.LazyLayoutItemProvider {
-}

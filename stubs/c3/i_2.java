@@ -1,5 +1,0 @@
-// Stand-in for AndroidX navigation's NavBackStackEntry.
-package c3;
-
-public class i_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for AndroidX activity's ActivityResult: the code only null-checks it.
-package e;
-
-public final class b_2 {
-}

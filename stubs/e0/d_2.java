@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime's Applier: the composer's applier writes nodes into Android views.
-package e0;
-
-public interface d_2 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose runtime's DisposableEffectResult: a() disposes.
-package e0;
-
-public interface n0_2 {
-
-    void a();
-}

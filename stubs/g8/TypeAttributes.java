@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's TypeAttributes set.
+package g8;
+
+public final class TypeAttributes {
+}

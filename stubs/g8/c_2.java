@@ -1,5 +1,0 @@
-// Stand-in for kotlin-reflect's ErasureTypeAttributes.
-package g8;
-
-public class c_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin-reflect's TypeAttributes set.
-package g8;
-
-public final class r_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin-reflect's NewCapturedTypeConstructor.
-package h8;
-
-public interface k_2 {
-}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's metadata message ProtoBuf.Property.
+package k7;
+
+public final class ProtoBufProperty {
+}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin-reflect's metadata message ProtoBuf.Property.
-package k7;
-
-public final class h0_2 {
-}

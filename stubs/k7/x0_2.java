@@ -1,5 +1,0 @@
-// Stand-in for kotlin-reflect's metadata message ProtoBuf.TypeTable.
-package k7;
-
-public final class x0_2 {
-}

@@ -1,9 +1,0 @@
-// Stand-in for kotlinx.collections.immutable's MutabilityOwnership: a builder's token; nodes it
-// owns may change in place.
-package l0;
-
-public final class b_2 {
-
-    public b_2() {
-    }
-}

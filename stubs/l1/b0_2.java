@@ -1,8 +1,0 @@
-// Stand-in for Compose UI's ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool
-// listener: what a compose view (l1.a_2) registers to learn when it leaves the window.
-package l1;
-
-import android.view.View;
-
-public abstract class b0_2 implements View.OnAttachStateChangeListener {
-}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's KClassImpl.Data.
+package l6;
+
+public final class KClassImplData {
+}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin-reflect's KClassImpl.Data.
-package l6;
-
-public final class w_2 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose foundation's Orientation: the axis a scrollable or draggable moves along.
-package n;
-
-public enum h1_2 {
-    Vertical,
-    Horizontal
-}

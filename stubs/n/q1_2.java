@@ -1,8 +1,0 @@
-// Stand-in for Compose foundation's ScrollScope: a = scrollBy, which returns the part of the
-// distance that was consumed.
-package n;
-
-public interface q1_2 {
-
-    float a(float distance);
-}

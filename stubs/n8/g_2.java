@@ -1,5 +1,0 @@
-// Stand-in for kotlin-reflect's SmartSet: a set keeping insertion order.
-package n8;
-
-public final class g_2 extends java.util.LinkedHashSet {
-}

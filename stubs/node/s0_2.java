@@ -1,9 +1,0 @@
-// Stand-in for Compose UI's LookaheadCapablePlaceable: a measured part of a layout node; p0 =
-// measureResult.
-package node;
-
-public abstract class s0_2 {
-
-    /** measureResult. */
-    public abstract i1.MeasureResult p0();
-}

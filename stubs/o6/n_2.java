@@ -1,5 +1,0 @@
-// Stand-in for kotlin-reflect's PrimitiveType.
-package o6;
-
-public interface n_2 {
-}

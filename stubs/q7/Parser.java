@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's Parser (as bundled by kotlin-reflect).
+package q7;
+
+public interface Parser {
+}

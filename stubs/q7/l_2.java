@@ -1,5 +1,0 @@
-// Stand-in for protobuf-lite's ExtensionRegistryLite.
-package q7;
-
-public final class l_2 {
-}

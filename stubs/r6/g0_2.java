@@ -1,5 +1,0 @@
-// Stand-in for kotlin-reflect's PackageFragmentDescriptor.
-package r6;
-
-public interface g0_2 {
-}

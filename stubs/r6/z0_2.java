@@ -1,7 +1,0 @@
-// Stand-in for kotlin-reflect's TypeAliasDescriptor.
-package r6;
-
-import descriptors.ClassifierDescriptor;
-
-public interface z0_2 extends ClassifierDescriptor {
-}

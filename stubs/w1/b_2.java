@@ -1,8 +1,0 @@
-// Stand-in for Compose UI text's default font family (the platform's default typeface).
-package w1;
-
-public final class b_2 extends e_2 {
-
-    b_2() {
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's ContentDrawScope: a DrawScope (drawscope.DrawingScope) that can also
-// draw the content it decorates.
-package y0;
-
-public interface e_2 extends drawscope.DrawingScope {
-}
