@@ -17,7 +17,7 @@ public final class MaterialThemeKt {
     }
 
     /** Bit 1 of defaults leaves the shapes at their default; the stand-in draws no shapes. */
-    public static void a(j0_2 colorScheme, Object shapes, Typography typography, Function2 content, m_2 composer,
+    public static void a(ColorScheme colorScheme, Object shapes, Typography typography, Function2 content, m_2 composer,
             int changed, int defaults) {
         q_2 c = ((q_2) composer).V(KEY);
         c.provide(new z[] {l0_2.a, Typography.LOCAL}, new Object[] {colorScheme, typography});

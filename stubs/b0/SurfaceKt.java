@@ -21,7 +21,7 @@ public final class SurfaceKt {
     public static void a(q0.o_2 modifier, t.RoundedCornerShape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Function2 content, m_2 composer, int changed, int defaults) {
         q_2 c = ((q_2) composer).V(KEY);
-        j0_2 scheme = (j0_2) c.m(l0_2.a);
+        ColorScheme scheme = (ColorScheme) c.m(l0_2.a);
         long surfaceColor = (defaults & (1 << 2)) != 0 ? scheme.p : color;
         long surfaceContentColor = (defaults & (1 << 3)) != 0 ? scheme.q : contentColor;
         t.RoundedCornerShape surfaceShape = (defaults & (1 << 1)) != 0 || shape == null ? t.RoundedCornerShapeKt.a(0) : shape;

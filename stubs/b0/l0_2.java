@@ -1,6 +1,6 @@
 // Stand-in for material3's ColorSchemeKt: a = LocalColorScheme, c = darkColorScheme and
 // f = lightColorScheme with their defaults. The calls pass 32 colours (the four error colours
-// left out) and two masks over the 36 constructor positions of b0.j0_2; a set bit means the
+// left out) and two masks over the 36 constructor positions of b0.ColorScheme; a set bit means the
 // position takes its default. The defaults here are plain: white or near-black surfaces, text
 // that contrasts with its background, containers in their base colour.
 package b0;
@@ -22,7 +22,7 @@ public final class l0_2 {
     }
 
     /** darkColorScheme with defaults. */
-    public static j0_2 c(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9,
+    public static ColorScheme c(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9,
             long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19,
             long c20, long c21, long c26, long c27, long c28, long c29, long c30, long c31, long c32, long c33,
             long c34, long c35, int mask, int mask1) {
@@ -31,7 +31,7 @@ public final class l0_2 {
     }
 
     /** lightColorScheme with defaults. */
-    public static j0_2 f(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9,
+    public static ColorScheme f(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9,
             long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19,
             long c20, long c21, long c26, long c27, long c28, long c29, long c30, long c31, long c32, long c33,
             long c34, long c35, int mask, int mask1) {
@@ -39,7 +39,7 @@ public final class l0_2 {
             c18, c19, c20, c21, 0L, 0L, 0L, 0L, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35}, mask, mask1, false);
     }
 
-    private static j0_2 scheme(long[] colors, int mask, int mask1, boolean dark) {
+    private static ColorScheme scheme(long[] colors, int mask, int mask1, boolean dark) {
         long surface = dark ? NEAR_BLACK : WHITE;
         long onSurface = dark ? WHITE : BLACK;
         long[] defaults = new long[36];
@@ -71,7 +71,7 @@ public final class l0_2 {
         for (int index = 0; index < 36; index++) {
             resolved[index] = defaulted(index, mask, mask1) ? defaults[index] : colors[index];
         }
-        return new j0_2(resolved);
+        return new ColorScheme(resolved);
     }
 
     private static boolean defaulted(int position, int mask, int mask1) {

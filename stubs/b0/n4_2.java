@@ -61,6 +61,6 @@ public final class n4_2 {
     /** The current content colour: the provided one, else the colour scheme's onSurface. */
     static long contentColor(q_2 c) {
         long color = (Long) c.m(CONTENT_COLOR);
-        return color == UNSPECIFIED_COLOR ? ((j0_2) c.m(l0_2.a)).q : color;
+        return color == UNSPECIFIED_COLOR ? ((ColorScheme) c.m(l0_2.a)).q : color;
     }
 }

@@ -6,7 +6,7 @@
 // input session, once there is one): while that session is open, the keyboard's edit commands go
 // through the processor and the value they give goes to onValueChange.
 // Kind 12 runs a key command (captured: the command, the field's key input and the consumed flag)
-// on the field's prepared selection (w.r0_2): arrows move the caret there; a delete key deletes the
+// on the field's prepared selection (w.TextFieldPreparedSelection): arrows move the caret there; a delete key deletes the
 // selection when there is one, else what the key names, through the key input. Every command here
 // is handled, so the consumed flag stays set.
 package c;
@@ -40,7 +40,7 @@ public final class TextFieldLambdas implements Function1<Object, Object> {
                 edit((java.util.List<?>) argument);
                 return Unit.INSTANCE;
             case 12:
-                runKeyCommand((w.r0_2) argument);
+                runKeyCommand((w.TextFieldPreparedSelection) argument);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No lambda of kind " + kind);
@@ -67,7 +67,7 @@ public final class TextFieldLambdas implements Function1<Object, Object> {
         }
     }
 
-    private void runKeyCommand(w.r0_2 selection) {
+    private void runKeyCommand(w.TextFieldPreparedSelection selection) {
         TextFieldKeyInput.KeyCommand command = (TextFieldKeyInput.KeyCommand) first;
         TextFieldKeyInput keyInput = (TextFieldKeyInput) second;
         switch (command) {

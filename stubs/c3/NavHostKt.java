@@ -24,7 +24,7 @@ public final class NavHostKt {
         Object navigated = navController.route.getValue();
         String route = navigated == null ? startDestination : (String) navigated;
         c.U(route.hashCode());
-        ((Function4) graph.destination(route)).invoke(new animation.q_2(), new NavBackStackEntry(), c, 0);
+        ((Function4) graph.destination(route)).invoke(new animation.AnimatedContentScope(), new NavBackStackEntry(), c, 0);
         c.t(false);
         RecomposeScopeImpl scope = c.v();
         if (scope != null) {

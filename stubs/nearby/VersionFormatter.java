@@ -1,7 +1,7 @@
 // Stand-in for Realm Kotlin's text of a reference's version (a Realm helper R8 moved here).
 package nearby;
 
-import io.realm.kotlin.internal.interop.v_2;
+import io.realm.kotlin.internal.interop.RealmInterop;
 import realm.RealmReference;
 import version.VersionId;
 
@@ -11,6 +11,6 @@ public final class VersionFormatter {
     }
 
     public static String format(RealmReference reference) {
-        return new VersionId(v_2.h(reference.dbPointer)).toString();
+        return new VersionId(RealmInterop.h(reference.dbPointer)).toString();
     }
 }

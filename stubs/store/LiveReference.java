@@ -3,7 +3,7 @@
 package store;
 
 import io.realm.kotlin.internal.interop.NativePointer;
-import io.realm.kotlin.internal.interop.v_2;
+import io.realm.kotlin.internal.interop.RealmInterop;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -13,7 +13,7 @@ import realm.RealmReference;
 public final class LiveReference extends RealmReference {
 
     public LiveReference(StoreContext owner, NativePointer dbPointer) {
-        super(dbPointer, ((v_2.Db) dbPointer.target).tables);
+        super(dbPointer, ((RealmInterop.Db) dbPointer.target).tables);
     }
 
     public RealmReference snapshot(StoreContext owner) {

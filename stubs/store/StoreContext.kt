@@ -5,7 +5,7 @@ package store
 
 import app.wifi.CallbackAdapter
 import io.realm.kotlin.internal.interop.NativePointer
-import io.realm.kotlin.internal.interop.v_2
+import io.realm.kotlin.internal.interop.RealmInterop
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
@@ -25,14 +25,14 @@ class StoreContext(private val configuration: StoreOwner) : RealmOwner() {
         val opened = CallbackAdapter(config, 6, this).invoke(scheduler) as Pair<*, *>
         frozen = MutableStateFlow(opened.first as RealmReference)
         // Writes go through a live reference of their own.
-        live = LiveReference(this, v_2.k(config, scheduler).first)
+        live = LiveReference(this, RealmInterop.k(config, scheduler).first)
         ReferenceRegistry.register(live)
     }
 
     /** Runs the block in a write transaction and gives its result. */
     fun write(block: (WriteScope) -> Any?): Any? = synchronized(live) {
         val result = block(WriteScopeImpl(configuration, live))
-        (live.dbPointer.target as v_2.Db).version++
+        (live.dbPointer.target as RealmInterop.Db).version++
         frozen.value = live.snapshot(this)
         result
     }

@@ -4,7 +4,7 @@ package tracking;
 
 import io.realm.kotlin.internal.interop.NativePointer;
 import io.realm.kotlin.internal.interop.realmcJNI;
-import io.realm.kotlin.internal.interop.v_2;
+import io.realm.kotlin.internal.interop.RealmInterop;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
@@ -21,7 +21,7 @@ public final class ReferenceRegistry {
         TRACKED.entrySet().removeIf(entry -> {
             boolean freed = entry.getValue().get() == null;
             if (freed) {
-                realmcJNI.realm_close(v_2.a(entry.getKey()));
+                realmcJNI.realm_close(RealmInterop.a(entry.getKey()));
             }
             return freed;
         });

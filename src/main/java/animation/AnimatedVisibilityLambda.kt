@@ -68,12 +68,12 @@ class AnimatedVisibilityLambda(
                     composerImpl.U(-492369756)
                     var contentScope = composerImpl.K()
                     if (contentScope === e0.l_2.h) {
-                        contentScope = q_2()
+                        contentScope = AnimatedContentScope()
                         composerImpl.g0(contentScope)
                     }
                     composerImpl.t(false)
                     (lambdaArg as Function4<Any?, Any?, Any?, Any?, Any?>)
-                        .invoke(contentScope as q_2, keyArg, composerImpl, 0)
+                        .invoke(contentScope as AnimatedContentScope, keyArg, composerImpl, 0)
                 }
                 Unit
             }

@@ -11,6 +11,6 @@ public final class ScreenContent {
 
     /** "Please enable Wi-Fi first." */
     public static void enablePromptState(m_2 composer, int changed) {
-        screens.ParcelReader.wifiState(composer, changed, -260125036, WifiComposables.ENABLE_PROMPT_CONTENT, 2);
+        screens.WifiStateScreens.wifiState(composer, changed, -260125036, WifiComposables.ENABLE_PROMPT_CONTENT, 2);
     }
 }

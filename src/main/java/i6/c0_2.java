@@ -159,7 +159,7 @@ public class c0_2 {
     private static void button(int key, boolean filled, Function0 onClick, q0.o_2 modifier, boolean enabled,
             Function3 content, m_2 composer) {
         q_2 c = ((q_2) composer).V(key);
-        b0.j0_2 scheme = (b0.j0_2) c.m(b0.l0_2.a);
+        b0.ColorScheme scheme = (b0.ColorScheme) c.m(b0.l0_2.a);
         LinearLayout row = (LinearLayout) c.startNode(LinearLayout.class, LinearLayout::new);
         row.setOrientation(LinearLayout.HORIZONTAL);
         row.setGravity(Gravity.CENTER);

@@ -94,7 +94,7 @@ public final class z {
     public static void i(ScannedDevice device, Function0 onSelect, Function0 onShowDetails, Function0 onStateAction,
             Function0 onRequestDetails, m_2 composer, int changed, int defaults) {
         q_2 c = ((q_2) composer).V(-1181577925);
-        long primary = ((b0.j0_2) c.m(b0.l0_2.a)).a;
+        long primary = ((b0.ColorScheme) c.m(b0.l0_2.a)).a;
         c.U(-492369756);
         Object status = c.K();
         if (status == e0.l_2.h) {

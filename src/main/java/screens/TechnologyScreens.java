@@ -53,7 +53,7 @@ public final class TechnologyScreens {
         FeatureScreens.layout(c, q0.ModifierCompanion.b, p.ColumnKt.a(p.Arrangement.c, q0.Alignment.q, c), () -> {
             DisplayName(c);
             if (!permissions.allPermissionsGranted()) {
-                ParcelReader.emptyState(c, 0);
+                WifiStateScreens.emptyState(c, 0);
             } else if (technology == ConnectionType.WifiDirect) {
                 WifiDirectReceiver receiver = helpers.ParcelReader.p2pReceiver;
                 startSession(receiver, c);
@@ -127,7 +127,7 @@ public final class TechnologyScreens {
     }
 
     private static void WifiOff(q_2 c) {
-        ParcelReader.disabledState(c, 0);
+        WifiStateScreens.disabledState(c, 0);
         ScreenContent.enablePromptState(c, 0);
     }
 

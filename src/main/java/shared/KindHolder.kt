@@ -150,11 +150,11 @@ class KindHolder : RemoteCall {
                 (secondary as Logger).log(
                     ((primary as RealmOwner).toString()) +
                             " CLOSE-FREED " +
-                            io.realm.kotlin.internal.interop.v_2.h(nativePointer)
+                            io.realm.kotlin.internal.interop.RealmInterop.h(nativePointer)
                 )
                 // The raw address is read from the pointer before realm_close, which takes the
                 // address rather than the wrapper.
-                val pointerAddress = io.realm.kotlin.internal.interop.v_2.a(nativePointer)
+                val pointerAddress = io.realm.kotlin.internal.interop.RealmInterop.a(nativePointer)
                 // static read kept for its class-initialization side effect
                 NativeHandles.a
                 realmcJNI.realm_close(pointerAddress)
@@ -175,10 +175,10 @@ class KindHolder : RemoteCall {
                 ((primary as RealmOwner).toString()) +
                         " CLOSE-ACTIVE " +
                         VersionId(
-                            io.realm.kotlin.internal.interop.v_2.h(nativePointer)
+                            io.realm.kotlin.internal.interop.RealmInterop.h(nativePointer)
                         )
             )
-            val pointerAddress = io.realm.kotlin.internal.interop.v_2.a(nativePointer)
+            val pointerAddress = io.realm.kotlin.internal.interop.RealmInterop.a(nativePointer)
             // static read kept for its class-initialization side effect
             NativeHandles.a
             realmcJNI.realm_close(pointerAddress)

@@ -24,7 +24,7 @@ public final class AnimatedContentKt {
         c.U(SCOPE_KEY);
         Object scope = c.K();
         if (scope == e0.l_2.h) {
-            scope = new animation.q_2();
+            scope = new animation.AnimatedContentScope();
             c.g0(scope);
         }
         c.t(false);

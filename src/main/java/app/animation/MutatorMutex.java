@@ -15,7 +15,8 @@ public final class MutatorMutex {
     }
 
     /**
-     * Wraps block with this mutex in a MutateBlock and passes it with the caller's continuation to InfiniteTransition.
+     * Wraps block with this mutex in a MutateBlock and passes it with the caller's continuation to
+     * i6.c0_2.o0.
      */
     public static Object mutate(
             MutatorMutex mutex,

@@ -4,7 +4,7 @@ import e0.g1_2;
 
 import java.util.List;
 
-import animation.q_2;
+import animation.AnimatedContentScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +41,7 @@ public final class AnimatedFeatureContent extends kotlin.jvm.internal.Lambda imp
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
 
-        q_2 scope = (q_2) object;
+        AnimatedContentScope scope = (AnimatedContentScope) object;
         int i = ((d0.WindowWidthSizeClass) object2).h;
         e0.m_2 composer = (e0.m_2) object3;
 

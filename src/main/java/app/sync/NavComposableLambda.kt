@@ -6,7 +6,7 @@ import androidx.lifecycle.y
 import b0.l0_2
 import e0.m2_2
 import u3.AppContainer as ServiceContainer
-import animation.q_2
+import animation.AnimatedContentScope
 import s8.z
 import u3.AppContainer
 import x3.ChatMessage
@@ -24,7 +24,7 @@ class NavComposableLambda(
      * Kind 1 expects a ChatViewModel. Kind 2 expects an AppContainer and any other kind a
      * ServiceContainer; both keep the ChatViewModel they build on the first call.
      */
-    fun renderDestination(scope: q_2, entry: c3.NavBackStackEntry, composer: e0.m_2) {
+    fun renderDestination(scope: AnimatedContentScope, entry: c3.NavBackStackEntry, composer: e0.m_2) {
         when (kind) {
             1 -> e3.ConversationScreen.a(target as ChatViewModel, composer, 8)
 
@@ -71,12 +71,12 @@ class NavComposableLambda(
             }
 
             1 -> {
-                renderDestination(p1 as q_2, p2 as c3.NavBackStackEntry, p3 as e0.m_2)
+                renderDestination(p1 as AnimatedContentScope, p2 as c3.NavBackStackEntry, p3 as e0.m_2)
                 return Unit
             }
 
             2 -> {
-                renderDestination(p1 as q_2, p2 as c3.NavBackStackEntry, p3 as e0.m_2)
+                renderDestination(p1 as AnimatedContentScope, p2 as c3.NavBackStackEntry, p3 as e0.m_2)
                 return Unit
             }
 
@@ -154,10 +154,10 @@ class NavComposableLambda(
                         // Each branch passes its own key to U before reading its colour, and both
                         // paths then reach the same t(false).
                         composerImpl.U(-2051632381)
-                        background = (composerImpl.m(l0_2.a) as b0.j0_2).l
+                        background = (composerImpl.m(l0_2.a) as b0.ColorScheme).l
                     } else {
                         composerImpl.U(-2051632332)
-                        background = (composerImpl.m(l0_2.a) as b0.j0_2).r
+                        background = (composerImpl.m(l0_2.a) as b0.ColorScheme).r
                     }
                     composerImpl.t(false)
                     q0_2.f(
@@ -186,7 +186,7 @@ class NavComposableLambda(
             }
 
             else -> {
-                renderDestination(p1 as q_2, p2 as c3.NavBackStackEntry, p3 as e0.m_2)
+                renderDestination(p1 as AnimatedContentScope, p2 as c3.NavBackStackEntry, p3 as e0.m_2)
                 return Unit
             }
         }

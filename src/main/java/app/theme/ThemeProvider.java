@@ -6,7 +6,7 @@ import android.os.Build;
 import android.view.View;
 
 import b0.ColorResourceHelper;
-import b0.j0_2;
+import b0.ColorScheme;
 import b0.l0_2;
 import b0.TonalPalette;
 import b0.MaterialThemeKt;
@@ -31,7 +31,7 @@ import u5.h_2;
  */
 public abstract class ThemeProvider {
     // Fixed schemes used when dynamic colors are off or unavailable
-    public static final j0_2 darkColorScheme = l0_2.c(
+    public static final ColorScheme darkColorScheme = l0_2.c(
             ColorPalette.palette1, 0L, 0L, 0L, 0L,
             ColorPalette.palette2, 0L, 0L, 0L,
             ColorPalette.palette3,
@@ -44,7 +44,7 @@ public abstract class ThemeProvider {
      * Same layout as darkColorScheme but built through l0_2.f, with palette4 to palette6 in
      * positions 1, 6 and 10.
      */
-    public static final j0_2 lightColorScheme = l0_2.f(
+    public static final ColorScheme lightColorScheme = l0_2.f(
             ColorPalette.palette4, 0L, 0L, 0L, 0L,
             ColorPalette.palette5, 0L, 0L, 0L,
             ColorPalette.palette6,
@@ -143,7 +143,7 @@ public abstract class ThemeProvider {
             }
             composerImpl.u();
             composerImpl.U(-675224625);
-            j0_2 colorScheme;
+            ColorScheme colorScheme;
             // Dynamic colors need API 31. Below that, the fixed schemes are used even when
             // dynamicColor is true.
             if (dynamicColor) {

@@ -198,7 +198,7 @@ class CallbackAdapter(val kind: Int, receiver: Any?) : kotlin.jvm.internal.Funct
                         val value = keyInput.c
                         // The command works on a copy; the value callback fires only if the
                         // selection or text actually changed.
-                        val stateCopy: w.BaseTextPreparedSelection = w.r0_2(value, textLayout, transform, textState)
+                        val stateCopy: w.BaseTextPreparedSelection = w.TextFieldPreparedSelection(value, textLayout, transform, textState)
                         apply.invoke(stateCopy)
                         if (!r1.TextRange.a(stateCopy.f, value.b) || stateCopy.g != value.a) {
                             val newValue = x1.TextFieldValue.a(value, stateCopy.g, stateCopy.f, 4)

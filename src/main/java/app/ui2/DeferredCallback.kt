@@ -50,7 +50,7 @@ class DeferredCallback : () -> Any {
                 val view = target as View
                 // The view's context must be an Activity, or this cast throws.
                 val window = (view.context as Activity).window
-                window.statusBarColor = androidx.compose.ui.graphics.GraphicsHelpers.p((argument as b0.j0_2).a)
+                window.statusBarColor = androidx.compose.ui.graphics.GraphicsHelpers.p((argument as b0.ColorScheme).a)
                 if (Build.VERSION.SDK_INT >= 30) {
                     r2.SoftwareKeyboardControllerImpl30(view).c = view
                 }

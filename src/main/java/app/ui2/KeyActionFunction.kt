@@ -8,7 +8,7 @@ package app.ui2
 class KeyActionFunction(val kind: Int) : (Any?) -> Any? {
 
     /** Builds the delete command for the delete actions (kinds 7 to 12). */
-    fun deleteCommand(state: w.r0_2): x1.DeleteSurroundingTextCommand? {
+    fun deleteCommand(state: w.TextFieldPreparedSelection): x1.DeleteSurroundingTextCommand? {
         return when (kind) {
             7 -> {
                 val range = state.f
@@ -77,7 +77,7 @@ class KeyActionFunction(val kind: Int) : (Any?) -> Any? {
                 Unit
             }
             5 -> {
-                val state: w.BaseTextPreparedSelection = p1 as w.r0_2
+                val state: w.BaseTextPreparedSelection = p1 as w.TextFieldPreparedSelection
                 val cache = state.e
                 // The cache is cleared even when the text is empty and the caret does not move.
                 cache.a = null
@@ -108,7 +108,7 @@ class KeyActionFunction(val kind: Int) : (Any?) -> Any? {
                 Unit
             }
             6 -> {
-                val state: w.BaseTextPreparedSelection = p1 as w.r0_2
+                val state: w.BaseTextPreparedSelection = p1 as w.TextFieldPreparedSelection
                 val cache = state.e
                 cache.a = null
                 if (state.g.a.length > 0) {
@@ -136,12 +136,12 @@ class KeyActionFunction(val kind: Int) : (Any?) -> Any? {
                 }
                 Unit
             }
-            7 -> deleteCommand(p1 as w.r0_2)
-            8 -> deleteCommand(p1 as w.r0_2)
-            9 -> deleteCommand(p1 as w.r0_2)
-            10 -> deleteCommand(p1 as w.r0_2)
-            11 -> deleteCommand(p1 as w.r0_2)
-            12 -> deleteCommand(p1 as w.r0_2)
+            7 -> deleteCommand(p1 as w.TextFieldPreparedSelection)
+            8 -> deleteCommand(p1 as w.TextFieldPreparedSelection)
+            9 -> deleteCommand(p1 as w.TextFieldPreparedSelection)
+            10 -> deleteCommand(p1 as w.TextFieldPreparedSelection)
+            11 -> deleteCommand(p1 as w.TextFieldPreparedSelection)
+            12 -> deleteCommand(p1 as w.TextFieldPreparedSelection)
             13 -> {
                 // Expects [offset as Float, isVertical as Boolean]; any other shape fails the
                 // casts.

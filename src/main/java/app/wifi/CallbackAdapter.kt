@@ -65,7 +65,7 @@ import app.scope.SimpleFunctionDescriptor as AccessorDescriptor
 import impl.EnumEntryFactory
 
 import io.realm.kotlin.internal.interop.NativePointer
-import io.realm.kotlin.internal.interop.v_2
+import io.realm.kotlin.internal.interop.RealmInterop
 
 import javaresolve.ClassFound
 import javaresolve.ClassNotFound
@@ -236,8 +236,8 @@ class CallbackAdapter(
 
             6 -> {
                 val scheduler = p1 as NativePointer
-                // v_2.k returns a pair of the new pointer and a changed flag.
-                val created = v_2.k(target as NativePointer, scheduler)
+                // RealmInterop.k returns a pair of the new pointer and a changed flag.
+                val created = RealmInterop.k(target as NativePointer, scheduler)
                 val callbackPointer = created.first as NativePointer
                 val changed = created.second as Boolean
                 val transferOwner = payload as StoreContext

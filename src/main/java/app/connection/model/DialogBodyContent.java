@@ -5,7 +5,7 @@ import a1.VectorKt;
 import e0.m_2;
 import e0.q_2;
 
-import b0.j0_2;
+import b0.ColorScheme;
 import b0.l0_2;
 import b0.n4_2;
 import b0.IconKt;
@@ -97,7 +97,7 @@ public final class DialogBodyContent extends Lambda implements Function2 {
                     // The colour argument is read from this composition local, so the icon follows
                     // whatever value the surrounding composition provides.
                     ProvidableCompositionLocal localContentColor = l0_2.a;
-                    IconKt.a(icon, "device info", null, ((j0_2) ((q_2) $composer).m(localContentColor)).a, $composer, 48, 4);
+                    IconKt.a(icon, "device info", null, ((ColorScheme) ((q_2) $composer).m(localContentColor)).a, $composer, 48, 4);
                 }
                 break;
         }

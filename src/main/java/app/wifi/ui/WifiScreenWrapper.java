@@ -9,7 +9,7 @@ import content.ScreenContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import screens.ParcelReader;
+import screens.WifiStateScreens;
 
 /**
  * The constructor takes (changed, variant), which is the reverse of the field order. The variant
@@ -30,10 +30,10 @@ public final class WifiScreenWrapper extends kotlin.jvm.internal.Lambda implemen
             case 0:
                 // Bit 0 is always set before the update; for example, a stored changed of 6 passes
                 // 7.
-                ParcelReader.disabledState(composer, s_2.n(this.changed | 1));
+                WifiStateScreens.disabledState(composer, s_2.n(this.changed | 1));
                 return;
             case 1:
-                ParcelReader.emptyState(composer, s_2.n(this.changed | 1));
+                WifiStateScreens.emptyState(composer, s_2.n(this.changed | 1));
                 return;
             // Any variant other than 0 or 1 shows the enable prompt.
             default:

@@ -1,8 +1,8 @@
 // Stand-in for Compose animation's AnimatedContentScope: the receiver of AnimatedContent's content.
 package animation;
 
-public final class q_2 {
+public final class AnimatedContentScope {
 
-    public q_2() {
+    public AnimatedContentScope() {
     }
 }

@@ -10,14 +10,14 @@ package b0;
 
 import java.util.Arrays;
 
-public final class j0_2 {
+public final class ColorScheme {
 
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
     public final long A, B, C, D, E, F, G, H, I, J;
 
     private final long[] colors;
 
-    j0_2(long[] colors) {
+    ColorScheme(long[] colors) {
         this.colors = colors.clone();
         a = colors[0]; b = colors[1]; c = colors[2]; d = colors[3]; e = colors[4]; f = colors[5];
         g = colors[6]; h = colors[7]; i = colors[8]; j = colors[9]; k = colors[10]; l = colors[11];
@@ -30,7 +30,7 @@ public final class j0_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof j0_2 && Arrays.equals(colors, ((j0_2) other).colors);
+        return other instanceof ColorScheme && Arrays.equals(colors, ((ColorScheme) other).colors);
     }
 
     @Override

@@ -8,9 +8,9 @@ import e0.q_2;
 import e0.RecomposeScopeImpl;
 
 /** The Wi-Fi state pieces: Wi-Fi is off, and nothing to show yet. */
-public final class ParcelReader {
+public final class WifiStateScreens {
 
-    private ParcelReader() {
+    private WifiStateScreens() {
     }
 
     /** "Wi-Fi is Disabled". */

@@ -4,9 +4,9 @@
 // are not kept.
 package w;
 
-public final class r0_2 extends BaseTextPreparedSelection {
+public final class TextFieldPreparedSelection extends BaseTextPreparedSelection {
 
-    public r0_2(x1.TextFieldValue value, x1.OffsetMapping offsetMapping, app.ui2.LayoutResultHolder layoutResult,
+    public TextFieldPreparedSelection(x1.TextFieldValue value, x1.OffsetMapping offsetMapping, app.ui2.LayoutResultHolder layoutResult,
             app.ui2.TextFieldKeyInput.SelectionCache state) {
         super(value.a, value.b, state);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Realm's RealmInterop under its obfuscated name, over in-memory realms kept by the
+// Stand-in for Realm's RealmInterop, over in-memory realms kept by the
 // name their configuration pointer holds: k = realm_open, h = realm_get_version_id, a = the
 // pointer's address.
 package io.realm.kotlin.internal.interop;
@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class v_2 {
+public final class RealmInterop {
 
     private static final Map<Object, Db> FILES = new HashMap<>();
 
@@ -18,7 +18,7 @@ public final class v_2 {
         public long version;
     }
 
-    private v_2() {
+    private RealmInterop() {
     }
 
     /** Opens the realm the configuration names: a pointer on it, and whether it was made now. */
