@@ -6,7 +6,7 @@ import enhancement.TypeEnhancementInfo
 
 class SignatureBuilder(owner: Any, val name: String) {
     val parameters = ArrayList<Pair<Any?, Any?>>()
-    var returnType = Pair("V", null)
+    var returnType: Pair<Any?, Any?> = Pair("V", null)
 }
 
 class EnhancementInfo(val returnInfo: TypeEnhancementInfo, val parametersInfo: List<TypeEnhancementInfo>)

@@ -26,7 +26,7 @@ public final class DefaultNetworkCallback extends NetworkCallback {
         NetworkCapabilities capabilities = monitor.connectivityManager.getNetworkCapabilities(network);
 
         // Missing capabilities count as not Wi-Fi.
-        boolean hasTransport = capabilities != null ? capabilities.hasTransport(/*type*/1) : false; /*wifi == 1, cellular == 0*/
+        boolean hasTransport = capabilities != null ? capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) : false;
 
         // the state is updated on the main dispatcher
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), Dispatchers.getMain(), CoroutineStart.DEFAULT,

@@ -236,7 +236,7 @@ class KindHolder : RemoteCall {
         key: String,
     ): ViewModel {
         val store = primary as ViewModelStore
-        var viewModel = store.get(key) as ViewModel?
+        var viewModel = store.get(key)
         val factory = secondary as ViewModelProvider.Factory
 
         // This is also true when the key is absent (null) or when it holds an instance of another

@@ -64,11 +64,10 @@ class CallbackAdapter(val kind: Int, receiver: Any?) : kotlin.jvm.internal.Funct
             }
             else -> {
                 val context: Context = receiver as MainActivity
-                val manager = context.getSystemService("notification") as NotificationManager
+                val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                 val message = "from ".plus(p0)
                 val notificationId = kotlin.random.Random.Default.nextInt()
-                // Importance 4 is NotificationManager.IMPORTANCE_HIGH.
-                val channel = NotificationChannel("channel_1", "Channel_01", 4)
+                val channel = NotificationChannel("channel_1", "Channel_01", NotificationManager.IMPORTANCE_HIGH)
                 channel.setDescription("notification channel description")
                 channel.setVibrationPattern(longArrayOf(100, 200, 300, 400, 300, 200, 100))
                 channel.enableLights(true)
@@ -81,8 +80,7 @@ class CallbackAdapter(val kind: Int, receiver: Any?) : kotlin.jvm.internal.Funct
                 builder.f = h2.NotificationCompatBuilder.c(message)
                 val base = builder.o
                 base.icon = kzcse.bluefimessenger.R.drawable.notification_ic
-                // Notification.FLAG_AUTO_CANCEL
-                base.flags = base.flags or 0x10
+                base.flags = base.flags or Notification.FLAG_AUTO_CANCEL
                 val notification: Notification = builder.a()
                 // Tapping the notification opens MainActivity.
                 notification.contentIntent = android.app.PendingIntent.getActivity(context, 0,
@@ -142,13 +140,13 @@ class CallbackAdapter(val kind: Int, receiver: Any?) : kotlin.jvm.internal.Funct
                 val action = keyEvent.action
                 var handled = true
                 val textInput: x1.CommitTextCommand?
-                if (action == 0 && !Character.isISOControl(keyEvent.unicodeChar)) {
+                if (action == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.unicodeChar)) {
                     val deadKeys = keyInput.i
                     val unicodeChar = keyEvent.unicodeChar
                     val codePoint: Int?
-                    if ((Int.MIN_VALUE and unicodeChar) != 0) {
+                    if ((KeyCharacterMap.COMBINING_ACCENT and unicodeChar) != 0) {
                         // dead key: keep its accent for the next character
-                        deadKeys.a = unicodeChar and Int.MAX_VALUE
+                        deadKeys.a = unicodeChar and KeyCharacterMap.COMBINING_ACCENT_MASK
                         codePoint = null
                     } else {
                         val pending = deadKeys.a
@@ -226,7 +224,7 @@ class CallbackAdapter(val kind: Int, receiver: Any?) : kotlin.jvm.internal.Funct
             3 -> {
                 p1 as NativePointer
                 val callback = receiver as c5.WeakLiveRealmCallback
-                val realm = callback.a.get() as c5.LiveRealm?
+                val realm = callback.a.get()
                 if (realm != null) {
                     val realmState = realm.g_4()
                     val classes = (realmState.h.h as c5.RealmConfiguration).d.values

@@ -80,7 +80,7 @@ class DeferredCallback : () -> Any {
                     if (session != null) {
                         val service = (session as l1.DelegatingSoftwareKeyboardController).a
                         // ShowKeyboard is sent only while service.b holds a value.
-                        if ((service.b.get() as x1.TextInputSession?) != null) {
+                        if (service.b.get() != null) {
                             (service.a as x1.TextInputServiceAndroid).a(x1.TextInputCommand.ShowKeyboard)
                         }
                     }

@@ -173,7 +173,7 @@ class DeserializingHolder(
         var arguments: Map<*, *> = emptyMap<Any?, Any?>()
         if (proto.arguments.size != 0 && !ErrorClasses.isError(annotationClass)) {
             if (ClassKinds.isKind(annotationClass, ClassKind.ANNOTATION_CLASS)) {
-                val constructor = annotationClass.constructors().singleOrNull() as ConstructorInfo?
+                val constructor = annotationClass.constructors().singleOrNull()
                 if (constructor != null) {
                     val valueParameters = (constructor as ConstructorImpl).valueParameters()
                     val capacity = androidx.lifecycle.q0_2.O(CollectionSizes.sizeOrDefault(valueParameters))
@@ -269,19 +269,19 @@ class DeserializingHolder(
         val parameters = builder.parameters
         val parameterTypes = ArrayList<String>(CollectionSizes.sizeOrDefault(parameters))
         for (parameter in parameters) {
-            parameterTypes.add((parameter as Pair<Any?, Any?>).first as String)
+            parameterTypes.add(parameter.first as String)
         }
         val returnType = builder.returnType.first as String
         val functionName = builder.name
         val descriptor = StringBuilder().append(functionName).append('(')
-            .append(parameterTypes.joinToString("") { DescriptorFormats.wrapped(it as String) })
+            .append(parameterTypes.joinToString("") { DescriptorFormats.wrapped(it) })
             .append(')').append(if (returnType.length > 1) "L$returnType;" else returnType).toString()
         val key = "$internalName.$descriptor"
         val returnQualifiers = builder.returnType.second as TypeQualifiers
         // Parameter qualifiers keep the same order as the parameter types in the key.
         val parameterQualifiers = ArrayList<TypeQualifiers>(CollectionSizes.sizeOrDefault(parameters))
         for (parameter in parameters) {
-            parameterQualifiers.add((parameter as Pair<Any?, Any?>).second as TypeQualifiers)
+            parameterQualifiers.add(parameter.second as TypeQualifiers)
         }
         (signatures as MutableMap<Any?, Any?>)[key] = EnhancementInfo(returnQualifiers, parameterQualifiers)
     }

@@ -30,22 +30,22 @@ class KeyActionFunction(val kind: Int) : (Any?) -> Any? {
                 // A null boundary means no delete command, and the key does nothing.
                 val index = state.d() ?: return null
                 val end = (state.f and 0xffffffffL).toInt()
-                x1.DeleteSurroundingTextCommand(end - index.toInt(), 0)
+                x1.DeleteSurroundingTextCommand(end - index, 0)
             }
             10 -> {
                 val index = state.c() ?: return null
                 val end = (state.f and 0xffffffffL).toInt()
-                x1.DeleteSurroundingTextCommand(0, index.toInt() - end)
+                x1.DeleteSurroundingTextCommand(0, index - end)
             }
             11 -> {
                 val index = state.b() ?: return null
                 val end = (state.f and 0xffffffffL).toInt()
-                x1.DeleteSurroundingTextCommand(end - index.toInt(), 0)
+                x1.DeleteSurroundingTextCommand(end - index, 0)
             }
             else -> {
                 val index = state.a() ?: return null
                 val end = (state.f and 0xffffffffL).toInt()
-                x1.DeleteSurroundingTextCommand(0, index.toInt() - end)
+                x1.DeleteSurroundingTextCommand(0, index - end)
             }
         }
     }
