@@ -1,6 +1,6 @@
 package animation
 
-import k.AnimatedVisibilityScopeImpl as AnimatedVisibilityScopeImpl
+import k.AnimatedVisibilityScopeImpl
 import b0.SnackbarSemanticsLambda
 import b0.AnimatedOpacityBlock
 import b0.AnimatedScaleBlock

@@ -94,9 +94,4 @@ public final class ConversationScreen {
     private static void text(String text, q_2 c) {
         n4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
     }
-
-    /** setOf(element). */
-    public static java.util.Set v(Object element) {
-        return java.util.Collections.singleton(element);
-    }
 }

@@ -266,7 +266,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements Fun
                         it = StarProjections.l(typeParameterValue, attr);
                     } else {
                         Set initialNonErrorTypeParameters = attributes.e;
-                        TypeKey resolvedValueParameter = typeResolver.b(typeParameterValue, e7.JavaTypeAttributes.f(attributes, null, false, initialNonErrorTypeParameters != null ? SetsKt.plus(initialNonErrorTypeParameters, typeParameter) : e3.ConversationScreen.v(typeParameter), null, 47));
+                        TypeKey resolvedValueParameter = typeResolver.b(typeParameterValue, e7.JavaTypeAttributes.f(attributes, null, false, initialNonErrorTypeParameters != null ? SetsKt.plus(initialNonErrorTypeParameters, typeParameter) : SetsKt.setOf(typeParameter), null, 47));
                         typeResolver.a.getClass();
                         it = c5.SynchronizedObject.c(typeParameterValue, attr, typeResolver, resolvedValueParameter);
                     }

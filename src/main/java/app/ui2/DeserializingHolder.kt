@@ -57,7 +57,7 @@ import logging.Logs
 import lookup.LookupDefaults
 import lookups.LookupOrigin
 import metadata.Flags
-import m7.NameResolver as NameResolver
+import m7.NameResolver
 import names.Name as Identifier
 import outline.FlagOutlines
 import output.ConsoleSink
